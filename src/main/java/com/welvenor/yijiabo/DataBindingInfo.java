@@ -1,0 +1,7 @@
+package com.welvenor.yijiabo;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
