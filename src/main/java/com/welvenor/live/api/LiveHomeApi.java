@@ -88,6 +88,16 @@ public interface LiveHomeApi {
                                                                                  @Field("status") String status);
 
     /**
+     * 主播的直播 (status 1: 直播中)
+     */
+    @FormUrlEncoded
+    @POST("live/api/index")
+    Observable<BaseData<PageEntity<HomeLiveListEntity>>> getAnchorLive(@Field("start_page") int start_page,
+                                                                       @Field("pages") int pages,
+                                                                       @Field("live_uid") String live_uid,
+                                                                       @Field("status") String status);
+
+    /**
      * 直播banner
      * @param position index:首页;ad:广告banner图 此字段必传
      * @return

@@ -1,0 +1,45 @@
+package com.welvenor.baselibrary.data.cache;
+
+import com.welvenor.baselibrary.data.entity.AppThemeEntity;
+import com.welvenor.baselibrary.data.entity.PlatformEntity;
+import com.welvenor.baselibrary.data.entity.order.RefundConfig;
+
+/**
+ * App-wide settings: the theme, the platform's contact data and the refund time limits.
+ */
+public class AppConfigCache {
+    private static final String KEY = "app_config";
+    private AppThemeEntity appTheme;
+    private PlatformEntity platformEntity;
+    private RefundConfig refundConfig;
+
+    public static AppConfigCache get() {
+        return PrefCache.getObject(KEY, AppConfigCache.class, new AppConfigCache());
+    }
+
+    public static AppConfigCache getInstance() {
+        return get();
+    }
+
+    public AppThemeEntity getAppTheme() {
+        return appTheme;
+    }
+
+    public void setAppTheme(AppThemeEntity appTheme) {
+        this.appTheme = appTheme;
+        PrefCache.putObject(KEY, this);
+    }
+
+    public PlatformEntity getPlatformEntity() {
+        return platformEntity;
+    }
+
+    public RefundConfig getRefundConfig() {
+        return refundConfig;
+    }
+
+    public void setRefundConfig(RefundConfig refundConfig) {
+        this.refundConfig = refundConfig;
+        PrefCache.putObject(KEY, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.welvenor.baselibrary.data.entity;
+
+import java.util.List;
+
+/**
+ * One page of a paged list.
+ */
+public class PageEntity<T> {
+    private List<T> list;
+    private int total_pages;
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+
+    public int getTotal_pages() {
+        return total_pages;
+    }
+
+    public void setTotal_pages(int total_pages) {
+        this.total_pages = total_pages;
+    }
+}

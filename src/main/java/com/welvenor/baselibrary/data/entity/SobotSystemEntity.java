@@ -1,0 +1,4 @@
+package com.welvenor.baselibrary.data.entity;
+
+public class SobotSystemEntity extends BaseEntity {
+}

@@ -1,0 +1,94 @@
+package com.welvenor.baselibrary.data.entity.good;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.baselibrary.data.entity.StoreEntity;
+
+public class GoodsListEntity extends BaseEntity {
+    private String item_code;
+    private String title;
+    private String img_url;
+    private String remark;
+    private String price;
+    private String old_price;
+    private String share;
+    private String deal_num;
+    private String stock;
+    private String shop_id;
+    private StoreEntity shop;
+    private int sort;
+    private int is_hand_shop;
+    private boolean checked;
+    private boolean add;
+
+    public String getShowPrice() {
+        return formatMoney(price);
+    }
+
+    public String getItem_code() {
+        return item_code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg_url() {
+        return img_url;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getOld_price() {
+        return old_price;
+    }
+
+    public String getShare() {
+        return share;
+    }
+
+    public String getDeal_num() {
+        return deal_num;
+    }
+
+    public String getStock() {
+        return stock;
+    }
+
+    public String getShop_id() {
+        return shop_id;
+    }
+
+    public StoreEntity getShop() {
+        return shop;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public int getIs_hand_shop() {
+        return is_hand_shop;
+    }
+
+    public void setIs_hand_shop(int is_hand_shop) {
+        this.is_hand_shop = is_hand_shop;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public boolean isAdd() {
+        return add;
+    }
+}

@@ -1,0 +1,4 @@
+package com.welvenor.baselibrary.data.entity.order;
+
+public class RefundExpress {
+}

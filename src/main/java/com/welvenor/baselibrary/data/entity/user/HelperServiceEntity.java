@@ -1,0 +1,4 @@
+package com.welvenor.baselibrary.data.entity.user;
+
+public class HelperServiceEntity {
+}

@@ -1,0 +1,6 @@
+package com.welvenor.baselibrary.data.entity.vip;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+public class VIPIncomeListEntity extends BaseEntity {
+}

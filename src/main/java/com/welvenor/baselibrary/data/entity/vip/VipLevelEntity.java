@@ -1,0 +1,15 @@
+package com.welvenor.baselibrary.data.entity.vip;
+
+public class VipLevelEntity {
+
+    private String level;
+    private String name;
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

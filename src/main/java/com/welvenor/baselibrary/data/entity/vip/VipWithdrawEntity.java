@@ -1,0 +1,4 @@
+package com.welvenor.baselibrary.data.entity.vip;
+
+public class VipWithdrawEntity {
+}

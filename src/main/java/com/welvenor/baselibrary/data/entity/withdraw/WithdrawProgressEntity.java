@@ -1,0 +1,4 @@
+package com.welvenor.baselibrary.data.entity.withdraw;
+
+public class WithdrawProgressEntity {
+}

@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.event;
+
+/**
+ * Carries no data; the event type alone asks order screens to reload.
+ */
+public class OrderRefreshEvent {
+}

@@ -1,0 +1,36 @@
+package com.welvenor.baselibrary.ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.baselibrary.BR;
+
+/**
+ * Row holder of BaseRViewAdapter: the adapter sets position and calls bindData with the row's
+ * item; the row layout sends its clicks to doClick(View).
+ */
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    private final ViewDataBinding binding;
+    public int position;
+
+    public BaseViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public void bindData(T item) {
+        binding.setVariable(BR.item, item);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.doClick, (View.OnClickListener) this::doClick);
+        binding.executePendingBindings();
+    }
+
+    public void doClick(View view) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvenor.live.data;
+
+public class ReportReasonListEntity {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}
