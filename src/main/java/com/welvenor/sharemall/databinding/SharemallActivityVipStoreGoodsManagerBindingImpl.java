@@ -1,0 +1,131 @@
+package com.welvenor.sharemall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+
+public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallActivityVipStoreGoodsManagerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_all, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_all, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_footer, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_footer_delete, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_goods, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_add_goods, 7);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_all, 8);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_complete, 9);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_delete, 10);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SharemallActivityVipStoreGoodsManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private SharemallActivityVipStoreGoodsManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (RecyclerView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            setDoClick((View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setDoClick(@Nullable View.OnClickListener doClick) {
+        this.mDoClick = doClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener doClick = mDoClick;
+        if (dirtyFlags != 0) {
+            this.llAll.setOnClickListener(doClick);
+            this.tvAddGoods.setOnClickListener(doClick);
+            this.tvComplete.setOnClickListener(doClick);
+            this.tvDelete.setOnClickListener(doClick);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

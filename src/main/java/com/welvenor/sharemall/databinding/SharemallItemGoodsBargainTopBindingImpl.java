@@ -1,0 +1,159 @@
+package com.welvenor.sharemall.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.iwgang.countdownview.CountdownView;
+import com.welvenor.baselibrary.data.entity.good.bargain.BargainOrderEntity;
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.widget.GoodsTitleSkinTextView;
+import com.welvenor.sharemall.widget.MaxHeightRecyclerView;
+import com.welvenor.sharemall.widget.MoneyUnitTextView;
+import com.welvenor.sharemall.widget.RoundProgressView;
+
+public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsBargainTopBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.cv_time, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.fl_image, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_time, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.pv_score, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_member, 7);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_member, 8);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_bargain_all, 9);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_button, 10);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_day, 11);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_label, 12);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_name, 13);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_price, 14);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_remark, 15);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SharemallItemGoodsBargainTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private SharemallItemGoodsBargainTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CountdownView) bindings[1]
+            , (FrameLayout) bindings[2]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (RoundProgressView) bindings[6]
+            , (RelativeLayout) bindings[7]
+            , (MaxHeightRecyclerView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (GoodsTitleSkinTextView) bindings[13]
+            , (MoneyUnitTextView) bindings[14]
+            , (TextView) bindings[15]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((BargainOrderEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
+            setDoClick((View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setItem(@Nullable BargainOrderEntity item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setDoClick(@Nullable View.OnClickListener doClick) {
+        this.mDoClick = doClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BargainOrderEntity item = mItem;
+        View.OnClickListener doClick = mDoClick;
+        if (dirtyFlags != 0) {
+            this.rlMember.setOnClickListener(doClick);
+            this.tvButton.setOnClickListener(doClick);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
