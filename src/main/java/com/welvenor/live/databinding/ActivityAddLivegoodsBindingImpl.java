@@ -1,29 +1,21 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class ActivityAddLivegoodsBindingImpl extends ActivityAddLivegoodsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.ll_good, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.ll_shop, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_good, 3);
@@ -42,13 +34,13 @@ public class ActivityAddLivegoodsBindingImpl extends ActivityAddLivegoodsBinding
 
     private ActivityAddLivegoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (View) bindings[5]
-            , (View) bindings[6]
-            , (ViewPager) bindings[7]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -94,8 +86,6 @@ public class ActivityAddLivegoodsBindingImpl extends ActivityAddLivegoodsBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

@@ -1,29 +1,21 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
-import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class ActivityAnchorCouponListBindingImpl extends ActivityAnchorCouponListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.st_tab_title, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_buy_coupon, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.vp_container, 3);
@@ -38,9 +30,9 @@ public class ActivityAnchorCouponListBindingImpl extends ActivityAnchorCouponLis
 
     private ActivityAnchorCouponListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (SlidingTextTabLayout) bindings[1]
-            , (TextView) bindings[2]
-            , (ViewPager) bindings[3]);
+            , (com.welvenor.baselibrary.widget.SlidingTextTabLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -86,8 +78,6 @@ public class ActivityAnchorCouponListBindingImpl extends ActivityAnchorCouponLis
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

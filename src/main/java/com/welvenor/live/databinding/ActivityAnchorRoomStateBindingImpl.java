@@ -1,29 +1,21 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import cn.iwgang.countdownview.CountdownView;
-import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class ActivityAnchorRoomStateBindingImpl extends ActivityAnchorRoomStateBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.cv_time, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_back, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_live_bg, 3);
@@ -37,7 +29,7 @@ public class ActivityAnchorRoomStateBindingImpl extends ActivityAnchorRoomStateB
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ActivityAnchorRoomStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -45,17 +37,17 @@ public class ActivityAnchorRoomStateBindingImpl extends ActivityAnchorRoomStateB
 
     private ActivityAnchorRoomStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CountdownView) bindings[1]
-            , (ImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[9]
-            , (TextView) bindings[10]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+            , (cn.iwgang.countdownview.CountdownView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -100,8 +92,6 @@ public class ActivityAnchorRoomStateBindingImpl extends ActivityAnchorRoomStateB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

@@ -1,33 +1,25 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class ActivityLiveGoodsAddOptionBindingImpl extends ActivityLiveGoodsAddOptionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
             new int[] {1},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.tv_finish, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.xrv_goods, 3);
     }
@@ -40,12 +32,13 @@ public class ActivityLiveGoodsAddOptionBindingImpl extends ActivityLiveGoodsAddO
     }
 
     private ActivityLiveGoodsAddOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (SharemallIncludeTitleBarBinding) bindings[1]
-            , (TextView) bindings[2]
-            , (MyXRecyclerView) bindings[3]);
+        super(bindingComponent, root, 0
+            , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.ilTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +87,6 @@ public class ActivityLiveGoodsAddOptionBindingImpl extends ActivityLiveGoodsAddO
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
         executeBindingsOn(ilTitle);
     }

@@ -1,31 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.iv_all, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_follow, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_new, 3);
@@ -47,16 +39,16 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
 
     private FragmentLiveSearchRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (ImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (LinearLayout) bindings[5]
-            , (LinearLayout) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[9]
-            , (MyXRecyclerView) bindings[10]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[10]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,7 +58,7 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,7 +76,7 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -92,7 +84,8 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,8 +111,8 @@ public class FragmentLiveSearchRoomBindingImpl extends FragmentLiveSearchRoomBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.llAll.setOnClickListener(doClick);
             this.llHot.setOnClickListener(doClick);
             this.llNew.setOnClickListener(doClick);

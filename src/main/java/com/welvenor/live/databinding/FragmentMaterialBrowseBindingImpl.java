@@ -1,30 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.fl_more, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.rv_material, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_title, 3);
@@ -39,9 +32,9 @@ public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBin
 
     private FragmentMaterialBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FrameLayout) bindings[1]
-            , (RecyclerView) bindings[2]
-            , (TextView) bindings[3]);
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,7 +44,7 @@ public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +62,7 @@ public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -77,7 +70,8 @@ public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBin
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,8 +97,8 @@ public class FragmentMaterialBrowseBindingImpl extends FragmentMaterialBrowseBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.flMore.setOnClickListener(doClick);
         }
     }

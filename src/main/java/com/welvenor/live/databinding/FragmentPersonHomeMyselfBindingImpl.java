@@ -1,28 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMyselfBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.tv_coupon, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_goods, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_grass, 3);
@@ -39,11 +34,11 @@ public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMysel
 
     private FragmentPersonHomeMyselfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]);
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -53,7 +48,7 @@ public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMysel
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +66,7 @@ public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMysel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -79,7 +74,8 @@ public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMysel
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,8 +101,8 @@ public class FragmentPersonHomeMyselfBindingImpl extends FragmentPersonHomeMysel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.tvCoupon.setOnClickListener(doClick);
             this.tvGoods.setOnClickListener(doClick);
             this.tvGrass.setOnClickListener(doClick);

@@ -1,30 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOthersBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.ll_good_window, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.ll_live_back, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.ll_live_status, 3);
@@ -46,16 +39,16 @@ public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOther
 
     private FragmentPersonHomeOthersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (LinearLayout) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
-            , (View) bindings[8]
-            , (View) bindings[9]
-            , (ViewPager) bindings[10]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[9]
+            , (androidx.viewpager.widget.ViewPager) bindings[10]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,7 +58,7 @@ public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOther
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -83,7 +76,7 @@ public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOther
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -91,7 +84,8 @@ public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOther
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,8 +111,8 @@ public class FragmentPersonHomeOthersBindingImpl extends FragmentPersonHomeOther
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.llGoodWindow.setOnClickListener(doClick);
             this.llLiveBack.setOnClickListener(doClick);
             this.llLiveStatus.setOnClickListener(doClick);

@@ -1,44 +1,50 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
-import com.welvenor.live.data.HomeLiveListEntity;
 
 public class ItemLivePreBindingImpl extends ItemLivePreBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.live.R.id.ll_content, 1);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welvenor.live.R.id.ll_content, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemLivePreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemLivePreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]);
+            , (android.widget.LinearLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +52,7 @@ public class ItemLivePreBindingImpl extends ItemLivePreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,10 +70,10 @@ public class ItemLivePreBindingImpl extends ItemLivePreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((HomeLiveListEntity) variable);
+            setItem((com.welvenor.live.data.HomeLiveListEntity) variable);
         }
         else if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -75,7 +81,8 @@ public class ItemLivePreBindingImpl extends ItemLivePreBinding {
         return true;
     }
 
-    public void setItem(@Nullable HomeLiveListEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.live.data.HomeLiveListEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,10 +91,11 @@ public class ItemLivePreBindingImpl extends ItemLivePreBinding {
         super.requestRebind();
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -110,9 +118,15 @@ public class ItemLivePreBindingImpl extends ItemLivePreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeLiveListEntity item = mItem;
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        com.welvenor.live.data.HomeLiveListEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, item == null ? null : item.getImg_url());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getStartTimeString());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.llContent.setOnClickListener(doClick);
         }
     }
 

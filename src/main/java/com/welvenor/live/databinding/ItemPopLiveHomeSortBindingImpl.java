@@ -1,28 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.tv_item_sort, 1);
     }
 
@@ -35,7 +30,7 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
 
     private ItemPopLiveHomeSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]);
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -45,7 +40,7 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,10 +58,10 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else if (BR.item == variableId) {
-            setItem((String) variable);
+            setItem((java.lang.String) variable);
         }
         else {
             return false;
@@ -74,7 +69,8 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,10 +79,11 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
         super.requestRebind();
     }
 
-    public void setItem(@Nullable String item) {
+    @Override
+    public void setItem(@Nullable java.lang.String item) {
         this.mItem = item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -109,9 +106,13 @@ public class ItemPopLiveHomeSortBindingImpl extends ItemPopLiveHomeSortBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        String item = mItem;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        java.lang.String item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemSort, item);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvItemSort.setOnClickListener(doClick);
         }
     }
 

@@ -1,55 +1,41 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class LiveFragmentHomeLiveBindingImpl extends LiveFragmentHomeLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.et_search, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_message, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.ll_top, 3);
-        sViewsWithIds.put(com.welvenor.live.R.id.rl_root, 4);
-        sViewsWithIds.put(com.welvenor.live.R.id.rv_data, 5);
+        sViewsWithIds.put(com.welvenor.live.R.id.rv_data, 4);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public LiveFragmentHomeLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private LiveFragmentHomeLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
-            , (ImageView) bindings[2]
-            , (LinearLayout) bindings[3]
-            , (RelativeLayout) bindings[4]
-            , (MyXRecyclerView) bindings[5]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[4]);
+        this.rlRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +43,7 @@ public class LiveFragmentHomeLiveBindingImpl extends LiveFragmentHomeLiveBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +61,7 @@ public class LiveFragmentHomeLiveBindingImpl extends LiveFragmentHomeLiveBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -83,7 +69,8 @@ public class LiveFragmentHomeLiveBindingImpl extends LiveFragmentHomeLiveBinding
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,8 +96,10 @@ public class LiveFragmentHomeLiveBindingImpl extends LiveFragmentHomeLiveBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.etSearch.setOnClickListener(doClick);
+            this.ivMessage.setOnClickListener(doClick);
         }
     }
 

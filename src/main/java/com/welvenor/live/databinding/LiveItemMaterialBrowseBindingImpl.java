@@ -1,31 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.cl_user, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_good_img, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.iv_heard, 3);
@@ -41,10 +33,10 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
 
     private LiveItemMaterialBrowseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ConstraintLayout) bindings[1]
-            , (ImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (TextView) bindings[4]);
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -54,7 +46,7 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,10 +64,10 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((LiveMaterialEntity) variable);
+            setItem((com.welvenor.baselibrary.data.entity.LiveMaterialEntity) variable);
         }
         else if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -83,7 +75,8 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
         return true;
     }
 
-    public void setItem(@Nullable LiveMaterialEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.LiveMaterialEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,10 +85,11 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
         super.requestRebind();
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -118,12 +112,15 @@ public class LiveItemMaterialBrowseBindingImpl extends LiveItemMaterialBrowseBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveMaterialEntity item = mItem;
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-            if (item != null) {
-                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivGoodImg, item.getImg_url());
-            }
+        com.welvenor.baselibrary.data.entity.LiveMaterialEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivGoodImg, item == null ? null : getFromList(item.getImgs(), 0));
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHeard, item == null ? null : item.getHead_url());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getNickname());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(doClick);
         }
     }
 

@@ -1,28 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
 
 public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.iv_banner, 1);
     }
 
@@ -35,7 +30,7 @@ public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
 
     private TopAnchorCouponBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]);
+            , (android.widget.ImageView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -45,7 +40,7 @@ public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +58,7 @@ public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -71,7 +66,8 @@ public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,9 +93,7 @@ public class TopAnchorCouponBuyBindingImpl extends TopAnchorCouponBuyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-        }
+        android.view.View.OnClickListener doClick = mDoClick;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

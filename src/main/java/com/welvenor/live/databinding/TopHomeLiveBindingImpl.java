@@ -1,30 +1,23 @@
 package com.welvenor.live.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.live.BR;
-import com.welvenor.live.R;
-import com.zhouwei.mzbanner.MZBannerView;
 
 public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.live.R.id.cb_banner, 1);
         sViewsWithIds.put(com.welvenor.live.R.id.ll_sort, 2);
         sViewsWithIds.put(com.welvenor.live.R.id.tv_follow, 3);
@@ -41,11 +34,11 @@ public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
 
     private TopHomeLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (MZBannerView) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]);
+            , (com.zhouwei.mzbanner.MZBannerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -55,7 +48,7 @@ public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,7 +66,7 @@ public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -81,7 +74,8 @@ public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,8 +101,11 @@ public class TopHomeLiveBindingImpl extends TopHomeLiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.llSort.setOnClickListener(doClick);
+            this.tvFollow.setOnClickListener(doClick);
+            this.tvRecommend.setOnClickListener(doClick);
         }
     }
 

@@ -1,30 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.cb_agree, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_agreement, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_receive, 3);
@@ -40,10 +33,10 @@ public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding
 
     private ActivityMerchantMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CheckBox) bindings[1]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (WebView) bindings[4]);
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.webkit.WebView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -53,7 +46,7 @@ public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +64,7 @@ public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -79,7 +72,8 @@ public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,11 +99,7 @@ public class ActivityMerchantMainBindingImpl extends ActivityMerchantMainBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-            this.tvAgreement.setOnClickListener(doClick);
-            this.tvReceive.setOnClickListener(doClick);
-        }
+        android.view.View.OnClickListener doClick = mDoClick;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,29 +1,21 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.welvenor.baselibrary.widget.SlidingTextTabLayout;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_fragment_container, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.st_tab_title, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_container, 3);
@@ -38,9 +30,9 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 
     private ActivityMyCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (SlidingTextTabLayout) bindings[2]
-            , (ViewPager) bindings[3]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.welvenor.baselibrary.widget.SlidingTextTabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -86,8 +78,6 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

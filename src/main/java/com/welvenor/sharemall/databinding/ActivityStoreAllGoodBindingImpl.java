@@ -1,32 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_keyword, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_search, 3);
@@ -43,11 +34,11 @@ public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding
 
     private ActivityStoreAllGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
-            , (ImageView) bindings[2]
-            , (TextView) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (RelativeLayout) bindings[5]);
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -57,7 +48,7 @@ public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +66,7 @@ public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -83,7 +74,8 @@ public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,8 +101,8 @@ public class ActivityStoreAllGoodBindingImpl extends ActivityStoreAllGoodBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.ivBack.setOnClickListener(doClick);
             this.ivSearch.setOnClickListener(doClick);
             this.llBack.setOnClickListener(doClick);

@@ -1,27 +1,21 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class FooterRecentContactBindingImpl extends FooterRecentContactBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.cl_chat, 1);
     }
 
@@ -34,7 +28,7 @@ public class FooterRecentContactBindingImpl extends FooterRecentContactBinding {
 
     private FooterRecentContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ConversationLayout) bindings[1]);
+            , (com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,8 +74,6 @@ public class FooterRecentContactBindingImpl extends FooterRecentContactBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

@@ -1,54 +1,41 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class FragmentStoreHomeBindingImpl extends FragmentStoreHomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_collect, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_share, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_collect, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_share, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 4);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public FragmentStoreHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentStoreHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (MyXRecyclerView) bindings[5]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[4]);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +43,7 @@ public class FragmentStoreHomeBindingImpl extends FragmentStoreHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,7 +61,7 @@ public class FragmentStoreHomeBindingImpl extends FragmentStoreHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -82,7 +69,8 @@ public class FragmentStoreHomeBindingImpl extends FragmentStoreHomeBinding {
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,8 +96,8 @@ public class FragmentStoreHomeBindingImpl extends FragmentStoreHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
             this.ivBack.setOnClickListener(doClick);
             this.tvCollect.setOnClickListener(doClick);
             this.tvShare.setOnClickListener(doClick);

@@ -1,29 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.AgreementListEntity;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_how_refund, 1);
     }
 
@@ -36,7 +30,7 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
 
     private ItemMoreHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]);
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,7 +40,7 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,10 +58,10 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((AgreementListEntity) variable);
+            setItem((com.welvenor.baselibrary.data.entity.AgreementListEntity) variable);
         }
         else if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -75,7 +69,8 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
         return true;
     }
 
-    public void setItem(@Nullable AgreementListEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.AgreementListEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,10 +79,11 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
         super.requestRebind();
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -110,9 +106,13 @@ public class ItemMoreHelpBindingImpl extends ItemMoreHelpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AgreementListEntity item = mItem;
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        com.welvenor.baselibrary.data.entity.AgreementListEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHowRefund, item == null ? null : item.getTitle());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(doClick);
         }
     }
 

@@ -1,32 +1,27 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.store.StoreCateListEntity;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public ItemStoreCateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -34,7 +29,7 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
 
     private ItemStoreCateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -43,7 +38,7 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,10 +56,10 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((StoreCateListEntity) variable);
+            setItem((com.welvenor.baselibrary.data.entity.store.StoreCateListEntity) variable);
         }
         else if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -72,7 +67,8 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
         return true;
     }
 
-    public void setItem(@Nullable StoreCateListEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.store.StoreCateListEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,10 +77,11 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
         super.requestRebind();
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -107,9 +104,13 @@ public class ItemStoreCateBindingImpl extends ItemStoreCateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreCateListEntity item = mItem;
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        com.welvenor.baselibrary.data.entity.store.StoreCateListEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item == null ? null : item.getName());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(doClick);
         }
     }
 

@@ -1,37 +1,27 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.AddressEntity;
-import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.widget.SwitchStateButton;
 
 public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAddressAddBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
             new int[] {5},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.bt_confirm, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_address_add_consignee, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_address_add_phone, 3);
@@ -53,21 +43,22 @@ public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAdd
     }
 
     private SharemallActivityAddressAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (Button) bindings[1]
-            , (EditText) bindings[2]
-            , (EditText) bindings[3]
-            , (EditText) bindings[4]
-            , (SharemallIncludeTitleBarBinding) bindings[5]
-            , (SwitchStateButton) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (View) bindings[9]
-            , (View) bindings[10]
-            , (View) bindings[11]
-            , (View) bindings[12]);
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[5]
+            , (com.welvenor.sharemall.widget.SwitchStateButton) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +66,7 @@ public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAdd
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         layoutTitle.invalidateAll();
         requestRebind();
@@ -97,7 +88,7 @@ public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAdd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((AddressEntity) variable);
+            setItem((com.welvenor.baselibrary.data.entity.AddressEntity) variable);
         }
         else {
             return false;
@@ -105,7 +96,8 @@ public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAdd
         return true;
     }
 
-    public void setItem(@Nullable AddressEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.AddressEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -132,8 +124,10 @@ public class SharemallActivityAddressAddBindingImpl extends SharemallActivityAdd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddressEntity item = mItem;
-        if (dirtyFlags != 0) {
+        com.welvenor.baselibrary.data.entity.AddressEntity item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddressAddConsignee, item == null ? null : item.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddressAddPhone, item == null ? null : item.getTel());
         }
         executeBindingsOn(layoutTitle);
     }

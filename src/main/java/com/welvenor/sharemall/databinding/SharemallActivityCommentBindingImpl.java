@@ -1,30 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.flyco.tablayout.SlidingTabLayout;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityCommentBindingImpl extends SharemallActivityCommentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tl9, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_group, 3);
@@ -39,9 +32,9 @@ public class SharemallActivityCommentBindingImpl extends SharemallActivityCommen
 
     private SharemallActivityCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (SlidingTabLayout) bindings[2]
-            , (ViewPager) bindings[3]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,7 +44,7 @@ public class SharemallActivityCommentBindingImpl extends SharemallActivityCommen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +62,7 @@ public class SharemallActivityCommentBindingImpl extends SharemallActivityCommen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -77,7 +70,8 @@ public class SharemallActivityCommentBindingImpl extends SharemallActivityCommen
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,9 +97,7 @@ public class SharemallActivityCommentBindingImpl extends SharemallActivityCommen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-        }
+        android.view.View.OnClickListener doClick = mDoClick;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

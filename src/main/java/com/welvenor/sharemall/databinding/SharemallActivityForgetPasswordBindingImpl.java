@@ -1,34 +1,25 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivityForgetPasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
             new int[] {6},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.btn_confirm, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_input_auth_code, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_input_new_password, 3);
@@ -45,16 +36,17 @@ public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivit
     }
 
     private SharemallActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (Button) bindings[1]
-            , (EditText) bindings[2]
-            , (EditText) bindings[3]
-            , (EditText) bindings[4]
-            , (TextView) bindings[5]
-            , (SharemallIncludeTitleBarBinding) bindings[6]
-            , (TextView) bindings[7]);
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +95,6 @@ public class SharemallActivityForgetPasswordBindingImpl extends SharemallActivit
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
         executeBindingsOn(layoutTitle);
     }

@@ -1,34 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.InvoiceEntity;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoiceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.bt_submit, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_company_code, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_company_name, 3);
@@ -55,21 +44,21 @@ public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoic
 
     private SharemallActivityInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Button) bindings[1]
-            , (EditText) bindings[2]
-            , (EditText) bindings[3]
-            , (EditText) bindings[4]
-            , (EditText) bindings[5]
-            , (LinearLayout) bindings[6]
-            , (LinearLayout) bindings[7]
-            , (LinearLayout) bindings[8]
-            , (RadioButton) bindings[9]
-            , (RadioButton) bindings[10]
-            , (RadioButton) bindings[11]
-            , (RadioButton) bindings[12]
-            , (RadioGroup) bindings[13]
-            , (RadioGroup) bindings[14]
-            , (TextView) bindings[15]);
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioButton) bindings[11]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.RadioGroup) bindings[13]
+            , (android.widget.RadioGroup) bindings[14]
+            , (android.widget.TextView) bindings[15]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -79,7 +68,7 @@ public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -97,7 +86,7 @@ public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((InvoiceEntity) variable);
+            setItem((com.welvenor.baselibrary.data.entity.InvoiceEntity) variable);
         }
         else {
             return false;
@@ -105,7 +94,8 @@ public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoic
         return true;
     }
 
-    public void setItem(@Nullable InvoiceEntity item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.InvoiceEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,8 +121,9 @@ public class SharemallActivityInvoiceBindingImpl extends SharemallActivityInvoic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InvoiceEntity item = mItem;
-        if (dirtyFlags != 0) {
+        com.welvenor.baselibrary.data.entity.InvoiceEntity item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, item == null ? null : item.getFormatType());
         }
     }
 

@@ -1,49 +1,37 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityOrderRefundListBindingImpl extends SharemallActivityOrderRefundListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_confirm, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 3);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_confirm, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 2);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallActivityOrderRefundListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityOrderRefundListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (TextView) bindings[2]
-            , (MyXRecyclerView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[2]);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +39,7 @@ public class SharemallActivityOrderRefundListBindingImpl extends SharemallActivi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +57,7 @@ public class SharemallActivityOrderRefundListBindingImpl extends SharemallActivi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -77,7 +65,8 @@ public class SharemallActivityOrderRefundListBindingImpl extends SharemallActivi
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,8 +92,9 @@ public class SharemallActivityOrderRefundListBindingImpl extends SharemallActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
+        android.view.View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvConfirm.setOnClickListener(doClick);
         }
     }
 

@@ -1,51 +1,39 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayResultBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
-            new int[] {2},
+            new int[] {1},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.cl_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 3);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 2);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallActivityPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (LinearLayout) bindings[1]
-            , (SharemallIncludeTitleBarBinding) bindings[2]
-            , (MyXRecyclerView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[1]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[2]);
+        this.clContent.setTag(null);
+        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +82,6 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
         executeBindingsOn(include);
     }

@@ -1,30 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivitySetPayPasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.bt_confirm, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_input_pay_password, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_input_pay_password_again, 3);
@@ -39,9 +32,9 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
 
     private SharemallActivitySetPayPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Button) bindings[1]
-            , (EditText) bindings[2]
-            , (EditText) bindings[3]);
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,7 +44,7 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +62,7 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.afterText == variableId) {
-            setAfterText((TextViewBindingAdapter.AfterTextChanged) variable);
+            setAfterText((androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) variable);
         }
         else {
             return false;
@@ -77,7 +70,8 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
         return true;
     }
 
-    public void setAfterText(@Nullable TextViewBindingAdapter.AfterTextChanged afterText) {
+    @Override
+    public void setAfterText(@Nullable androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged afterText) {
         this.mAfterText = afterText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,8 +97,10 @@ public class SharemallActivitySetPayPasswordBindingImpl extends SharemallActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TextViewBindingAdapter.AfterTextChanged afterText = mAfterText;
-        if (dirtyFlags != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged afterText = mAfterText;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputPayPassword, null, null, afterText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInputPayPasswordAgain, null, null, afterText, null);
         }
     }
 

@@ -1,36 +1,27 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.data.entity.UserInfoEntity;
-import com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivitySettingBindingImpl extends SharemallActivitySettingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0,
             new String[] {"sharemall_include_title_bar"},
             new int[] {3},
             new int[] {com.welvenor.baselibrary.R.layout.sharemall_include_title_bar});
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_avatar, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_user_info_more, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_clear_cache, 4);
@@ -53,22 +44,23 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
     }
 
     private SharemallActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (ImageView) bindings[1]
-            , (ImageView) bindings[2]
-            , (SharemallIncludeTitleBarBinding) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (LinearLayout) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[9]
-            , (TextView) bindings[10]
-            , (TextView) bindings[11]
-            , (TextView) bindings[12]
-            , (TextView) bindings[13]);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.welvenor.baselibrary.databinding.SharemallIncludeTitleBarBinding) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +68,7 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         layoutTitle.invalidateAll();
         requestRebind();
@@ -98,10 +90,10 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.userInfo == variableId) {
-            setUserInfo((UserInfoEntity) variable);
+            setUserInfo((com.welvenor.baselibrary.data.entity.UserInfoEntity) variable);
         }
         else if (BR.cacheNum == variableId) {
-            setCacheNum((String) variable);
+            setCacheNum((java.lang.String) variable);
         }
         else {
             return false;
@@ -109,7 +101,8 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
         return true;
     }
 
-    public void setUserInfo(@Nullable UserInfoEntity userInfo) {
+    @Override
+    public void setUserInfo(@Nullable com.welvenor.baselibrary.data.entity.UserInfoEntity userInfo) {
         this.mUserInfo = userInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,10 +111,11 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
         super.requestRebind();
     }
 
-    public void setCacheNum(@Nullable String cacheNum) {
+    @Override
+    public void setCacheNum(@Nullable java.lang.String cacheNum) {
         this.mCacheNum = cacheNum;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.cacheNum);
         super.requestRebind();
@@ -145,13 +139,14 @@ public class SharemallActivitySettingBindingImpl extends SharemallActivitySettin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserInfoEntity userInfo = mUserInfo;
-        String cacheNum = mCacheNum;
-        if (dirtyFlags != 0) {
-            if (userInfo != null) {
-                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivAvatar, userInfo.getHead_url());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfo.getNickname());
-            }
+        com.welvenor.baselibrary.data.entity.UserInfoEntity userInfo = mUserInfo;
+        java.lang.String cacheNum = mCacheNum;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivAvatar, userInfo == null ? null : userInfo.getHead_url());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfo == null ? null : userInfo.getNickname());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCacheNum, cacheNum);
         }
         executeBindingsOn(layoutTitle);
     }

@@ -1,29 +1,21 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.widget.MyRecyclerView;
 
 public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivityUploadMaterialBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.et_content, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_pic, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_cancel, 3);
@@ -39,10 +31,10 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
 
     private SharemallActivityUploadMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
-            , (MyRecyclerView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]);
+            , (android.widget.EditText) bindings[1]
+            , (com.welvenor.sharemall.widget.MyRecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -88,8 +80,6 @@ public class SharemallActivityUploadMaterialBindingImpl extends SharemallActivit
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

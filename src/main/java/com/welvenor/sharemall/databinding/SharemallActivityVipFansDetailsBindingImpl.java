@@ -1,31 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.welvenor.baselibrary.data.entity.vip.VipMember;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.widget.SlidingTextTabLayout;
 
 public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivityVipFansDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tl_title, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_content, 3);
@@ -40,9 +32,9 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
 
     private SharemallActivityVipFansDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (SlidingTextTabLayout) bindings[2]
-            , (ViewPager) bindings[3]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.welvenor.sharemall.widget.SlidingTextTabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +44,7 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,10 +62,10 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((VipMember) variable);
+            setItem((com.welvenor.baselibrary.data.entity.vip.VipMember) variable);
         }
         else if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -81,7 +73,8 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
         return true;
     }
 
-    public void setItem(@Nullable VipMember item) {
+    @Override
+    public void setItem(@Nullable com.welvenor.baselibrary.data.entity.vip.VipMember item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,10 +83,11 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
         super.requestRebind();
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doClick);
         super.requestRebind();
@@ -116,10 +110,8 @@ public class SharemallActivityVipFansDetailsBindingImpl extends SharemallActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VipMember item = mItem;
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-        }
+        com.welvenor.baselibrary.data.entity.vip.VipMember item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

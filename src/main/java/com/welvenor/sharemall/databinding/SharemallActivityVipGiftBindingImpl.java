@@ -1,48 +1,35 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGiftBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_share, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 3);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_share, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 2);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallActivityVipGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityVipGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (TextView) bindings[2]
-            , (MyXRecyclerView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[2]);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +73,6 @@ public class SharemallActivityVipGiftBindingImpl extends SharemallActivityVipGif
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

@@ -1,31 +1,21 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends SharemallActivityVipStoreGoodsCategoryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_message, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 3);
@@ -45,14 +35,14 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
 
     private SharemallActivityVipStoreGoodsCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (ImageView) bindings[2]
-            , (LinearLayout) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (LinearLayout) bindings[5]
-            , (MyXRecyclerView) bindings[6]
-            , (RecyclerView) bindings[7]
-            , (TextView) bindings[8]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -98,8 +88,6 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if (dirtyFlags != 0) {
         }
     }
 

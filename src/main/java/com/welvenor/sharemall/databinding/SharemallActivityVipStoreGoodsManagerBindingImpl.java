@@ -1,31 +1,23 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallActivityVipStoreGoodsManagerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_all, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_all, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 3);
@@ -47,16 +39,16 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
 
     private SharemallActivityVipStoreGoodsManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (LinearLayout) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (LinearLayout) bindings[5]
-            , (RecyclerView) bindings[6]
-            , (TextView) bindings[7]
-            , (TextView) bindings[8]
-            , (TextView) bindings[9]
-            , (TextView) bindings[10]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,7 +58,7 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,7 +76,7 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.doClick == variableId) {
-            setDoClick((View.OnClickListener) variable);
+            setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
             return false;
@@ -92,7 +84,8 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
         return true;
     }
 
-    public void setDoClick(@Nullable View.OnClickListener doClick) {
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener doClick) {
         this.mDoClick = doClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,13 +111,7 @@ public class SharemallActivityVipStoreGoodsManagerBindingImpl extends SharemallA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener doClick = mDoClick;
-        if (dirtyFlags != 0) {
-            this.llAll.setOnClickListener(doClick);
-            this.tvAddGoods.setOnClickListener(doClick);
-            this.tvComplete.setOnClickListener(doClick);
-            this.tvDelete.setOnClickListener(doClick);
-        }
+        android.view.View.OnClickListener doClick = mDoClick;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

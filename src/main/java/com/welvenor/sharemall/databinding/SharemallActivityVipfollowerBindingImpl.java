@@ -1,17 +1,12 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.SlidingTextTabLayout;
 
 public class SharemallActivityVipfollowerBindingImpl extends SharemallActivityVipfollowerBinding {

@@ -1,19 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallDialogApplyRefundStatusBindingImpl extends SharemallDialogApplyRefundStatusBinding {
 
@@ -117,6 +112,8 @@ public class SharemallDialogApplyRefundStatusBindingImpl extends SharemallDialog
         String dialogTitle = mDialogTitle;
         View.OnClickListener listener = mListener;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dialogTitle);
+            this.tvClose.setOnClickListener(listener);
         }
     }
 

@@ -1,19 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.MaxHeightRecyclerView;
 
 public class SharemallDialogCoinBindingImpl extends SharemallDialogCoinBinding {
@@ -116,9 +111,7 @@ public class SharemallDialogCoinBindingImpl extends SharemallDialogCoinBinding {
         GoodsDetailedEntity item = mItem;
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
-            if (item != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
         }
     }
 

@@ -1,20 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallFragmentGoodsShopBindingImpl extends SharemallFragmentGoodsShopBinding {
 
@@ -25,35 +20,30 @@ public class SharemallFragmentGoodsShopBindingImpl extends SharemallFragmentGood
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_good, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_shop, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_good, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_shop, 5);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.v_good, 6);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.v_shop, 7);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_group, 8);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_good, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_shop, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_good, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_shop, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.v_good, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.v_shop, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_group, 7);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallFragmentGoodsShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentGoodsShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
-            , (LinearLayout) bindings[3]
+            , (TextView) bindings[3]
             , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (View) bindings[5]
             , (View) bindings[6]
-            , (View) bindings[7]
-            , (ViewPager) bindings[8]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (ViewPager) bindings[7]);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,19 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallFragmentHomeTangramBindingImpl extends SharemallFragmentHomeTangramBinding {
 
@@ -24,25 +19,20 @@ public class SharemallFragmentHomeTangramBindingImpl extends SharemallFragmentHo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_data, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.srl, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_data, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.srl, 2);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallFragmentHomeTangramBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentHomeTangramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[1]
-            , (RecyclerView) bindings[2]
-            , (SmartRefreshLayout) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (RelativeLayout) bindings[0]
+            , (RecyclerView) bindings[1]
+            , (SmartRefreshLayout) bindings[2]);
+        this.rlContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

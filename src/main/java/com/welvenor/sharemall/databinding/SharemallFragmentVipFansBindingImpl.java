@@ -1,20 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallFragmentVipFansBindingImpl extends SharemallFragmentVipFansBinding {
 
@@ -25,33 +20,28 @@ public class SharemallFragmentVipFansBindingImpl extends SharemallFragmentVipFan
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_buy, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_not, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_not_tips, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_tips, 5);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_total, 6);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 7);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_buy, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_not, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_not_tips, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_order_tips, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_fans_total, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 6);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallFragmentVipFansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentVipFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[0]
+            , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (MyXRecyclerView) bindings[7]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (MyXRecyclerView) bindings[6]);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,21 +1,16 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallFragmentXrecyclerviewCollectBindingImpl extends SharemallFragmentXrecyclerviewCollectBinding {
 
@@ -27,28 +22,23 @@ public class SharemallFragmentXrecyclerviewCollectBindingImpl extends SharemallF
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_option, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_content, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_cancel, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_delete, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_cancel, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_delete, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 4);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallFragmentXrecyclerviewCollectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentXrecyclerviewCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
-            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[0]
+            , (TextView) bindings[2]
             , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (MyXRecyclerView) bindings[5]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (MyXRecyclerView) bindings[4]);
+        this.rlContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,18 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallFragmentXrecyclerviewNoBgBindingImpl extends SharemallFragmentXrecyclerviewNoBgBinding {
 
@@ -23,23 +18,18 @@ public class SharemallFragmentXrecyclerviewNoBgBindingImpl extends SharemallFrag
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_content, 1);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 1);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallFragmentXrecyclerviewNoBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentXrecyclerviewNoBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[1]
-            , (MyXRecyclerView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (RelativeLayout) bindings[0]
+            , (MyXRecyclerView) bindings[1]);
+        this.rlContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

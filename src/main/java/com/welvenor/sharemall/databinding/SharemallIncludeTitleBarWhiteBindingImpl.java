@@ -1,21 +1,16 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallIncludeTitleBarWhiteBindingImpl extends SharemallIncludeTitleBarWhiteBinding {
 
@@ -29,16 +24,12 @@ public class SharemallIncludeTitleBarWhiteBindingImpl extends SharemallIncludeTi
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_setting, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_back, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_title_bar, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_setting, 5);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_setting, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 5);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SharemallIncludeTitleBarWhiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SharemallIncludeTitleBarWhiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,11 +37,10 @@ public class SharemallIncludeTitleBarWhiteBindingImpl extends SharemallIncludeTi
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (LinearLayout) bindings[3]
-            , (RelativeLayout) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (RelativeLayout) bindings[0]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]);
+        this.rlTitleBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,9 +125,12 @@ public class SharemallIncludeTitleBarWhiteBindingImpl extends SharemallIncludeTi
             mDirtyFlags = 0;
         }
         String item = mItem;
-        Integer position = mPosition;
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item);
+            this.llBack.setOnClickListener(doClick);
+            this.ivSetting.setOnClickListener(doClick);
+            this.tvSetting.setOnClickListener(doClick);
         }
     }
 

@@ -1,19 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.data.entity.category.GoodsOneCateEntity;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallItemCategoryOneBindingImpl extends SharemallItemCategoryOneBinding {
 
@@ -102,6 +97,7 @@ public class SharemallItemCategoryOneBindingImpl extends SharemallItemCategoryOn
         }
         GoodsOneCateEntity item = mItem;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCateName, item != null ? item.getName() : null);
         }
     }
 

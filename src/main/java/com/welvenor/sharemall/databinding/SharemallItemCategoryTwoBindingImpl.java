@@ -1,19 +1,14 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.data.entity.category.GoodsTwoCateEntity;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 
 public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTwoBinding {
 
@@ -111,8 +106,8 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
             mDirtyFlags = 0;
         }
         GoodsTwoCateEntity item = mItem;
-        Integer position = mPosition;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCate, item != null ? item.getName() : null);
         }
     }
 

@@ -1,20 +1,15 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.baselibrary.data.entity.good.BargainItem;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.GoodsTitleSkinTextView;
 import com.welvenor.sharemall.widget.MoneyUnitTextView;
 
@@ -36,9 +31,11 @@ public class SharemallItemFloorGoodsBargainHorBindingImpl extends SharemallItemF
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public SharemallItemFloorGoodsBargainHorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemFloorGoodsBargainHorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +47,8 @@ public class SharemallItemFloorGoodsBargainHorBindingImpl extends SharemallItemF
             , (TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,9 +110,10 @@ public class SharemallItemFloorGoodsBargainHorBindingImpl extends SharemallItemF
         }
         BargainItem item = mItem;
         if (dirtyFlags != 0) {
-            if (item != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item.getRemark());
-            }
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView6, item != null ? item.getImg_url() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item != null ? item.formatMoney(item.getEnd_price()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item != null ? item.getRemark() : null);
         }
     }
 

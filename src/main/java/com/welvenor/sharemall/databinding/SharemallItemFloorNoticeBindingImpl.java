@@ -1,18 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.MyTextBannerView;
 
 public class SharemallItemFloorNoticeBindingImpl extends SharemallItemFloorNoticeBinding {

@@ -1,9 +1,7 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,14 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import cn.iwgang.countdownview.CountdownView;
 import com.welvenor.baselibrary.data.entity.good.bargain.BargainOrderEntity;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.widget.GoodsTitleSkinTextView;
 import com.welvenor.sharemall.widget.MaxHeightRecyclerView;
 import com.welvenor.sharemall.widget.MoneyUnitTextView;
@@ -36,25 +31,26 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
         sViewsWithIds.put(com.welvenor.sharemall.R.id.cv_time, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.fl_image, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_back, 3);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_content, 4);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_time, 5);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.pv_score, 6);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_member, 7);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_member, 8);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_bargain_all, 9);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_button, 10);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_day, 11);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_label, 12);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_name, 13);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_price, 14);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_remark, 15);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.ll_time, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.pv_score, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rl_member, 6);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_member, 7);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_bargain_all, 8);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_button, 9);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_day, 10);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_label, 11);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_name, 12);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_price, 13);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_remark, 14);
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public SharemallItemGoodsBargainTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemGoodsBargainTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,20 +58,23 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
             , (CountdownView) bindings[1]
             , (FrameLayout) bindings[2]
             , (ImageView) bindings[3]
+            , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[4]
-            , (LinearLayout) bindings[5]
-            , (RoundProgressView) bindings[6]
-            , (RelativeLayout) bindings[7]
-            , (MaxHeightRecyclerView) bindings[8]
+            , (RoundProgressView) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (MaxHeightRecyclerView) bindings[7]
+            , (TextView) bindings[8]
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             , (TextView) bindings[11]
-            , (TextView) bindings[12]
-            , (GoodsTitleSkinTextView) bindings[13]
-            , (MoneyUnitTextView) bindings[14]
-            , (TextView) bindings[15]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (GoodsTitleSkinTextView) bindings[12]
+            , (MoneyUnitTextView) bindings[13]
+            , (TextView) bindings[14]);
+        this.llContent.setTag(null);
+        this.mboundView15 = (android.widget.ImageView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,7 +148,14 @@ public class SharemallItemGoodsBargainTopBindingImpl extends SharemallItemGoodsB
         }
         BargainOrderEntity item = mItem;
         View.OnClickListener doClick = mDoClick;
+        BargainOrderEntity.ItemBean itemItem = item != null ? item.getItem() : null;
         if (dirtyFlags != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView15, itemItem != null ? itemItem.getImg_url() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, item != null ? item.tips() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, item != null ? item.buttonText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemItem != null ? itemItem.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemItem != null ? itemItem.formatMoney(itemItem.getEnd_price()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, itemItem != null ? itemItem.getRemark() : null);
             this.rlMember.setOnClickListener(doClick);
             this.tvButton.setOnClickListener(doClick);
         }

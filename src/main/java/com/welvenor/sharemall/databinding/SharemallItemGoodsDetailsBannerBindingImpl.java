@@ -1,18 +1,13 @@
 package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.BR;
-import com.welvenor.sharemall.R;
 import com.zhouwei.mzbanner.MZBannerView;
 
 public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoodsDetailsBannerBinding {
@@ -29,7 +24,7 @@ public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoo
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public SharemallItemGoodsDetailsBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +34,7 @@ public class SharemallItemGoodsDetailsBannerBindingImpl extends SharemallItemGoo
         super(bindingComponent, root, 0
             , (MZBannerView) bindings[1]
             , (LinearLayout) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -107,6 +107,7 @@ public class SharemallItemGoodsDetailsGroupBindingImpl extends SharemallItemGood
         }
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.llGroupMore.setOnClickListener(doClick);
         }
     }
 

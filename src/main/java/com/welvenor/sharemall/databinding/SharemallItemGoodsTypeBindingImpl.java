@@ -29,9 +29,17 @@ public class SharemallItemGoodsTypeBindingImpl extends SharemallItemGoodsTypeBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public SharemallItemGoodsTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemGoodsTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +47,14 @@ public class SharemallItemGoodsTypeBindingImpl extends SharemallItemGoodsTypeBin
             , (LinearLayout) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +116,14 @@ public class SharemallItemGoodsTypeBindingImpl extends SharemallItemGoodsTypeBin
         }
         AbsGoodsDetails item = mItem;
         if (dirtyFlags != 0) {
+            boolean gift = item != null && item.isGift();
+            boolean group = item != null && item.isGroup();
+            boolean secKill = item != null && item.isSecKill();
+            boolean abroad = item != null && item.isAbroad();
+            this.mboundView2.setVisibility(gift ? View.VISIBLE : View.GONE);
+            this.mboundView3.setVisibility(group ? View.VISIBLE : View.GONE);
+            this.mboundView4.setVisibility(secKill ? View.VISIBLE : View.GONE);
+            this.mboundView5.setVisibility(abroad ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -29,9 +29,13 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public SharemallItemHomeNavBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemHomeNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +43,8 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
             , (ImageView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +69,14 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
@@ -113,6 +127,9 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
         Integer position = mPosition;
         NewFloorEntity.FloorDataBean item = mItem;
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivFloor, item != null ? item.getImg_url() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
         }
     }
 

@@ -32,9 +32,13 @@ public class SharemallItemMailAssetBindingImpl extends SharemallItemMailAssetBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SharemallItemMailAssetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemMailAssetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,8 @@ public class SharemallItemMailAssetBindingImpl extends SharemallItemMailAssetBin
             , (TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +74,14 @@ public class SharemallItemMailAssetBindingImpl extends SharemallItemMailAssetBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((MailItem) variable);
         }
@@ -105,8 +119,11 @@ public class SharemallItemMailAssetBindingImpl extends SharemallItemMailAssetBin
         }
         MailItem item = mItem;
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
             if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item.getMMDDDCreate_time());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getContent());
             }
         }
     }

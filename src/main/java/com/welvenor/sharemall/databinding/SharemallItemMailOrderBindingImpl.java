@@ -36,9 +36,13 @@ public class SharemallItemMailOrderBindingImpl extends SharemallItemMailOrderBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public SharemallItemMailOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemMailOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +54,8 @@ public class SharemallItemMailOrderBindingImpl extends SharemallItemMailOrderBin
             , (TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +80,14 @@ public class SharemallItemMailOrderBindingImpl extends SharemallItemMailOrderBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((MailItem) variable);
         }
@@ -111,7 +125,9 @@ public class SharemallItemMailOrderBindingImpl extends SharemallItemMailOrderBin
         }
         MailItem item = mItem;
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
             if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getMMDDDCreate_time());
                 com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivRight, item.getImg_url());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item.getContent());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());

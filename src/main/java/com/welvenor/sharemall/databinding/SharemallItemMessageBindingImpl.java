@@ -113,6 +113,7 @@ public class SharemallItemMessageBindingImpl extends SharemallItemMessageBinding
         if (dirtyFlags != 0) {
             if (item != null) {
                 com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivRight, item.getImg_url());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, item.getRemark());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
             }
         }

@@ -34,9 +34,13 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public SharemallItemMineCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemMineCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +51,10 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
             , (TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,6 +155,12 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
         Integer status = mStatus;
         Integer couponType = mCouponType;
         if (dirtyFlags != 0) {
+            this.tvUse.setOnClickListener(doClick);
+            if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponPrice, item.formatMoney(item.getSub_price()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.couponDateMine());
+            }
         }
     }
 

@@ -101,6 +101,8 @@ public class SharemallItemMultiPicBindingImpl extends SharemallItemMultiPicBindi
         }
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.ivDelete.setOnClickListener(doClick);
+            this.ivPic.setOnClickListener(doClick);
         }
     }
 

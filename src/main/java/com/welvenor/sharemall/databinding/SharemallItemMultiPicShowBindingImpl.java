@@ -112,6 +112,8 @@ public class SharemallItemMultiPicShowBindingImpl extends SharemallItemMultiPicS
         String item = mItem;
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.ivPic.setOnClickListener(doClick);
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.ivPic, item);
         }
     }
 

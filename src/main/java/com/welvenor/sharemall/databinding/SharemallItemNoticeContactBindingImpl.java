@@ -38,6 +38,8 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
 
     public SharemallItemNoticeContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -78,6 +80,14 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((MailConfig) variable);
         }
@@ -115,6 +125,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
         }
         MailConfig item = mItem;
         if (dirtyFlags != 0) {
+            this.layoutItemView.setOnClickListener(mDoClick);
             if (item != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
             }

@@ -101,6 +101,7 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
         }
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.tvGoHome.setOnClickListener(doClick);
         }
     }
 

@@ -110,7 +110,8 @@ public class SharemallItemPayErrorGoodsBindingImpl extends SharemallItemPayError
         PayErrorGoods item = mItem;
         if (dirtyFlags != 0) {
             if (item != null) {
-                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.image, item.getImg_url());
+                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.image, item.getImg_url());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodNum, tvGoodNum.getResources().getString(R.string.sharemall_format_x_num, item.getNum()));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item.getPrice());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item.getRemark());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());

@@ -25,7 +25,7 @@ public class SharemallItemRefundHintBindingImpl extends SharemallItemRefundHintB
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public SharemallItemRefundHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -33,7 +33,7 @@ public class SharemallItemRefundHintBindingImpl extends SharemallItemRefundHintB
 
     private SharemallItemRefundHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,6 +96,7 @@ public class SharemallItemRefundHintBindingImpl extends SharemallItemRefundHintB
         }
         String item = mItem;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item);
         }
     }
 

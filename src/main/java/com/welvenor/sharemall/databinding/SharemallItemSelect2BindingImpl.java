@@ -102,6 +102,7 @@ public class SharemallItemSelect2BindingImpl extends SharemallItemSelect2Binding
         }
         String item = mItem;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilter, item);
         }
     }
 

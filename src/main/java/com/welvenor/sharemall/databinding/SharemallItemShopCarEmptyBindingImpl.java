@@ -107,6 +107,7 @@ public class SharemallItemShopCarEmptyBindingImpl extends SharemallItemShopCarEm
         }
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.tvToMall.setOnClickListener(doClick);
         }
     }
 

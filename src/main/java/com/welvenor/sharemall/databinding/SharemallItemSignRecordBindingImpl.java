@@ -28,9 +28,11 @@ public class SharemallItemSignRecordBindingImpl extends SharemallItemSignRecordB
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public SharemallItemSignRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemSignRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class SharemallItemSignRecordBindingImpl extends SharemallItemSignRecordB
             , (ImageView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,6 +116,8 @@ public class SharemallItemSignRecordBindingImpl extends SharemallItemSignRecordB
         String text = mText;
         Boolean isEnable = mIsEnable;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
+            this.ivSignStatus.setVisibility(safeUnbox(isEnable) ? View.VISIBLE : View.INVISIBLE);
         }
     }
 

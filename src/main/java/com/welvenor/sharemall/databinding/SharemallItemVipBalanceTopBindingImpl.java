@@ -30,9 +30,11 @@ public class SharemallItemVipBalanceTopBindingImpl extends SharemallItemVipBalan
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SharemallItemVipBalanceTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemVipBalanceTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class SharemallItemVipBalanceTopBindingImpl extends SharemallItemVipBalan
             , (TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +122,7 @@ public class SharemallItemVipBalanceTopBindingImpl extends SharemallItemVipBalan
         if (dirtyFlags != 0) {
             this.tvUse.setOnClickListener(doClick);
             this.tvWithdraw.setOnClickListener(doClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getBalance() : null);
         }
     }
 

@@ -32,6 +32,8 @@ public class SharemallItemVipFansBindingImpl extends SharemallItemVipFansBinding
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
 
     public SharemallItemVipFansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -68,6 +70,14 @@ public class SharemallItemVipFansBindingImpl extends SharemallItemVipFansBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((VipMember) variable);
         }
@@ -118,6 +128,7 @@ public class SharemallItemVipFansBindingImpl extends SharemallItemVipFansBinding
         VipMember item = mItem;
         Integer position = mPosition;
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
         }
     }
 

@@ -100,6 +100,7 @@ public class SharemallItemVipGuideClassBindingImpl extends SharemallItemVipGuide
         }
         ArticleClassEntity item = mItem;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasicInfo, item != null ? item.getName() : null);
         }
     }
 

@@ -31,9 +31,13 @@ public class SharemallItemVipNoticeBindingImpl extends SharemallItemVipNoticeBin
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView4;
 
     public SharemallItemVipNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemVipNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,8 @@ public class SharemallItemVipNoticeBindingImpl extends SharemallItemVipNoticeBin
             , (TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.cardview.widget.CardView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +73,14 @@ public class SharemallItemVipNoticeBindingImpl extends SharemallItemVipNoticeBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((ShopCartArticleEntity) variable);
         }
@@ -104,8 +118,10 @@ public class SharemallItemVipNoticeBindingImpl extends SharemallItemVipNoticeBin
         }
         ShopCartArticleEntity item = mItem;
         if (dirtyFlags != 0) {
+            this.mboundView4.setOnClickListener(mDoClick);
             if (item != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, item.getRead_num());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item.getMMDDHHMMCreate_time());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
             }
         }

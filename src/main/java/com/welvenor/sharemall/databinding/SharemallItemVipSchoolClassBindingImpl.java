@@ -27,15 +27,21 @@ public class SharemallItemVipSchoolClassBindingImpl extends SharemallItemVipScho
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public SharemallItemVipSchoolClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemVipSchoolClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,6 +66,14 @@ public class SharemallItemVipSchoolClassBindingImpl extends SharemallItemVipScho
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         if (BR.item == variableId) {
             setItem((ArticleClassEntity) variable);
         }
@@ -97,6 +111,8 @@ public class SharemallItemVipSchoolClassBindingImpl extends SharemallItemVipScho
         }
         ArticleClassEntity item = mItem;
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
         }
     }
 

@@ -27,6 +27,8 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Not a layout variable: the row holders still pass their click as BR.doClick.
+    private View.OnClickListener mDoClick;
 
     public SharemallItemVipStoreAddGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -61,6 +63,14 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.doClick == variableId) {
+            mDoClick = (View.OnClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         return false;
     }
 
@@ -82,6 +92,7 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
             mDirtyFlags = 0;
         }
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(mDoClick);
         }
     }
 

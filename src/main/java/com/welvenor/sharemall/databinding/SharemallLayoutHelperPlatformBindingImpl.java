@@ -106,6 +106,7 @@ public class SharemallLayoutHelperPlatformBindingImpl extends SharemallLayoutHel
         }
         PlatformEntity platformInfo = mPlatformInfo;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCallPhone, platformInfo != null ? platformInfo.getLiemi_intel_tel() : null);
         }
     }
 

@@ -127,7 +127,8 @@ public class SharemallLayoutRefundDetailsSuccessBindingImpl extends SharemallLay
         RefundItem item = mItem;
         if (dirtyFlags != 0) {
             if (item != null) {
-                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivRefuse, item.getImg_url());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime1, com.welvenor.baselibrary.utils.DateUtil.strToMMDDHHMMDate(item.getCreate_time()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRefuseTime, com.welvenor.baselibrary.utils.DateUtil.strToMMDDHHMMDate(item.getUpdate_time()));
             }
         }
     }

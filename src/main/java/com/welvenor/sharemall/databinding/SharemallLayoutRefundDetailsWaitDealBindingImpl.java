@@ -108,6 +108,10 @@ public class SharemallLayoutRefundDetailsWaitDealBindingImpl extends SharemallLa
         }
         RefundItem item = mItem;
         if (dirtyFlags != 0) {
+            if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRefundDetailsWaitDealInfo, item.getShowHintTitle());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoList, item.getHints() != null ? android.text.TextUtils.join("\n", item.getHints()) : null);
+            }
         }
     }
 

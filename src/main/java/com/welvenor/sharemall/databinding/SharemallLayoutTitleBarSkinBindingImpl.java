@@ -140,6 +140,7 @@ public class SharemallLayoutTitleBarSkinBindingImpl extends SharemallLayoutTitle
         Integer position = mPosition;
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item);
         }
     }
 

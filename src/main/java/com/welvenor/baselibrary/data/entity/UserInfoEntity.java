@@ -19,6 +19,11 @@ public class UserInfoEntity extends BaseEntity {
     private String up_nickname;
     private String wechat;
     private String wechat_img;
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
 
     public boolean isVip() {
         return is_hand == 1;

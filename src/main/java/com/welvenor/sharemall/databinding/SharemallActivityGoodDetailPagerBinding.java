@@ -1,0 +1,49 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+public abstract class SharemallActivityGoodDetailPagerBinding extends ViewDataBinding {
+    protected SharemallActivityGoodDetailPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallActivityGoodDetailPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallActivityGoodDetailPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharemallActivityGoodDetailPagerBinding>inflateInternal(inflater, R.layout.sharemall_activity_good_detail_pager, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallActivityGoodDetailPagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallActivityGoodDetailPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharemallActivityGoodDetailPagerBinding>inflateInternal(inflater, R.layout.sharemall_activity_good_detail_pager, null, false, component);
+    }
+
+    public static SharemallActivityGoodDetailPagerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallActivityGoodDetailPagerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallActivityGoodDetailPagerBinding) bind(component, view, R.layout.sharemall_activity_good_detail_pager);
+    }
+}

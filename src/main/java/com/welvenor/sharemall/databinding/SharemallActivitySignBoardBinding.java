@@ -1,0 +1,49 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+public abstract class SharemallActivitySignBoardBinding extends ViewDataBinding {
+    protected SharemallActivitySignBoardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallActivitySignBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallActivitySignBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharemallActivitySignBoardBinding>inflateInternal(inflater, R.layout.sharemall_activity_sign_board, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallActivitySignBoardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharemallActivitySignBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharemallActivitySignBoardBinding>inflateInternal(inflater, R.layout.sharemall_activity_sign_board, null, false, component);
+    }
+
+    public static SharemallActivitySignBoardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharemallActivitySignBoardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharemallActivitySignBoardBinding) bind(component, view, R.layout.sharemall_activity_sign_board);
+    }
+}

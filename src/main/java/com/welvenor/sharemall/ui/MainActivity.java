@@ -1,0 +1,110 @@
+package com.welvenor.sharemall.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welvenor.baselibrary.data.api.MineApi;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.UserInfoEntity;
+import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.personal.MineFragment;
+import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
+import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: a tab bar over the home, materials, VIP and mine pages. Each page is made on
+ * its first visit and kept, hidden, while another tab shows.
+ */
+public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding> {
+    private int currentTab;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.sharemall_activity_main;
+    }
+
+    @Override
+    protected void initUI() {
+        EventBus.getDefault().register(this);
+        mBinding.rgTab.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));
+        mBinding.rgTab.check(R.id.rb_home);
+    }
+
+    @Override
+    protected void initData() {
+        doGetUserInfo();
+    }
+
+    private void showTab(int tabId) {
+        // RadioGroup.check() reports the same tab twice.
+        if (tabId == currentTab) {
+            return;
+        }
+        currentTab = tabId;
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment shown : manager.getFragments()) {
+            transaction.hide(shown);
+        }
+        String tag = String.valueOf(tabId);
+        Fragment fragment = manager.findFragmentByTag(tag);
+        if (fragment != null) {
+            transaction.show(fragment);
+        } else {
+            if (tabId == R.id.rb_material) {
+                fragment = new ShareMomentFragment();
+            } else if (tabId == R.id.rb_vip) {
+                fragment = new VIPMemberFragment();
+            } else if (tabId == R.id.rb_mine) {
+                fragment = new MineFragment();
+            } else {
+                fragment = HomeTangramFragment.newInstance("1", null);
+            }
+            transaction.add(R.id.fl_content, fragment, tag);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTab(SwitchTabEvent event) {
+        mBinding.rgTab.check(event.tabId);
+    }
+
+    /**
+     * Reloads the signed-in user's profile into the cache.
+     */
+    public void doGetUserInfo() {
+        RetrofitApiFactory.createApi(MineApi.class)
+                .getUserInfo(0)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<UserInfoEntity>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<UserInfoEntity> data) {
+                        if (dataExist(data)) {
+                            UserInfoCache.put(data.getData());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,55 @@
+package com.welvenor.sharemall;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The start command: the app under Robolectric, driven by typed commands.
+ * click ID | type ID TEXT | back | wait MS | screen | quit
+ */
+public class AppHost {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Host.class, "run"));
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Host {
+        @Test
+        public void run() throws Exception {
+            AppDriver app = new AppDriver();
+            System.out.println("server stand-in at " + app.server.url());
+            app.launch(null);
+            System.out.print(app.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                String[] words = line.trim().split("\\s+", 3);
+                try {
+                    switch (words[0]) {
+                        case "click": app.click(words[1]); break;
+                        case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
+                        case "back": app.back(); break;
+                        case "wait": app.settle(Long.parseLong(words[1])); break;
+                        case "screen": case "": break;
+                        case "quit": app.close(); return;
+                        default: System.out.println("commands: click ID | type ID TEXT | back | wait MS | screen | quit");
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                System.out.print(app.screen());
+            }
+            app.close();
+        }
+    }
+}

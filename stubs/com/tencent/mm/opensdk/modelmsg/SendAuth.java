@@ -1,0 +1,12 @@
+// Stand-in for SendAuth of the WeChat open SDK: the sign-in authorisation request.
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class SendAuth {
+
+    public static class Req extends BaseReq {
+        public String scope;
+        public String state;
+    }
+}
