@@ -21,7 +21,7 @@ import com.welvenor.baselibrary.utils.ToastUtils;
  * then runs initUI() and initData(). Layouts route clicks to doClick(View) (android:onClick), and
  * the title bar's back arrow ends up in onBackPressed().
  */
-public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity {
+public abstract class BaseActivity<B extends ViewDataBinding> extends RxAppCompatActivity implements BaseView {
     protected final String TAG = getClass().getSimpleName();
     protected B mBinding;
     protected BasePresenter basePresenter;

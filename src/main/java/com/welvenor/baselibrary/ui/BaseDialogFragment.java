@@ -19,7 +19,7 @@ import com.welvenor.baselibrary.utils.ToastUtils;
  * initData(). Subclasses bind their clicks to onClick(View) and set the window in getTheme().
  */
 public abstract class BaseDialogFragment<B extends ViewDataBinding> extends RxDialogFragment
-        implements View.OnClickListener {
+        implements View.OnClickListener, BaseView {
     protected B mBinding;
     protected BasePresenter basePresenter;
     private BaseProgressDialog loadingDialog;

@@ -18,7 +18,7 @@ import com.welvenor.baselibrary.widget.XERecyclerView;
  * Fragment template: inflates getContentView() into mBinding, then runs initUI() and initData()
  * once the view exists. Subclasses bind their clicks to onClick(View).
  */
-public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment implements View.OnClickListener {
+public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment implements View.OnClickListener, BaseView {
     protected B mBinding;
     protected XERecyclerView xRecyclerView;
     private BaseProgressDialog loadingDialog;

@@ -9,6 +9,11 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
+import com.welvenor.baselibrary.ui.ImagePreviewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Starts screens with their extras. A Context that is not an Activity gets FLAG_ACTIVITY_NEW_TASK.
  */
@@ -43,6 +48,13 @@ public class JumpUtil {
         } else {
             overlay(context, cls, bundle);
         }
+    }
+
+    public static void overlayImagePreview(Context context, List<String> images, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(ImagePreviewActivity.IMAGES, new ArrayList<>(images));
+        bundle.putInt(ImagePreviewActivity.POSITION, position);
+        overlay(context, ImagePreviewActivity.class, bundle);
     }
 
     @SafeVarargs

@@ -181,7 +181,7 @@ public class SharemallItemGoodMaterialBindingImpl extends SharemallItemGoodMater
                     itemNickname = item.getNickname();
                 }
                 // read Html.fromHtml(item.rich_text)
-                htmlFromHtmlItemRichText = android.text.Html.fromHtml(itemRichText);
+                htmlFromHtmlItemRichText = itemRichText == null ? null : android.text.Html.fromHtml(itemRichText);
     }
     // 0x6 matches a doClick change (0x2) or a full invalidate. All six views get the same
     // listener, so it has to tell them apart by the clicked view.

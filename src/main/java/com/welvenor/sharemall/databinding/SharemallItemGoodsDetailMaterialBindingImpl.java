@@ -179,7 +179,7 @@ public class SharemallItemGoodsDetailMaterialBindingImpl extends SharemallItemGo
                 itemTotalNum = item.getTotal_num();
             }
             // read Html.fromHtml(item.rich_text)
-            androidTextHtmlFromHtmlItemRichText = android.text.Html.fromHtml(itemRichText);
+            androidTextHtmlFromHtmlItemRichText = itemRichText == null ? null : android.text.Html.fromHtml(itemRichText);
 
             // read item.id == 0
             itemIdInt0 = itemId == 0;

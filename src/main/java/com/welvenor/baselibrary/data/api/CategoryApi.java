@@ -2,6 +2,7 @@ package com.welvenor.baselibrary.data.api;
 
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.data.entity.category.GoodsOneCateEntity;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.data.entity.good.GoodsListEntity;
 
@@ -55,4 +56,8 @@ public interface CategoryApi {
     @FormUrlEncoded
     @POST("item/api/click")
     Observable<BaseData> click(@Field("item_id") String item_id);
+
+    @FormUrlEncoded
+    @POST("item/category-api/index")
+    Observable<BaseData<List<GoodsOneCateEntity>>> listCategory(@Field("param") String param);
 }

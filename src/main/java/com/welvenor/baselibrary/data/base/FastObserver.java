@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseView;
 import com.welvenor.baselibrary.ui.MApplication;
 
 import java.util.Collection;
@@ -22,17 +23,24 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     /** An unpaid order already exists (FillOrderFormActivity). */
     public static final int ORDER_EXISTS = 30017;
 
+    private BaseView ui;
+
     public FastObserver() {
     }
 
     /**
-     * @param ui the calling activity, fragment or dialog
+     * @param ui the calling activity, fragment or dialog; a BaseView gets hideProgress() when
+     *           the request ends
      */
     public FastObserver(Object ui) {
+        if (ui instanceof BaseView) {
+            this.ui = (BaseView) ui;
+        }
     }
 
     @Override
     public void onNext(T data) {
+        hideProgress();
         if (data.getNow_time() != null) {
             AccessTokenCache.get().setNow_time(data.getNow_time());
         }
@@ -50,6 +58,12 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     }
 
     @Override
+    public void onError(Throwable e) {
+        hideProgress();
+        super.onError(e);
+    }
+
+    @Override
     protected void onError(ApiException ex) {
         toast(ex.getMessage());
     }
@@ -61,6 +75,12 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     public boolean dataExist(BaseData<?> data) {
         return data != null && data.getData() != null
                 && !(data.getData() instanceof Collection && ((Collection<?>) data.getData()).isEmpty());
+    }
+
+    private void hideProgress() {
+        if (ui != null) {
+            ui.hideProgress();
+        }
     }
 
     private static void toast(String message) {

@@ -382,7 +382,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 binding.llCoupon.setVisibility(View.VISIBLE);
                                 FlexboxLayout flexboxLayout = binding.flCoupon;
                                 flexboxLayout.removeAllViews();
-                                flexboxLayout.setFlexWrap(FlexboxLayout.FLEX_WRAP_NOWRAP);
+                                flexboxLayout.setFlexWrap(com.google.android.flexbox.FlexWrap.NOWRAP);
                                 for (GoodsCoupon bean : couponList) {
                                     // The check runs before each add, so at most two coupons are
                                     // shown, on one unwrapped line.

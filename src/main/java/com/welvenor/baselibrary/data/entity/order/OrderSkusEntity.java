@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class OrderSkusEntity extends AbsGoodsDetails implements Serializable {
 
+    private String id;
     private String item_code;
     private String spu_name;
     private String sku_price;
@@ -53,6 +54,10 @@ public class OrderSkusEntity extends AbsGoodsDetails implements Serializable {
 
     public String getRefundBtn() {
         return refund_status == 0 ? "申请售后" : "售后详情";
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getItem_code() {

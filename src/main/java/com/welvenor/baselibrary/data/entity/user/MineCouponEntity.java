@@ -1,4 +1,4 @@
 package com.welvenor.baselibrary.data.entity.user;
 
-public class MineCouponEntity {
+public class MineCouponEntity extends com.welvenor.baselibrary.data.entity.coupon.GoodsCoupon {
 }

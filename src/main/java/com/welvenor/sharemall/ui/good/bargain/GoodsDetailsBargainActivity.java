@@ -160,7 +160,7 @@ public class GoodsDetailsBargainActivity extends BaseSkinXRecyclerActivity<Share
                     if (itemBean != null) {
                         // Checkout expects a list of shops, each holding its goods. Here that is
                         // one shop with the single bargained item.
-                        List<ShopCartEntity> entities = new ArrayList<>();
+                        ArrayList<ShopCartEntity> entities = new ArrayList<>();
                         ShopCartEntity enrity = new ShopCartEntity();
                         enrity.setShop(itemBean.getShop());
                         List<GoodsDetailedEntity> list = new ArrayList<>();
