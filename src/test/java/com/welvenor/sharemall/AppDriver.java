@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,12 +62,21 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the main looper and follows started and finished activities until the app is quiet. */
+    /** Runs the main looper in step with the clock and follows activities until the app is quiet. */
     public void settle(long maxMillis) throws Exception {
-        long end = System.currentTimeMillis() + maxMillis;
+        run(maxMillis, true);
+    }
+
+    /** Runs the app for the whole time given. */
+    public void waitFor(long millis) throws Exception {
+        run(millis, false);
+    }
+
+    private void run(long millis, boolean untilQuiet) throws Exception {
+        long end = System.currentTimeMillis() + millis;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 5) {
-            shadowOf(Looper.getMainLooper()).idle();
+        while (System.currentTimeMillis() < end && (!untilQuiet || quiet < 5)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             boolean moved = follow();
             quiet = moved || server.busy() > 0 ? 0 : quiet + 1;
             Thread.sleep(20);
