@@ -9,7 +9,7 @@ import com.welvenor.baselibrary.BR;
 
 /**
  * Row holder of BaseRViewAdapter: the adapter sets position and calls bindData with the row's
- * item; the row layout sends its clicks to doClick(View).
+ * item; a tap on the row and the clicks the row layout sends (BR.doClick) go to doClick(View).
  */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;
@@ -18,6 +18,7 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+        itemView.setOnClickListener(this::doClick);
     }
 
     public ViewDataBinding getBinding() {
