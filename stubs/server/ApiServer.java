@@ -160,6 +160,53 @@ public class ApiServer {
         });
         route("floor/api/index", call -> data.get("floors"));
         route("item/api/index", this::listGoods);
+        route("material/api/share-list", call -> page(data.getAsJsonArray("materials"), call));
+        route("article/api/classes", call -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("article_classes")) {
+                if (e.getAsJsonObject().get("parent_id").getAsString().equals(call.get("parent_id"))) {
+                    found.add(e);
+                }
+            }
+            return page(found, call);
+        });
+        route("hand/hand-api/info", call -> {
+            JsonObject user = call.requireUser();
+            if (!user.has("is_hand") || user.get("is_hand").getAsInt() != 1) {
+                throw new Refusal(999999, "您还不是掌柜");
+            }
+            return user;
+        });
+        route("hand/income-api/info", call -> {
+            call.requireUser();
+            JsonObject zero = new JsonObject();
+            for (String key : new String[] {"income", "freeze_income", "live_income", "manager_income", "total_income"}) {
+                zero.addProperty(key, "0.00");
+            }
+            JsonObject income = new JsonObject();
+            for (String period : new String[] {"today", "week", "month", "total"}) {
+                income.add(period, zero);
+            }
+            return income;
+        });
+        route("notice/api/abstract", call -> {
+            JsonObject unread = new JsonObject();
+            unread.addProperty("total_unread_num", 0);
+            return unread;
+        });
+        route("notice/notice-api/index", call -> {
+            JsonObject notices = new JsonObject();
+            notices.add("list", new JsonArray());
+            return notices;
+        });
+        route("shopping/api/superscript", call -> {
+            call.requireUser();
+            JsonObject count = new JsonObject();
+            for (String key : new String[] {"obligation_num", "sendgoods_num", "getgoods_num", "assess_num", "refund_num"}) {
+                count.addProperty(key, "0");
+            }
+            return count;
+        });
     }
 
     private synchronized JsonObject listGoods(Call call) {
@@ -237,6 +284,7 @@ public class ApiServer {
             Handler handler = routes.get(path);
             try {
                 if (handler == null) {
+                    System.out.println("[server] no stand-in for " + path);
                     throw new Refusal(404, "未知接口: " + path);
                 }
                 Object result = handler.handle(new Call(form, json, user));
