@@ -1,20 +1,12 @@
 package com.welvenor.sharemall.contract;
 
-import com.welvenor.baselibrary.presenter.BasePresenter;
-import com.welvenor.baselibrary.ui.BaseView;
-
-import java.util.List;
-
+/**
+ * The same download contract as the live module's, for the shop's screens.
+ */
 public interface FileDownloadContract {
-    interface View extends BaseView {
-        void fileDownloadResult(List<String> filePaths);
-
-        void fileDownloadProgress(int percentage);
-
-        void fileDownloadFail(String errMsg);
+    interface View extends com.welvenor.live.ui.personal.FileDownloadContract.View {
     }
 
-    interface Presenter extends BasePresenter {
-        void doDownloadFiles(List<String> urls);
+    interface Presenter extends com.welvenor.live.ui.personal.FileDownloadContract.Presenter {
     }
 }

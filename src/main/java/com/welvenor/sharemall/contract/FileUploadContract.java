@@ -1,18 +1,12 @@
 package com.welvenor.sharemall.contract;
 
-import com.welvenor.baselibrary.presenter.BasePresenter;
-import com.welvenor.baselibrary.ui.BaseView;
-
-import java.util.List;
-
+/**
+ * The same upload contract as the live module's, for the shop's screens.
+ */
 public interface FileUploadContract {
-    interface View extends BaseView {
-        void fileUploadResult(List<String> imgUrls);
-
-        void fileUploadFail(String errMsg);
+    interface View extends com.welvenor.live.ui.personal.FileUploadContract.View {
     }
 
-    interface Presenter extends BasePresenter {
-        void doUploadFiles(List<String> paths, boolean isImage);
+    interface Presenter extends com.welvenor.live.ui.personal.FileUploadContract.Presenter {
     }
 }

@@ -1,23 +1,16 @@
 package com.welvenor.sharemall.presenter;
 
-import com.welvenor.baselibrary.utils.ResourceUtil;
-import com.welvenor.sharemall.R;
+import android.content.Context;
+
 import com.welvenor.sharemall.contract.FileUploadContract;
 
-import java.util.List;
-
 /**
- * The server offers no file upload endpoint, so every upload is reported as failed.
+ * The live module's upload presenter, for the shop's screens.
  */
-public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
-    private final FileUploadContract.View view;
+public class FileUploadPresenterImpl extends com.welvenor.live.ui.personal.FileUploadPresenterImpl
+        implements FileUploadContract.Presenter {
 
-    public FileUploadPresenterImpl(FileUploadContract.View view) {
-        this.view = view;
-    }
-
-    @Override
-    public void doUploadFiles(List<String> paths, boolean isImage) {
-        view.fileUploadFail(ResourceUtil.getString(R.string.sharemall_upload_image_failed));
+    public <V extends Context & FileUploadContract.View> FileUploadPresenterImpl(V view) {
+        super(view);
     }
 }
