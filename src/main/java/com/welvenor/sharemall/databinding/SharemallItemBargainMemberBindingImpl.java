@@ -100,6 +100,8 @@ public class SharemallItemBargainMemberBindingImpl extends SharemallItemBargainM
         }
         BargainMemberEntity item = mItem;
         if (dirtyFlags != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, item == null ? null : item.getHead_url());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item == null ? null : item.getNickname());
         }
     }
 

@@ -107,6 +107,12 @@ public class SharemallItemMyVipMemberBindingImpl extends SharemallItemMyVipMembe
         }
         VipMember item = mItem;
         if (dirtyFlags != 0) {
+            if (item != null) {
+                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, item.getHead_url());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getNickname());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindTime, item.getBind_time());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContribution, item.getContribution());
+            }
         }
     }
 

@@ -128,6 +128,11 @@ public class SharemallItemVipFansBindingImpl extends SharemallItemVipFansBinding
         VipMember item = mItem;
         Integer position = mPosition;
         if (dirtyFlags != 0) {
+            if (item != null) {
+                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageCircleLoad(this.ivHead, item.getHead_url());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getNickname());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindTime, item.getBind_time());
+            }
             this.mboundView0.setOnClickListener(mDoClick);
         }
     }
