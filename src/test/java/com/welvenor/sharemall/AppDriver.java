@@ -75,10 +75,11 @@ public class AppDriver {
     private void run(long millis, boolean untilQuiet) throws Exception {
         long end = System.currentTimeMillis() + millis;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && (!untilQuiet || quiet < 5)) {
+        while (System.currentTimeMillis() < end && (!untilQuiet || quiet < 10)) {
+            boolean pending = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             boolean moved = follow();
-            quiet = moved || server.busy() > 0 ? 0 : quiet + 1;
+            quiet = pending || moved || server.busy() > 0 ? 0 : quiet + 1;
             Thread.sleep(20);
         }
     }

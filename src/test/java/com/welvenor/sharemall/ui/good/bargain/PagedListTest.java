@@ -69,7 +69,7 @@ public class PagedListTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 50; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
