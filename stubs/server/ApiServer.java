@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 public class ApiServer {
     public static final int WRONG_CODE = 10002;
@@ -70,11 +71,11 @@ public class ApiServer {
         Object handle(Call call);
     }
 
-    private final Gson gson = new Gson();
+    public final Gson gson = new Gson();
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final AtomicInteger busy = new AtomicInteger();
-    private final SecureRandom random = new SecureRandom();
+    public final SecureRandom random = new SecureRandom();
     /** The seed data, changed in memory by what the app writes. */
     public final JsonObject data;
     private final Map<String, String> smsCodes = new HashMap<>();
@@ -114,118 +115,126 @@ public class ApiServer {
         return smsCodes.get(phone);
     }
 
-    private void route(String path, Handler handler) {
+    /** Registers the answer to one endpoint path (without the leading slash). */
+    public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
 
     private void routes() {
-        route("base/banner-api/advertising", call -> data.get("advertising"));
-        route("member/login-api/send-code", call -> {
-            String phone = call.get("phone");
-            if (phone == null || !phone.matches("1\\d{10}")) {
-                throw new Refusal(10003, "请输入正确的手机号");
-            }
-            String code = String.format("%06d", random.nextInt(1000000));
-            synchronized (this) {
-                smsCodes.put(phone, code);
-            }
-            System.out.println("[server] SMS to " + phone + ": " + code);
-            return null;
-        });
-        route("member/login-api/login", call -> {
-            String phone = call.get("phone");
-            String code = call.get("code");
-            synchronized (this) {
-                if (code == null || !code.equals(smsCodes.get(phone))) {
-                    throw new Refusal(WRONG_CODE, "验证码错误");
-                }
-                smsCodes.remove(phone);
-            }
-            JsonObject user = findUser(phone);
-            String token = UUID.randomUUID().toString();
-            synchronized (this) {
-                sessions.put(token, user);
-            }
-            JsonObject answer = user.deepCopy();
-            answer.addProperty("token", token);
-            return answer;
-        });
-        route("member/user-api/info", Call::requireUser);
-        route("base/agreement-api/detail", call -> {
-            JsonElement agreement = data.getAsJsonObject("agreements").get(call.get("type"));
-            if (agreement == null) {
-                throw new Refusal(NO_DATA, "暂无数据");
-            }
-            return agreement;
-        });
-        route("floor/api/index", call -> data.get("floors"));
-        route("item/api/index", this::listGoods);
-        route("material/api/share-list", call -> page(data.getAsJsonArray("materials"), call));
-        route("article/api/classes", call -> {
-            JsonArray found = new JsonArray();
-            for (JsonElement e : data.getAsJsonArray("article_classes")) {
-                if (e.getAsJsonObject().get("parent_id").getAsString().equals(call.get("parent_id"))) {
-                    found.add(e);
-                }
-            }
-            return page(found, call);
-        });
-        route("hand/hand-api/info", call -> {
-            JsonObject user = call.requireUser();
-            if (!user.has("is_hand") || user.get("is_hand").getAsInt() != 1) {
-                throw new Refusal(999999, "您还不是掌柜");
-            }
-            return user;
-        });
-        route("hand/income-api/info", call -> {
-            call.requireUser();
-            JsonObject zero = new JsonObject();
-            for (String key : new String[] {"income", "freeze_income", "live_income", "manager_income", "total_income"}) {
-                zero.addProperty(key, "0.00");
-            }
-            JsonObject income = new JsonObject();
-            for (String period : new String[] {"today", "week", "month", "total"}) {
-                income.add(period, zero);
-            }
-            return income;
-        });
-        route("notice/api/abstract", call -> {
-            JsonObject unread = new JsonObject();
-            unread.addProperty("total_unread_num", 0);
-            return unread;
-        });
-        route("notice/notice-api/index", call -> {
-            JsonObject notices = new JsonObject();
-            notices.add("list", new JsonArray());
-            return notices;
-        });
-        route("shopping/api/superscript", call -> {
-            call.requireUser();
-            JsonObject count = new JsonObject();
-            for (String key : new String[] {"obligation_num", "sendgoods_num", "getgoods_num", "assess_num", "refund_num"}) {
-                count.addProperty(key, "0");
-            }
-            return count;
-        });
+        CommonRoutes.register(this);
+        LoginRoutes.register(this);
+        MineRoutes.register(this);
+        HomeRoutes.register(this);
+        CategoryRoutes.register(this);
+        StoreRoutes.register(this);
+        ShopCartRoutes.register(this);
+        OrderRoutes.register(this);
+        OrderRefundRoutes.register(this);
+        CouponRoutes.register(this);
+        GoodsSecKillRoutes.register(this);
+        GrouponRoutes.register(this);
+        BargainRoutes.register(this);
+        ShareRoutes.register(this);
+        ArticleRoutes.register(this);
+        VipRoutes.register(this);
+        VipStoreRoutes.register(this);
+        WithdrawRoutes.register(this);
+        MerchantRoutes.register(this);
+        LiveHomeRoutes.register(this);
+        LiveRoutes.register(this);
+        LivePersonalRoutes.register(this);
+        LiveCouponRoutes.register(this);
     }
 
-    private synchronized JsonObject listGoods(Call call) {
-        String word = call.get("key_word");
-        JsonArray found = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("goods")) {
-            JsonObject goods = e.getAsJsonObject();
-            if ("1".equals(call.get("is_hot")) && goods.get("is_hot").getAsInt() != 1
-                    || "1".equals(call.get("is_new")) && goods.get("is_new").getAsInt() != 1
-                    || word != null && !goods.get("title").getAsString().contains(word)) {
-                continue;
-            }
-            found.add(goods);
+    /** Sends a new SMS code to a phone (printed, as the user would read it on the phone). */
+    public synchronized void sendCode(String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new Refusal(10003, "请输入正确的手机号");
         }
-        return page(found, call);
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("[server] SMS to " + phone + ": " + code);
+    }
+
+    /** Checks and uses up the SMS code last sent to a phone. */
+    public synchronized void checkCode(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) {
+            throw new Refusal(WRONG_CODE, "验证码错误");
+        }
+        smsCodes.remove(phone);
+    }
+
+    /** Signs a user in: a new token for the user, returned with the user's fields. */
+    public synchronized JsonObject signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject answer = user.deepCopy();
+        answer.addProperty("token", token);
+        return answer;
+    }
+
+    /** The seed array under a key, made empty when the seed has none. */
+    public synchronized JsonArray list(String key) {
+        if (!data.has(key)) {
+            data.add(key, new JsonArray());
+        }
+        return data.getAsJsonArray(key);
+    }
+
+    /** The rows of a seed array that match. */
+    public synchronized JsonArray filter(String key, Predicate<JsonObject> test) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : list(key)) {
+            if (test.test(e.getAsJsonObject())) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /** The first row of a seed array whose field has the value, or null. */
+    public synchronized JsonObject find(String key, String field, String value) {
+        for (JsonElement e : list(key)) {
+            JsonObject row = e.getAsJsonObject();
+            if (value != null && row.has(field) && value.equals(row.get(field).getAsString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Like find, but refuses with the message when there is no such row. */
+    public JsonObject require(String key, String field, String value, String message) {
+        JsonObject row = find(key, field, value);
+        if (row == null) {
+            throw new Refusal(NO_DATA, message);
+        }
+        return row;
+    }
+
+    /** A new id for a seed array: one more than the largest numeric value of the field. */
+    public synchronized String nextId(String key, String field) {
+        long max = 0;
+        for (JsonElement e : list(key)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has(field)) {
+                try {
+                    max = Math.max(max, Long.parseLong(row.get(field).getAsString()));
+                } catch (NumberFormatException ignored) {
+                    // a code, not a number
+                }
+            }
+        }
+        return String.valueOf(max + 1);
+    }
+
+    /** The time now, as the server writes it. */
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     /** One page of a list: start_page counts from 1 (0 is read as 1), pages is the page size. */
-    private static JsonObject page(JsonArray all, Call call) {
+    public static JsonObject page(JsonArray all, Call call) {
         int size = call.get("pages") == null ? 20 : Integer.parseInt(call.get("pages"));
         int page = call.get("start_page") == null ? 1 : Math.max(1, Integer.parseInt(call.get("start_page")));
         JsonArray list = new JsonArray();
@@ -238,7 +247,8 @@ public class ApiServer {
         return answer;
     }
 
-    private synchronized JsonObject findUser(String phone) {
+    /** The user with that phone, made new when there is none. */
+    public synchronized JsonObject findUser(String phone) {
         JsonArray users = data.getAsJsonArray("users");
         for (JsonElement e : users) {
             if (phone.equals(e.getAsJsonObject().get("phone").getAsString())) {
@@ -287,7 +297,10 @@ public class ApiServer {
                     System.out.println("[server] no stand-in for " + path);
                     throw new Refusal(404, "未知接口: " + path);
                 }
-                Object result = handler.handle(new Call(form, json, user));
+                Object result;
+                synchronized (this) {
+                    result = handler.handle(new Call(form, json, user));
+                }
                 envelope.addProperty("errcode", 0);
                 envelope.addProperty("errmsg", "");
                 envelope.add("data", result instanceof JsonElement ? (JsonElement) result : gson.toJsonTree(result));
@@ -295,7 +308,7 @@ public class ApiServer {
                 envelope.addProperty("errcode", r.code);
                 envelope.addProperty("errmsg", r.getMessage());
             }
-            envelope.addProperty("now_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            envelope.addProperty("now_time", now());
             byte[] out = envelope.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);

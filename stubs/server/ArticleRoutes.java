@@ -1,0 +1,12 @@
+// Part of the server stand-in (see ApiServer): the endpoints of ArticleApi.
+package server;
+
+final class ArticleRoutes {
+    private ArticleRoutes() {
+    }
+
+    static void register(ApiServer s) {
+        s.route("article/api/classes", call -> ApiServer.page(
+                s.filter("article_classes", c -> c.get("parent_id").getAsString().equals(call.get("parent_id"))), call));
+    }
+}

@@ -1,0 +1,10 @@
+// Part of the server stand-in (see ApiServer): the endpoints of BargainApi.
+package server;
+
+final class BargainRoutes {
+    private BargainRoutes() {
+    }
+
+    static void register(ApiServer s) {
+    }
+}

@@ -1,0 +1,23 @@
+// Part of the server stand-in (see ApiServer): the endpoints of CommonApi.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import server.ApiServer.Refusal;
+
+final class CommonRoutes {
+    private CommonRoutes() {
+    }
+
+    static void register(ApiServer s) {
+        s.route("base/banner-api/advertising", call -> s.data.get("advertising"));
+        s.route("base/agreement-api/detail", call -> {
+            JsonElement agreement = s.data.getAsJsonObject("agreements").get(call.get("type"));
+            if (agreement == null) {
+                throw new Refusal(ApiServer.NO_DATA, "暂无数据");
+            }
+            return agreement;
+        });
+    }
+}

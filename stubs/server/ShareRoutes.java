@@ -1,0 +1,11 @@
+// Part of the server stand-in (see ApiServer): the endpoints of ShareApi.
+package server;
+
+final class ShareRoutes {
+    private ShareRoutes() {
+    }
+
+    static void register(ApiServer s) {
+        s.route("material/api/share-list", call -> ApiServer.page(s.list("materials"), call));
+    }
+}
