@@ -6,6 +6,7 @@ final class ShareRoutes {
     }
 
     static void register(ApiServer s) {
-        s.route("material/api/share-list", call -> ApiServer.page(s.list("materials"), call));
+        s.route("material/api/share-list", call -> ApiServer.page(LivePersonalRoutes.withOwnerAndGoods(s,
+                s.filter("materials", m -> m.has("type") && m.get("type").getAsString().equals(call.get("type")))), call));
     }
 }

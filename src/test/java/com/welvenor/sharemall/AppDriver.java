@@ -37,6 +37,11 @@ public class AppDriver {
     }
 
     public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) {
+                stack.get(i).pause().stop().destroy();
+            }
+        }
         System.clearProperty("welvenor.api.base");
         server.stop();
     }
@@ -100,6 +105,7 @@ public class AppDriver {
                     c.pause().stop().destroy();
                 }
                 stack.remove(i);
+                deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).resume();
@@ -188,5 +194,29 @@ public class AppDriver {
                 dump(g.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** Hands a finished activity's result to the activity under it, when that one started it for a result. */
+    private void deliverResult(Activity finished, int index) {
+        if (index > 0 && index <= stack.size()) {
+            try {
+                shadowOf(stack.get(index - 1).get()).receiveResult(finished.getIntent(),
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without a request code
+            }
+        }
+    }
+
+    /** Launches the app and signs in with the phone's SMS code, as a user does; ends on the main screen. */
+    public void signIn(String phone) throws Exception {
+        launch(null);
+        click("tv_jump");
+        click("tv_login_phone");
+        type("et_mobile", phone);
+        click("tv_get_code");
+        type("et_code", server.smsCode(phone));
+        click("cb_agree");
+        click("tv_confirm");
     }
 }

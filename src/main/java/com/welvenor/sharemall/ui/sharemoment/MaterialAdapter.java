@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
 import com.welvenor.baselibrary.data.entity.floor.MaterialEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
@@ -125,7 +127,8 @@ public class MaterialAdapter extends BaseRViewAdapter<MaterialEntity, BaseViewHo
                 } else if (view.getId() == R.id.tv_click_copy) {
                     KeyboardUtils.putTextIntoClip(context, getBinding().tvContentText.getText().toString());
                 } else if (view.getId() == R.id.tv_onekey_share) {
-
+                    MomentShareDialogFragment.newInstance(new Gson().fromJson(new Gson().toJson(getItem(position)),
+                            LiveMaterialEntity.class)).show(fragment.getChildFragmentManager(), "share");
                 } else {
                     // Any other clicked view goes to the external listener, with the card position
                     // stored under tag_data. Nothing happens if no listener is set.

@@ -14,6 +14,8 @@ public class MaterialEntity extends BaseEntity {
     private int is_related_item;
     private String share;
     private String total_num;
+    private String item_id;
+    private String item_code;
 
     public int getId() {
         return id;

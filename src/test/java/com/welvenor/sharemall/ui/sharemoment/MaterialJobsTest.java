@@ -1,0 +1,147 @@
+package com.welvenor.sharemall.ui.sharemoment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
+import com.welvenor.baselibrary.data.entity.floor.MaterialEntity;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.live.ui.personal.MyMaterialActivity;
+import com.welvenor.live.ui.personal.UploadMaterialActivity;
+import com.welvenor.sharemall.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Materials: the 素材 tab's three lists, copy and one-key share; my materials, upload with its checks, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        app.signIn("13800000002");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private int id(String idName) {
+        return app.current().getResources().getIdentifier(idName, "id", app.current().getPackageName());
+    }
+
+    /** The rich texts of the rows a list holds. */
+    private static List<String> rows(View list) {
+        List<String> texts = new ArrayList<>();
+        for (Object row : ((BaseRViewAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getItems()) {
+            texts.add(row instanceof MaterialEntity ? ((MaterialEntity) row).getRich_text() : ((LiveMaterialEntity) row).getRich_text());
+        }
+        return texts;
+    }
+
+    private String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void eachTabListsItsOwnTypeCopiesAndSharesOne() throws Exception {
+        app.click("rb_material");
+        ViewPager pager = (ViewPager) app.find("vp_container");
+        FragmentStatePagerAdapter tabs = (FragmentStatePagerAdapter) pager.getAdapter();
+        Fragment recommended = tabs.getItem(0);
+        assertEquals(List.of("新品茶杯，送礼自用两相宜", "古法手工红糖，冬日暖身必备"), rows(recommended.getView().findViewById(id("rv_content"))));
+        assertEquals(List.of("双十二大促，全场满199减30", "邀请好友开店，一起赚收益"), rows(tabs.getItem(1).getView().findViewById(id("rv_content"))));
+        assertEquals(List.of("第一次分享？复制文案，一键发朋友圈"), rows(tabs.getItem(2).getView().findViewById(id("rv_content"))));
+
+        tabs.getItem(1).getView().findViewById(id("tv_click_copy")).performClick();
+        app.settle(1000);
+        assertEquals("双十二大促，全场满199减30", clipboard());
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+
+        recommended.getView().findViewById(id("tv_onekey_share")).performClick();
+        app.settle(2000);
+        MomentShareDialogFragment share = (MomentShareDialogFragment) recommended.getChildFragmentManager().findFragmentByTag("share");
+        assertTrue(share.getDialog().isShowing());
+        assertEquals("新品茶杯，送礼自用两相宜", clipboard());
+        share.getDialog().findViewById(id("ll_open")).performClick();
+        app.settle(1000);
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void uploadChecksTextPictureAndGoodsThenShowsFirstAndDeletes() throws Exception {
+        app.click("rb_mine");
+        app.click("tv_grass");
+        assertEquals(MyMaterialActivity.class, app.current().getClass());
+        assertEquals(List.of("自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
+
+        app.click("tv_upload");
+        app.type("et_text", "好物");
+        app.click("tv_confim");
+        assertEquals("素材文案字数不规范", ShadowToast.getTextOfLatestToast());
+        app.type("et_text", "新年礼盒开箱，真的很满意");
+        app.click("tv_confim");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "box.png"))) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        RecyclerView photos = (RecyclerView) app.find("xrv_live_pic");
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        app.settle(2000);
+        assertEquals(ImageGridActivity.class, app.current().getClass());
+        ViewGroup picker = (ViewGroup) ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = (ListView) picker.getChildAt(1);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ((Button) picker.getChildAt(0)).performClick();
+        app.settle(2000);
+        assertEquals(UploadMaterialActivity.class, app.current().getClass());
+        app.click("tv_confim");
+        assertEquals("请关联商品", ShadowToast.getTextOfLatestToast());
+
+        app.click("tv_check_goods");
+        app.click("ll_price");
+        app.click("tv_shop_name");
+        assertEquals("手工红糖", ((TextView) app.find("tv_name")).getText().toString());
+        app.click("tv_confim");
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(MyMaterialActivity.class, app.current().getClass());
+        assertEquals(List.of("新年礼盒开箱，真的很满意", "自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
+        assertEquals("审核中", ((TextView) app.find("tv_state")).getText().toString());
+
+        app.click("tv_delete");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
+    }
+}
