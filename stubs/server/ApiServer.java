@@ -255,12 +255,13 @@ public class ApiServer {
                 return e.getAsJsonObject();
             }
         }
+        String uid = nextId("users", "uid");
         JsonObject user = new JsonObject();
-        user.addProperty("uid", String.valueOf(10000 + users.size()));
-        user.addProperty("identifier", "u" + (10000 + users.size()));
+        user.addProperty("uid", uid);
+        user.addProperty("identifier", "u" + uid);
         user.addProperty("phone", phone);
         user.addProperty("nickname", "用户" + phone.substring(7));
-        user.addProperty("invitation_code", Integer.toString(100000 + users.size(), 36).toUpperCase());
+        user.addProperty("invitation_code", String.format("YJB%03d", Long.parseLong(uid) % 1000));
         users.add(user);
         return user;
     }

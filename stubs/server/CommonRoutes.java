@@ -19,5 +19,13 @@ final class CommonRoutes {
             }
             return agreement;
         });
+        s.route("member/user-api/recommender", call -> {
+            JsonObject inviter = s.require("users", "invitation_code", call.get("invitation_code"), "邀请码不存在");
+            JsonObject card = new JsonObject();
+            for (String key : new String[] {"nickname", "head_url", "invitation_code"}) {
+                card.add(key, inviter.get(key));
+            }
+            return card;
+        });
     }
 }

@@ -1,23 +1,19 @@
-// Stand-in for IWXAPI of the WeChat open SDK: no WeChat app is installed here, so nothing can be sent to it.
+// Stand-in for IWXAPI of the WeChat open SDK (see WXAPIFactory for what the stand-in WeChat app does).
 package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
 
-    default boolean registerApp(String appId) {
-        return true;
-    }
+    boolean registerApp(String appId);
 
-    default boolean isWXAppInstalled() {
-        return false;
-    }
+    boolean isWXAppInstalled();
 
-    default boolean openWXApp() {
-        return false;
-    }
+    boolean openWXApp();
 
-    default boolean sendReq(BaseReq req) {
-        return false;
-    }
+    boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -20,9 +20,19 @@ public class UserInfoEntity extends BaseEntity {
     private String wechat;
     private String wechat_img;
     private String token;
+    private String open_id;
+    private String union_id;
 
     public String getToken() {
         return token;
+    }
+
+    public String getOpen_id() {
+        return open_id;
+    }
+
+    public String getUnion_id() {
+        return union_id;
     }
 
     public boolean isVip() {

@@ -59,10 +59,24 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseI
                 .subscribe(new FastObserver<BaseData<UserInfoEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<UserInfoEntity> data) {
+                        // A WeChat account that no user holds yet is bound to a phone first.
+                        if (TextUtils.isEmpty(data.getData().getToken())) {
+                            JumpUtil.overlay(getContext(), BindPhoneActivity.class,
+                                    BindPhoneActivity.OPNE_ID, data.getData().getOpen_id(),
+                                    BindPhoneActivity.UNION_ID, data.getData().getUnion_id());
+                            return;
+                        }
                         saveUser(data.getData());
                         toHomePage(data.getData());
                     }
                 });
+    }
+
+    /**
+     * WeChat confirmed the sign-in: its auth code signs in the user who holds the WeChat account.
+     */
+    public void doWechatLogin(String code) {
+        doLogin(null, code, null, null, "wechat");
     }
 
     protected void doBindPhone(String phone, String code, String open_id, String union_id) {

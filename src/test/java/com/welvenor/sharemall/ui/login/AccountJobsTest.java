@@ -1,0 +1,80 @@
+package com.welvenor.sharemall.ui.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in with WeChat, phone binding and invitation code; the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("welvenor.wechat.user");
+        AppManager.getInstance().finishAllActivity(null);
+        app.close();
+    }
+
+    private void wechatLogin(String account) throws Exception {
+        System.setProperty("welvenor.wechat.user", account);
+        app.launch(null);
+        app.click("tv_jump");
+        app.click("tv_login_wechat");
+    }
+
+    @Test
+    public void newWechatAccountBindsPhoneAndInviterThenOpensMain() throws Exception {
+        String phone = "13800000031";
+        wechatLogin("newfriend");
+        assertEquals(BindPhoneActivity.class, app.current().getClass());
+        app.type("et_mobile", phone);
+        app.click("tv_get_code");
+        String code = app.server.smsCode(phone);
+        app.type("et_code", "000000".equals(code) ? "111111" : "000000");
+        app.click("cb_agree");
+        app.click("tv_confirm");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(BindPhoneActivity.class, app.current().getClass());
+
+        app.type("et_code", code);
+        app.click("tv_confirm");
+        assertEquals(FillInvitationCodeActivity.class, app.current().getClass());
+        app.type("et_invitation_code", UserInfoCache.get().getInvitation_code());
+        app.click("tv_confirm");
+        assertEquals("不能绑定自己的邀请码", ShadowToast.getTextOfLatestToast().trim());
+        app.type("et_invitation_code", "YJB002");
+        assertEquals(View.VISIBLE, app.find("ll_recommender").getVisibility());
+        assertEquals("易掌柜", ((TextView) app.find("tv_commender_name")).getText().toString());
+        app.click("tv_confirm");
+
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals("易掌柜", app.server.find("users", "phone", phone).get("up_nickname").getAsString());
+        assertEquals("unionid-newfriend", app.server.find("users", "phone", phone).get("union_id").getAsString());
+    }
+
+    @Test
+    public void knownWechatAccountSignsStraightIn() throws Exception {
+        wechatLogin("xiaoyi");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals("13800000001", UserInfoCache.get().getPhone());
+    }
+}
