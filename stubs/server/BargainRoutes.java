@@ -6,5 +6,6 @@ final class BargainRoutes {
     }
 
     static void register(ApiServer s) {
+        s.route("bargain/api/index", call -> ApiServer.page(s.list("bargains"), call));
     }
 }

@@ -82,4 +82,32 @@ public class StoreEntity extends BaseEntity {
     public boolean isForbidden() {
         return forbidden;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLogo_url(String logo_url) {
+        this.logo_url = logo_url;
+    }
+
+    public void setImg_url(String img_url) {
+        this.img_url = img_url;
+    }
+
+    public void setRich_text(String rich_text) {
+        this.rich_text = rich_text;
+    }
+
+    public void setSum_item(int sum_item) {
+        this.sum_item = sum_item;
+    }
+
+    public void setIs_live(int is_live) {
+        this.is_live = is_live;
+    }
 }

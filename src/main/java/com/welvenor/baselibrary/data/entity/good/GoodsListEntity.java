@@ -91,4 +91,52 @@ public class GoodsListEntity extends BaseEntity {
     public boolean isAdd() {
         return add;
     }
+
+    public void setItem_code(String item_code) {
+        this.item_code = item_code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setImg_url(String img_url) {
+        this.img_url = img_url;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setOld_price(String old_price) {
+        this.old_price = old_price;
+    }
+
+    public void setShare(String share) {
+        this.share = share;
+    }
+
+    public void setDeal_num(String deal_num) {
+        this.deal_num = deal_num;
+    }
+
+    public void setStock(String stock) {
+        this.stock = stock;
+    }
+
+    public void setShop_id(String shop_id) {
+        this.shop_id = shop_id;
+    }
+
+    public void setShop(StoreEntity shop) {
+        this.shop = shop;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
+    }
 }
