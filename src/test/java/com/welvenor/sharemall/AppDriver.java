@@ -6,20 +6,32 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.ApiServer;
 
@@ -30,13 +42,40 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toastsSeen;
 
     public AppDriver() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("welvenor.api.base", server.url());
+        putPictures();
     }
 
+    /** Two small pictures in the device's Pictures folder, for the screens that pick images. */
+    private static void putPictures() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        int[] colours = {0xFFD0463C, 0xFF3C6ED0};
+        for (int i = 0; i < colours.length; i++) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 16; x++) {
+                for (int y = 0; y < 16; y++) {
+                    image.setRGB(x, y, colours[i]);
+                }
+            }
+            try (FileOutputStream out = new FileOutputStream(new File(dir, "picture" + (i + 1) + ".png"))) {
+                javax.imageio.ImageIO.write(image, "png", out);
+            }
+        }
+    }
+
+    /** Ends the app as its process would end: every screen destroyed, the server stopped. */
     public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
         System.clearProperty("welvenor.api.base");
         server.stop();
     }
@@ -50,6 +89,18 @@ public class AppDriver {
         }
         start(intent);
         settle(3000);
+    }
+
+    /** Starts the app and signs in with the phone and the SMS code the server sends, as a user does. */
+    public void login(String phone) throws Exception {
+        launch(null);
+        click("tv_jump");
+        click("tv_login_phone");
+        type("et_mobile", phone);
+        click("tv_get_code");
+        type("et_code", server.smsCode(phone));
+        click("cb_agree");
+        click("tv_confirm");
     }
 
     @SuppressWarnings("unchecked")
@@ -119,18 +170,106 @@ public class AppDriver {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    public View find(String idName) {
+    /** The windows over the current activity, topmost first, down to the activity's own. */
+    public List<View> windows() {
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> shown = new ArrayList<>();
         Activity a = current();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id == 0 ? null : a.getWindow().getDecorView().findViewById(id);
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
+        if (a == null) {
+            return shown;
         }
-        return v;
+        View decor = a.getWindow().getDecorView();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View root = all.get(i);
+            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+                shown.add(root);
+            }
+            if (root == decor) {
+                break;
+            }
+        }
+        if (!shown.contains(decor)) {
+            shown.add(decor);
+        }
+        return shown;
+    }
+
+    /** The shown views in print order: windows topmost first, each depth first. */
+    private List<View> shownViews() {
+        List<View> views = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, views);
+        }
+        return views;
+    }
+
+    private static void collect(View v, List<View> views) {
+        if (v.getVisibility() == View.GONE) {
+            return;
+        }
+        views.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), views);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null; // a view id made at run time
+        }
+    }
+
+    public View find(String idName) {
+        return find(idName, 1);
+    }
+
+    /** The nth shown view (from 1, in print order) with that id name. */
+    public View find(String idName, int n) {
+        int seen = 0;
+        for (View v : shownViews()) {
+            if (idName.equals(idName(v)) && ++seen == n) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no view " + idName + (n > 1 ? " " + n : "") + " on "
+                + current().getClass().getSimpleName() + (seen > 0 ? " (" + seen + " shown)" : ""));
+    }
+
+    /** The shown view whose text is the text given. */
+    public TextView findText(String text) {
+        for (View v : shownViews()) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+                return (TextView) v;
+            }
+        }
+        throw new IllegalArgumentException("no view with text " + text + " on " + current().getClass().getSimpleName());
     }
 
     public void click(String idName) throws Exception {
-        find(idName).performClick();
+        click(idName, 1);
+    }
+
+    public void click(String idName, int n) throws Exception {
+        find(idName, n).performClick();
+        settle(3000);
+    }
+
+    /** Clicks the shown view with that text, or its nearest clickable parent. */
+    public void tap(String text) throws Exception {
+        View v = findText(text);
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : v).performClick();
         settle(3000);
     }
 
@@ -139,39 +278,98 @@ public class AppDriver {
         settle(1000);
     }
 
+    /** Back on the topmost window: a dialog or pop-up first, else the activity. */
     public void back() throws Exception {
-        current().onBackPressed();
+        View top = windows().get(0);
+        if (top == current().getWindow().getDecorView()) {
+            current().onBackPressed();
+        } else {
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         settle(2000);
     }
 
-    /** The current activity and its view tree: ids, texts, states. */
+    /** The toasts shown since the last call. */
+    public List<String> newToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            Toast t = shown.get(toastsSeen);
+            Object text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            if (text == null && t.getView() != null) {
+                List<View> views = new ArrayList<>();
+                collect(t.getView(), views);
+                StringBuilder b = new StringBuilder();
+                for (View v : views) {
+                    if (v instanceof TextView) {
+                        b.append(((TextView) v).getText());
+                    }
+                }
+                text = b;
+            }
+            texts.add(String.valueOf(text));
+        }
+        return texts;
+    }
+
+    /** The windows (topmost first) and their view trees: ids, texts, states; then the new toasts. */
     public String screen() {
         Activity a = current();
         if (a == null) {
             return "(no activity)\n";
         }
-        StringBuilder out = new StringBuilder("== " + a.getClass().getName() + "\n");
-        dump(a.getWindow().getDecorView(), 0, out);
+        Map<String, Integer> total = new HashMap<>();
+        for (View v : shownViews()) {
+            total.merge(String.valueOf(idName(v)), 1, Integer::sum);
+        }
+        Map<String, Integer> count = new HashMap<>();
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            out.append("== ").append(root == a.getWindow().getDecorView() ? a.getClass().getName() : windowName(root)).append('\n');
+            dump(root, 0, out, total, count);
+        }
+        for (String toast : newToasts()) {
+            out.append("toast: ").append(toast).append('\n');
+        }
         return out.toString();
     }
 
-    private static void dump(View v, int depth, StringBuilder out) {
+    /** A dialog window is named by its dialog's class; a pop-up by its root view. */
+    private static String windowName(View root) {
+        try {
+            Window w = ReflectionHelpers.getField(root, "mWindow");
+            if (w != null && w.getCallback() != null) {
+                return "dialog " + w.getCallback().getClass().getName();
+            }
+        } catch (RuntimeException ignored) {
+            // not a window's decor view
+        }
+        return "pop-up " + root.getClass().getSimpleName();
+    }
+
+    private static void dump(View v, int depth, StringBuilder out, Map<String, Integer> total, Map<String, Integer> count) {
         if (v.getVisibility() == View.GONE) {
             return;
         }
         StringBuilder line = new StringBuilder();
-        if (v.getId() != View.NO_ID) {
-            try {
-                line.append('#').append(v.getResources().getResourceEntryName(v.getId())).append(' ');
-            } catch (Resources.NotFoundException ignored) {
-                // a view id made at run time
+        String id = idName(v);
+        if (id != null) {
+            line.append('#').append(id);
+            int n = count.merge(id, 1, Integer::sum);
+            if (total.get(id) > 1) {
+                line.append(' ').append(n);
             }
+            line.append(' ');
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append('"').append(((TextView) v).getText()).append("\" ");
         }
         if (v instanceof CompoundButton) {
             line.append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ");
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
+            line.append("(image) ");
         }
         if (!v.isEnabled()) {
             line.append("(disabled) ");
@@ -185,7 +383,7 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), depth + 1, out);
+                dump(g.getChildAt(i), depth + 1, out, total, count);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.welvenor.baselibrary.data.cache;
 import com.welvenor.baselibrary.data.entity.vip.VIPUserInfoEntity;
 
 /**
- * The signed-in user's VIP profile from the last successful load.
+ * The signed-in user's VIP profile from the last successful load (an empty one before any).
  */
 public class VipUserInfoCache {
     private static final String KEY = "vip_user_info";
@@ -14,7 +14,8 @@ public class VipUserInfoCache {
     }
 
     public VIPUserInfoEntity get() {
-        return PrefCache.getObject(KEY, VIPUserInfoEntity.class, null);
+        VIPUserInfoEntity info = PrefCache.getObject(KEY, VIPUserInfoEntity.class, null);
+        return info == null ? new VIPUserInfoEntity() : info;
     }
 
     public void put(VIPUserInfoEntity vipUserInfo) {

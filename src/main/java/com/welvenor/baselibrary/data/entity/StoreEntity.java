@@ -2,6 +2,9 @@ package com.welvenor.baselibrary.data.entity;
 
 import android.text.TextUtils;
 
+import lombok.Setter;
+
+@Setter
 public class StoreEntity extends BaseEntity {
     private String id;
     private String name;

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.utils.DensityUtils;
 
 /**
@@ -16,7 +17,7 @@ import com.welvenor.baselibrary.utils.DensityUtils;
 public class GlideShowImageUtils {
 
     public static void displayNetImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).into(imageView);
+        displayNetImage(context, url, imageView, R.drawable.baselib_bg_default_pic);
     }
 
     public static void displayNetImage(Context context, String url, ImageView imageView, int placeholder) {
@@ -42,6 +43,7 @@ public class GlideShowImageUtils {
      * Animated GIFs play; the source data is cached so a GIF is not decoded from the network twice.
      */
     public static void gifload(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)).into(imageView);
+        Glide.with(context).load(url).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.baselib_bg_default_pic).error(R.drawable.baselib_bg_default_pic)).into(imageView);
     }
 }

@@ -7,6 +7,9 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 
+import lombok.Setter;
+
+@Setter
 public class GoodsCoupon extends BaseEntity {
     private String id;
     private String user_coupon_id;

@@ -3,6 +3,9 @@ package com.welvenor.baselibrary.data.entity.good;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.data.entity.StoreEntity;
 
+import lombok.Setter;
+
+@Setter
 public class GoodsListEntity extends BaseEntity {
     private String item_code;
     private String title;

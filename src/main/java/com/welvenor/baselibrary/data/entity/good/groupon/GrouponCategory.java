@@ -2,6 +2,9 @@ package com.welvenor.baselibrary.data.entity.good.groupon;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 
+import lombok.Setter;
+
+@Setter
 public class GrouponCategory extends BaseEntity {
     private String id;
     private String name;

@@ -2,9 +2,12 @@ package com.welvenor.baselibrary.data.entity.good.seckill;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 
+import lombok.Setter;
+
 /**
  * A seckill session. The ids -2 and -1 mark the "yesterday" and "tomorrow" tabs.
  */
+@Setter
 public class SeckillScene extends BaseEntity {
     private String id;
     private String s_time;

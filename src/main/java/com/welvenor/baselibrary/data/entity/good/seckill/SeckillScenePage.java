@@ -4,6 +4,9 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 
 import java.util.List;
 
+import lombok.Setter;
+
+@Setter
 public class SeckillScenePage extends BaseEntity {
     private List<SeckillScene> list;
 
