@@ -4,6 +4,8 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import server.ApiServer.Refusal;
+
 final class MineRoutes {
     private MineRoutes() {
     }
@@ -27,6 +29,15 @@ final class MineRoutes {
                 count.addProperty(key, "0");
             }
             return count;
+        });
+        s.route("member/user-api/reset-pay-password", call -> {
+            JsonObject user = call.requireUser();
+            if (!user.get("phone").getAsString().equals(call.get("phone"))) {
+                throw new Refusal(10003, "请使用绑定的手机号");
+            }
+            s.checkCode(call.get("phone"), call.get("code"));
+            LoginRoutes.setPayPassword(user, call.get("password"));
+            return null;
         });
     }
 }

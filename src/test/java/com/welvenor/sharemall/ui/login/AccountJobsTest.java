@@ -6,9 +6,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
-import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.MainActivity;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +33,6 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("welvenor.wechat.user");
-        AppManager.getInstance().finishAllActivity(null);
         app.close();
     }
 
@@ -76,5 +78,38 @@ public class AccountJobsTest {
         wechatLogin("xiaoyi");
         assertEquals(MainActivity.class, app.current().getClass());
         assertEquals("13800000001", UserInfoCache.get().getPhone());
+    }
+
+    private void enterPayPassword(String code, String password, String again) throws Exception {
+        app.type("et_input_auth_code", code);
+        app.type("et_input_new_password", password);
+        app.type("et_input_new_password_again", again);
+        app.click("btn_confirm");
+    }
+
+    @Test
+    public void payPasswordIsSetThenResetWithTheSmsCode() throws Exception {
+        app.login("13800000001");
+        app.click("rb_mine");
+        app.click("ll_password");
+        enterPayPassword("1234", "123456", "123457");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        enterPayPassword("1234", "123456", "123456");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals(md5("123456"), app.server.find("users", "phone", "13800000001").get("pay_password").getAsString());
+
+        app.click("ll_password");
+        assertEquals(ForgetPassActivity.class, app.current().getClass());
+        app.click("tv_get_code");
+        String code = app.server.smsCode("13800000001");
+        enterPayPassword("000000".equals(code) ? "111111" : "000000", "654321", "654321");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        enterPayPassword(code, "654321", "654321");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals(md5("654321"), app.server.find("users", "phone", "13800000001").get("pay_password").getAsString());
+    }
+
+    private static String md5(String text) throws Exception {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 }
