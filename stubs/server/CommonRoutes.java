@@ -12,6 +12,10 @@ final class CommonRoutes {
 
     static void register(ApiServer s) {
         s.route("base/banner-api/advertising", call -> s.data.get("advertising"));
+        s.route("base/banner-api/index", call -> {
+            String position = call.get("position");
+            return ApiServer.page(s.filter("banners", b -> b.get("position").getAsString().equals(position)), call);
+        });
         s.route("base/agreement-api/detail", call -> {
             JsonElement agreement = s.data.getAsJsonObject("agreements").get(call.get("type"));
             if (agreement == null) {

@@ -1,4 +1,4 @@
-// Stand-in for TIMConversation of the Tencent IM SDK: sending to a group needs membership; a sent message goes to every listener in this process.
+// Stand-in for TIMConversation of the Tencent IM SDK: sending to a group needs membership; a sent message reaches the other members, so none here; messages that the app's server sends through the IM (TIMManager.sendGroupMessage) reach every listener in this process.
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -36,11 +36,16 @@ public class TIMConversation {
         }
         msg.sender = manager.loginUser;
         msg.conversation = this;
+        // As in the SDK, the sender's own listeners do not get its message back.
+        new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(msg));
+    }
+
+    void deliver(TIMMessage msg) {
+        msg.conversation = this;
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (TIMMessageListener listener : new ArrayList<>(manager.listeners)) {
+            for (TIMMessageListener listener : new ArrayList<>(TIMManager.getInstance().listeners)) {
                 listener.onNewMessages(Collections.singletonList(msg));
             }
-            callBack.onSuccess(msg);
         });
     }
 }

@@ -31,4 +31,17 @@ public class TIMManager {
     public TIMConversation getConversation(TIMConversationType type, String peer) {
         return new TIMConversation(type, peer);
     }
+
+    /** The IM's server-side send: the app's server (stand-in) posts a custom message to a group's members here. */
+    public void sendGroupMessage(String groupId, String sender, byte[] data) {
+        if (!TIMGroupManager.getInstance().groups.contains(groupId)) {
+            return;
+        }
+        TIMMessage msg = new TIMMessage();
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(data);
+        msg.addElement(elem);
+        msg.sender = sender;
+        new TIMConversation(TIMConversationType.Group, groupId).deliver(msg);
+    }
 }

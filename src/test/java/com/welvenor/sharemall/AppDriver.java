@@ -189,4 +189,11 @@ public class AppDriver {
             }
         }
     }
+
+    /** Presses the keyboard's action key (send, search …) on that EditText. */
+    public void enter(String idName) throws Exception {
+        TextView field = (TextView) find(idName);
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle(3000);
+    }
 }

@@ -39,6 +39,7 @@ public class AppHost {
                         case "click": app.click(words[1]); break;
                         case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "back": app.back(); break;
+                        case "enter": app.enter(words[1]); break;
                         case "wait": app.waitFor(Long.parseLong(words[1])); break;
                         case "screen": case "": app.settle(200); break;
                         case "quit": app.close(); return;

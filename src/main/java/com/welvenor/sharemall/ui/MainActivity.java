@@ -13,6 +13,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.live.ui.home.LiveHomeFragment;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The main screen: a tab bar over the home, materials, VIP and mine pages. Each page is made on
+ * The main screen: a tab bar over the home, live, materials, VIP and mine pages. Each page is made on
  * its first visit and kept, hidden, while another tab shows.
  */
 public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding> {
@@ -67,6 +68,8 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
         } else {
             if (tabId == R.id.rb_material) {
                 fragment = new ShareMomentFragment();
+            } else if (tabId == R.id.rb_live) {
+                fragment = new LiveHomeFragment();
             } else if (tabId == R.id.rb_vip) {
                 fragment = new VIPMemberFragment();
             } else if (tabId == R.id.rb_mine) {
