@@ -196,4 +196,14 @@ public class AppDriver {
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle(3000);
     }
+
+    /** Ends the app: destroys the activities still open, so that no screen outlives a test. */
+    public void finishAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) {
+                stack.get(i).pause().stop().destroy();
+            }
+        }
+        stack.clear();
+    }
 }
