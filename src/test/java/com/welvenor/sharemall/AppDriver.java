@@ -273,6 +273,13 @@ public class AppDriver {
         settle(3000);
     }
 
+    /** Scrolls the (Nth) view with that id down by its height, as a user's swipe does. */
+    public void scroll(String idName, int n) throws Exception {
+        View v = find(idName, n);
+        v.scrollBy(0, Math.max(1, v.getHeight() - 1));
+        settle(2000);
+    }
+
     public void type(String idName, String text) throws Exception {
         ((EditText) find(idName)).setText(text);
         settle(1000);

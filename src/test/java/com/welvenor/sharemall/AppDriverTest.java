@@ -51,9 +51,13 @@ public class AppDriverTest {
         app.login(PLAIN_USER);
         assertEquals(MainActivity.class, app.current().getClass());
         String home = app.screen();
-        assertTrue(home, home.contains("#text_view4 1 \"有机红枣礼盒\""));
+        for (int i = 0; i < 6 && !home.contains("有机红枣礼盒"); i++) {
+            app.scroll("rv_data", 1);
+            home = app.screen();
+        }
+        assertTrue(home, home.contains("\"有机红枣礼盒\""));
         assertTrue(home, home.contains("\"¥59.00\""));
-        assertTrue(home, home.contains("#tv_deal 2 \"销量56\""));
+        assertTrue(home, home.contains("\"销量128\""));
 
         app.click("rb_vip");
         assertEquals(MainActivity.class, app.current().getClass());

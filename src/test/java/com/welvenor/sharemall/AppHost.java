@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The start command: the app under Robolectric, driven by typed commands.
- * click ID [N] | tap TEXT | type ID TEXT | back | wait MS | screen | quit
+ * click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit
  */
 public class AppHost {
     public static void main(String[] args) {
@@ -37,13 +37,14 @@ public class AppHost {
                 try {
                     switch (words[0]) {
                         case "click": app.click(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1); break;
+                        case "scroll": app.scroll(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1); break;
                         case "tap": app.tap(line.trim().substring(4).trim()); break;
                         case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "back": app.back(); break;
                         case "wait": app.waitFor(Long.parseLong(words[1])); break;
                         case "screen": case "": app.settle(200); break;
                         case "quit": app.close(); return;
-                        default: System.out.println("commands: click ID [N] | tap TEXT | type ID TEXT | back | wait MS | screen | quit");
+                        default: System.out.println("commands: click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
