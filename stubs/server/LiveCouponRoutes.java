@@ -26,7 +26,7 @@ final class LiveCouponRoutes {
             mine.addProperty("id", s.nextId("user_coupons", "id"));
             mine.add("uid", user.get("uid"));
             mine.add("live_coupon_id", coupon.get("id"));
-            for (String field : new String[] {"coupon_id", "name", "min_price", "sub_price", "price"}) {
+            for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
                 mine.add(field, coupon.get(field));
             }
             mine.addProperty("start_time", ApiServer.now());

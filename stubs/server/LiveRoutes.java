@@ -164,7 +164,7 @@ final class LiveRoutes {
         JsonObject row = goods.deepCopy();
         row.add("item_id", goods.get("item_code"));
         JsonObject shop = s.find("shops", "id", goods.get("shop_id").getAsString());
-        row.addProperty("shop_name", shop != null && shop.has("shop_name") ? shop.get("shop_name").getAsString() : "");
+        row.addProperty("shop_name", shop == null ? "" : shop.get("name").getAsString());
         row.addProperty("is_sale", !goods.has("status") || goods.get("status").getAsInt() == 1 ? 1 : 0);
         if (!goods.has("share_earnings")) {
             row.addProperty("share_earnings", String.format("%.2f", Double.parseDouble(goods.get("price").getAsString()) / 10));

@@ -3,7 +3,6 @@ package com.welvenor.live.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -32,25 +30,12 @@ public class LiveAudienceJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        login(app, "13800000001");
+        app.login("13800000001");
     }
 
     @After
     public void tearDown() {
-        app.finishAll();
         app.close();
-    }
-
-    /** Logs in by SMS code from the launcher, as a user does. */
-    public static void login(AppDriver app, String phone) throws Exception {
-        app.launch(null);
-        app.click("tv_jump");
-        app.click("tv_login_phone");
-        app.type("et_mobile", phone);
-        app.click("tv_get_code");
-        app.type("et_code", app.server.smsCode(phone));
-        app.click("cb_agree");
-        app.click("tv_confirm");
     }
 
     /** The texts of the views with that id on the current screen, in order. */
@@ -108,9 +93,7 @@ public class LiveAudienceJobsTest {
     public void aRoomCouponIsClaimedOnce() throws Exception {
         openRunningLive();
         app.click("iv_coupon");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tv_coupon_option).performClick();
-        app.settle(3000);
+        app.click("tv_coupon_option");
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, app.server.filter("user_coupons", c -> c.get("uid").getAsString().equals("10001")).size());
     }
