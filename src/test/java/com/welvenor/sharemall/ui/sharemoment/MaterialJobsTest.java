@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +43,7 @@ public class MaterialJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.signIn("13800000002");
+        app.login("13800000002");
     }
 
     @After
@@ -112,11 +109,6 @@ public class MaterialJobsTest {
         app.click("tv_confim");
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "box.png"))) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
         RecyclerView photos = (RecyclerView) app.find("xrv_live_pic");
         photos.getChildAt(photos.getChildCount() - 1).performClick();
         app.settle(2000);
