@@ -19,5 +19,7 @@ final class CommonRoutes {
             }
             return agreement;
         });
+        s.route("base/agreement-api/index", call -> ApiServer.page(s.filter("agreement_list",
+                a -> a.get("type").getAsString().equals(call.get("type"))), call));
     }
 }

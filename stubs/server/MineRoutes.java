@@ -2,7 +2,14 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import server.ApiServer.Refusal;
 
 final class MineRoutes {
     private MineRoutes() {
@@ -28,5 +35,187 @@ final class MineRoutes {
             }
             return count;
         });
+
+        s.route("base/feedback-api/feedback", call -> {
+            JsonObject user = call.requireUser();
+            if (call.get("remark") == null || call.get("remark").trim().isEmpty()) {
+                throw new Refusal(10003, "请输入反馈内容");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", s.nextId("feedbacks", "id"));
+            row.add("uid", user.get("uid"));
+            row.addProperty("remark", call.get("remark"));
+            row.addProperty("img_urls", call.get("img_urls[]") == null ? "" : call.get("img_urls[]"));
+            row.addProperty("create_time", ApiServer.now());
+            s.list("feedbacks").add(row);
+            return null;
+        });
+        s.route("userauth/user-auth-app-api/verity-commit", call -> {
+            JsonObject user = call.requireUser();
+            for (String field : new String[] {"real_name", "card_no", "front_img", "back_img"}) {
+                if (call.get(field) == null || call.get(field).isEmpty()) {
+                    throw new Refusal(10003, "请完整填写认证信息");
+                }
+            }
+            if (!idCardValid(call.get("card_no"))) {
+                throw new Refusal(10003, "身份证号码有误");
+            }
+            // The review passes a well-formed submission at once.
+            user.addProperty("real_name", call.get("real_name"));
+            user.addProperty("is_auth", 1);
+            user.addProperty("auth_status", 1);
+            return null;
+        });
+        s.route("collection/collection-api/create", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            s.require("goods", "item_code", call.get("item_code"), "商品不存在");
+            if (owned(s, "collections", uid, "item_code", call.get("item_code")).size() == 0) {
+                JsonObject row = new JsonObject();
+                row.addProperty("uid", uid);
+                row.addProperty("item_code", call.get("item_code"));
+                s.list("collections").add(row);
+            }
+            return null;
+        });
+        s.route("collection/collection-api/delete", call -> remove(s, call, "collections", "item_code", "item_code[]"));
+        s.route("collection/collection-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.filter("collections", c -> uid.equals(c.get("uid").getAsString()))) {
+                JsonObject goods = s.find("goods", "item_code", e.getAsJsonObject().get("item_code").getAsString());
+                if (goods != null) {
+                    JsonObject row = goods.deepCopy();
+                    JsonObject shop = s.find("shops", "id", goods.get("shop_id").getAsString());
+                    row.addProperty("shop_name", shop == null ? "" : shop.get("name").getAsString());
+                    rows.add(row);
+                }
+            }
+            return ApiServer.page(rows, call);
+        });
+        s.route("shop/collection-api/create", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            s.require("shops", "id", call.get("shop_id"), "店铺不存在");
+            if (owned(s, "shop_collections", uid, "shop_id", call.get("shop_id")).size() == 0) {
+                JsonObject row = new JsonObject();
+                row.addProperty("uid", uid);
+                row.addProperty("shop_id", call.get("shop_id"));
+                s.list("shop_collections").add(row);
+            }
+            return null;
+        });
+        s.route("shop/collection-api/delete", call -> remove(s, call, "shop_collections", "shop_id", "ids[]"));
+        s.route("shop/collection-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.filter("shop_collections", c -> uid.equals(c.get("uid").getAsString()))) {
+                String shopId = e.getAsJsonObject().get("shop_id").getAsString();
+                JsonObject shop = s.find("shops", "id", shopId);
+                if (shop != null) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("shop_id", shopId);
+                    row.add("name", shop.get("name"));
+                    row.add("logo_url", shop.get("logo_url"));
+                    row.addProperty("sum_item", s.filter("goods", g -> shopId.equals(g.get("shop_id").getAsString())).size());
+                    row.addProperty("collection_num", s.filter("shop_collections", c -> shopId.equals(c.get("shop_id").getAsString())).size());
+                    rows.add(row);
+                }
+            }
+            return ApiServer.page(rows, call);
+        });
+        s.route("coupon/coupon-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            String now = ApiServer.now();
+            int status = Integer.parseInt(call.get("status"));
+            return ApiServer.page(s.filter("user_coupons", c -> {
+                if (!uid.equals(c.get("uid").getAsString())) {
+                    return false;
+                }
+                boolean used = c.get("status").getAsInt() == 1;
+                boolean expired = !used && c.has("end_time") && !c.get("end_time").getAsString().isEmpty()
+                        && c.get("end_time").getAsString().compareTo(now) < 0;
+                // status 1 unused, 2 used, 3 expired
+                return status == (used ? 2 : expired ? 3 : 1);
+            }), call);
+        });
+        s.route("integral/api/info", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject info = new JsonObject();
+            info.addProperty("integral", user.has("integral") ? user.get("integral").getAsInt() : 0);
+            return info;
+        });
+        s.route("integral/api/task-list", call -> s.list("integral_tasks"));
+        s.route("integral/api/log-list", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            return ApiServer.page(s.filter("integral_logs", l -> uid.equals(l.get("uid").getAsString())), call);
+        });
+        s.route("member/growth-api/get-info", call -> {
+            JsonObject user = call.requireUser();
+            int growth = user.has("growth") ? user.get("growth").getAsInt() : 0;
+            int next = 0;
+            for (JsonElement e : s.list("growth_levels")) {
+                if (e.getAsInt() > growth) {
+                    next = e.getAsInt();
+                    break;
+                }
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("growth", growth);
+            info.addProperty("less_growth", Math.max(0, next - growth));
+            return info;
+        });
+        s.route("member/growth-api/get-growth-task", call -> {
+            call.requireUser();
+            JsonObject tasks = new JsonObject();
+            tasks.add("list", s.list("growth_tasks"));
+            return tasks;
+        });
+        s.route("member/growth-api/get-growth-list", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            return ApiServer.page(s.filter("growth_logs", l -> uid.equals(l.get("uid").getAsString())), call);
+        });
+        s.route("poster/poster-api/invitation", call -> poster(s, call.requireUser(), "invitation"));
+        s.route("base/api/token-by-shop-id", call -> {
+            call.requireUser();
+            return new JsonObject();
+        });
+    }
+
+    /** A poster picture of the user's invitation code, kept as a file the app can load. */
+    static JsonObject poster(ApiServer s, JsonObject user, String kind) {
+        JsonObject poster = new JsonObject();
+        poster.addProperty("share_img", s.url() + "poster/" + kind + "-" + user.get("invitation_code").getAsString() + ".png");
+        return poster;
+    }
+
+    private static JsonArray owned(ApiServer s, String key, String uid, String field, String value) {
+        return s.filter(key, c -> uid.equals(c.get("uid").getAsString()) && c.get(field).getAsString().equals(value));
+    }
+
+    private static Object remove(ApiServer s, ApiServer.Call call, String key, String field, String param) {
+        String uid = call.requireUser().get("uid").getAsString();
+        if (call.get(param) == null) {
+            throw new Refusal(10003, "请选择要删除的收藏");
+        }
+        List<String> values = Arrays.asList(call.get(param).split(","));
+        for (Iterator<JsonElement> it = s.list(key).iterator(); it.hasNext(); ) {
+            JsonObject row = it.next().getAsJsonObject();
+            if (uid.equals(row.get("uid").getAsString()) && values.contains(row.get(field).getAsString())) {
+                it.remove();
+            }
+        }
+        return null;
+    }
+
+    /** An 18-character mainland ID number with its check character. */
+    static boolean idCardValid(String card) {
+        if (card == null || !card.matches("\\d{17}[\\dXx]")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (card.charAt(i) - '0') * weights[i];
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(card.charAt(17));
     }
 }

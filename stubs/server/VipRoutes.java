@@ -29,5 +29,12 @@ final class VipRoutes {
             }
             return income;
         });
+        s.route("balance/api/detail", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject balance = new JsonObject();
+            balance.addProperty("balance", user.has("balance") ? user.get("balance").getAsString() : "0.00");
+            return balance;
+        });
+        s.route("poster/poster-api/invitation-live", call -> MineRoutes.poster(s, call.requireUser(), "live"));
     }
 }

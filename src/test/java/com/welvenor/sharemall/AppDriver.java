@@ -16,10 +16,13 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.ApiServer;
 
@@ -30,6 +33,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** For each started activity: the activity that started it and the intent, to hand back its result. */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
 
     public AppDriver() throws Exception {
         server = ApiServer.start(0);
@@ -37,6 +42,12 @@ public class AppDriver {
     }
 
     public void close() {
+        // the app's process ends: its activities go, so none is left for the next run
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) {
+                stack.get(i).pause().stop().destroy();
+            }
+        }
         System.clearProperty("welvenor.api.base");
         server.stop();
     }
@@ -89,13 +100,16 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
+                Activity from = current();
                 start(next);
+                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
+                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
                     c.pause().stop().destroy();
                 }
@@ -187,6 +201,16 @@ public class AppDriver {
             for (int i = 0; i < g.getChildCount(); i++) {
                 dump(g.getChildAt(i), depth + 1, out);
             }
+        }
+    }
+
+    /** Hands a finished activity's result, when it set one, to the activity that started it. */
+    private void deliverResult(Activity finished) {
+        Object[] from = callers.remove(finished);
+        ShadowActivity result = shadowOf(finished);
+        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
+                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
+            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
         }
     }
 }

@@ -68,4 +68,10 @@ public interface IMallService {
     void startMailDetail(Context context, String mail_detail);
 
     void startSetPassword(Context context);
+
+    void startIntegralPage(Context context);
+
+    void startGrowthPage(Context context);
+
+    void startMerchantPage(Context context);
 }

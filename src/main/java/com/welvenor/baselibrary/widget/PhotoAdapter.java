@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvenor.baselibrary.R;
 import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -100,6 +101,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             view.setScaleType(ImageView.ScaleType.CENTER);
             view.setBackgroundColor(0xFFF2F2F2);
             view.setImageResource(android.R.drawable.ic_input_add);
+            view.setId(R.id.iv_add_img);
             view.setOnClickListener(v -> pick());
         }
         return new RecyclerView.ViewHolder(view) {

@@ -26,6 +26,15 @@ import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.ui.login.ForgetPassActivity;
 import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
+import com.welvenor.sharemall.ui.personal.merchant.MerchantActivity;
+import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
+import com.welvenor.baselibrary.data.entity.user.MineGrowthEntity;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.api.MineApi;
 import com.welvenor.sharemall.ui.personal.order.LogisticTrackActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
@@ -242,5 +251,30 @@ public class MallService implements IMallService {
     @Override
     public void startSetPassword(Context context) {
         JumpUtil.overlay(context, ForgetPassActivity.class);
+    }
+
+    @Override
+    public void startIntegralPage(Context context) {
+        JumpUtil.overlay(context, MineIntegralActivity.class);
+    }
+
+    @Override
+    public void startGrowthPage(Context context) {
+        // The growth page shows the user's growth info it is started with.
+        RetrofitApiFactory.createApi(MineApi.class).doMineGrowthInfo("")
+                .compose(RxSchedulers.compose())
+                .subscribe(new FastObserver<BaseData<MineGrowthEntity>>() {
+                    @Override
+                    public void onSuccess(BaseData<MineGrowthEntity> data) {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable(MyGrowthActivity.USER_GROWTH_INFO, data.getData());
+                        JumpUtil.overlay(context, MyGrowthActivity.class, bundle);
+                    }
+                });
+    }
+
+    @Override
+    public void startMerchantPage(Context context) {
+        JumpUtil.overlay(context, MerchantActivity.class);
     }
 }

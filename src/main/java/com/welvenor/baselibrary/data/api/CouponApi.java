@@ -16,7 +16,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
 /**
- * Shop coupons: those of a goods item, the platform's, and those usable on an order.
+ * Shop coupons: those of a goods item, the platform's, claiming one, and those usable on an order.
  */
 public interface CouponApi {
 
@@ -27,6 +27,10 @@ public interface CouponApi {
     @FormUrlEncoded
     @POST("coupon/coupon-api/platform")
     Observable<BaseData<PageEntity<GoodsCoupon>>> listPlatformCoupon(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("coupon/coupon-api/receive")
+    Observable<BaseData<GoodsCoupon>> receiveCoupon(@Field("coupon_id") String coupon_id);
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("coupon/coupon-api/order")

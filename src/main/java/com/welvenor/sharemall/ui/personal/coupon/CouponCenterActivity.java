@@ -1,5 +1,7 @@
 package com.welvenor.sharemall.ui.personal.coupon;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -18,7 +20,7 @@ import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
 import com.welvenor.sharemall.R;
 
 /**
- * The coupons the platform offers.
+ * The coupons the platform offers; 领取 claims one for the user.
  */
 public class CouponCenterActivity extends BaseSkinXRecyclerActivity<BaselibActivityXrecyclerviewBinding, GoodsCoupon> {
 
@@ -42,7 +44,14 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<BaselibActiv
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                return new BaseViewHolder<GoodsCoupon>(binding);
+                return new BaseViewHolder<GoodsCoupon>(binding) {
+                    @Override
+                    public void doClick(View view) {
+                        if (view.getId() == R.id.ll_collect && getItem(position).getIs_receive() == 0) {
+                            doReceive(getItem(position));
+                        }
+                    }
+                };
             }
         });
     }
@@ -61,6 +70,21 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<BaselibActiv
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsCoupon>> data) {
                         showData(data.getData());
+                    }
+                });
+    }
+
+    private void doReceive(GoodsCoupon coupon) {
+        showProgress("");
+        RetrofitApiFactory.createApi(CouponApi.class).receiveCoupon(coupon.getId())
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<GoodsCoupon>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<GoodsCoupon> data) {
+                        coupon.setIs_receive(1);
+                        adapter.notifyDataSetChanged();
+                        showError("领取成功");
                     }
                 });
     }

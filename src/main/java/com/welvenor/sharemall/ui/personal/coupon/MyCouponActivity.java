@@ -1,82 +1,40 @@
 package com.welvenor.sharemall.ui.personal.coupon;
 
-import android.view.View;
+import androidx.fragment.app.Fragment;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.welvenor.baselibrary.data.api.MineApi;
-import com.welvenor.baselibrary.data.base.FastObserver;
-import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
-import com.welvenor.baselibrary.data.base.RxSchedulers;
-import com.welvenor.baselibrary.data.entity.BaseData;
-import com.welvenor.baselibrary.data.entity.PageEntity;
-import com.welvenor.baselibrary.data.entity.user.MineCouponEntity;
-import com.welvenor.baselibrary.databinding.BaselibActivityXrecyclerviewBinding;
-import com.welvenor.baselibrary.ui.BaseRViewAdapter;
-import com.welvenor.baselibrary.ui.BaseViewHolder;
-import com.welvenor.baselibrary.ui.MApplication;
-import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
-import com.welvenor.baselibrary.utils.PageUtil;
+import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.databinding.SharemallItemMineCouponBinding;
+import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBinding;
+
+import java.util.ArrayList;
 
 /**
- * The user's unused coupons; "use" goes back to the home page to shop.
+ * The user's coupons in three tabs: unused, used and expired.
  */
-public class MyCouponActivity extends BaseSkinXRecyclerActivity<BaselibActivityXrecyclerviewBinding, MineCouponEntity> {
-    private static final int STATUS_UNUSED = 1;
+public class MyCouponActivity extends BaseSkinActivity<SharemallActivityTabViewpagerFlexBinding> {
 
     @Override
     protected int getContentView() {
-        return R.layout.baselib_activity_xrecyclerview;
+        return R.layout.sharemall_activity_tab_viewpager_flex;
+    }
+
+    @Override
+    public void setBarColor() {
+        skinBarColor();
     }
 
     @Override
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_mine_coupon);
-        xRecyclerView = mBinding.xrvData;
-        xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        xRecyclerView.setLoadingListener(this);
-        xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<MineCouponEntity, BaseViewHolder>(this, xRecyclerView) {
-            @Override
-            public int layoutResId(int viewType) {
-                return R.layout.sharemall_item_mine_coupon;
-            }
-
-            @Override
-            public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                ((SharemallItemMineCouponBinding) binding).setStatus(STATUS_UNUSED);
-                return new BaseViewHolder<MineCouponEntity>(binding) {
-                    @Override
-                    public void doClick(View view) {
-                        if (view.getId() == R.id.tv_use) {
-                            MApplication.getInstance().backHome();
-                            finish();
-                        }
-                    }
-                };
-            }
-        });
+        String[] titles = {"未使用", "已使用", "已过期"};
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            fragments.add(MineCouponFragment.newInstance(i + 1));
+        }
+        mBinding.tlGroup.setViewPager(mBinding.vpGroup, titles, this, fragments);
     }
 
     @Override
     protected void initData() {
-        xRecyclerView.refresh();
-    }
-
-    @Override
-    protected void doListData() {
-        RetrofitApiFactory.createApi(MineApi.class)
-                .listCoupon(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, STATUS_UNUSED, null, null)
-                .compose(RxSchedulers.compose())
-                .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData<PageEntity<MineCouponEntity>>>(this) {
-                    @Override
-                    public void onSuccess(BaseData<PageEntity<MineCouponEntity>> data) {
-                        showData(data.getData());
-                    }
-                });
     }
 }
