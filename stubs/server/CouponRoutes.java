@@ -2,7 +2,6 @@
 package server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import server.ApiServer.Refusal;
@@ -12,30 +11,28 @@ final class CouponRoutes {
     }
 
     static void register(ApiServer s) {
+        // The platform's coupons, each with is_receive: whether the signed-in user holds it.
         s.route("coupon/coupon-api/platform", call -> {
-            JsonObject user = call.user;
-            JsonArray list = new JsonArray();
-            for (JsonElement e : s.list("coupons")) {
-                JsonObject coupon = e.getAsJsonObject().deepCopy();
-                String id = coupon.get("id").getAsString();
-                coupon.addProperty("is_receive", user != null && s.filter("user_coupons", c -> id.equals(c.get("id").getAsString())
-                        && c.get("uid").getAsString().equals(user.get("uid").getAsString())).size() > 0 ? 1 : 0);
-                list.add(coupon);
+            JsonArray out = new JsonArray();
+            for (JsonObject coupon : ApiServer.rows(s.filter("coupons", c -> "1".equals(ApiServer.text(c, "is_platform"))))) {
+                JsonObject row = coupon.deepCopy();
+                row.addProperty("is_receive", call.user != null && s.filter("user_coupons", held ->
+                        ApiServer.text(call.user, "uid").equals(ApiServer.text(held, "uid"))
+                                && ApiServer.text(coupon, "id").equals(ApiServer.text(held, "coupon_id"))).size() > 0 ? 1 : 0);
+                out.add(row);
             }
-            JsonObject page = new JsonObject();
-            page.add("list", list);
-            page.addProperty("total_pages", 1);
-            return page;
+            return ApiServer.page(out, call);
         });
         s.route("coupon/coupon-api/receive", call -> {
             JsonObject user = call.requireUser();
             JsonObject coupon = s.require("coupons", "id", call.get("coupon_id"), "优惠券不存在");
             String uid = user.get("uid").getAsString();
-            if (s.filter("user_coupons", c -> coupon.get("id").getAsString().equals(c.get("id").getAsString())
-                    && uid.equals(c.get("uid").getAsString())).size() > 0) {
+            if (s.filter("user_coupons", c -> ApiServer.text(coupon, "id").equals(ApiServer.text(c, "coupon_id"))
+                    && uid.equals(ApiServer.text(c, "uid"))).size() > 0) {
                 throw new Refusal(10003, "您已领取过该优惠券");
             }
             JsonObject mine = coupon.deepCopy();
+            mine.addProperty("coupon_id", ApiServer.text(coupon, "id"));
             mine.addProperty("user_coupon_id", s.nextId("user_coupons", "user_coupon_id"));
             mine.addProperty("uid", uid);
             mine.addProperty("status", 0);
