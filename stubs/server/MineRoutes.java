@@ -178,6 +178,15 @@ final class MineRoutes {
             call.requireUser();
             return new JsonObject();
         });
+        s.route("member/user-api/reset-pay-password", call -> {
+            JsonObject user = call.requireUser();
+            if (!user.get("phone").getAsString().equals(call.get("phone"))) {
+                throw new Refusal(10003, "请使用绑定的手机号");
+            }
+            s.checkCode(call.get("phone"), call.get("code"));
+            LoginRoutes.setPayPassword(user, call.get("password"));
+            return null;
+        });
     }
 
     /** A poster picture of the user's invitation code, kept as a file the app can load. */

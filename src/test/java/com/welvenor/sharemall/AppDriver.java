@@ -401,6 +401,13 @@ public class AppDriver {
         }
     }
 
+    /** Presses the keyboard's action key (send, search …) on that EditText. */
+    public void enter(String idName) throws Exception {
+        TextView field = (TextView) find(idName);
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle(3000);
+    }
+
     /** Hands a finished activity's result, when it set one, to the activity that started it. */
     private void deliverResult(Activity finished) {
         Object[] from = callers.remove(finished);
