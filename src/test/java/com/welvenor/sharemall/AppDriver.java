@@ -22,6 +22,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,6 +43,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** For each started activity: the activity that started it and the intent, to hand back its result. */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
 
     public AppDriver() throws Exception {
@@ -140,13 +143,16 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
+                Activity from = current();
                 start(next);
+                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
+                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
                     c.pause().stop().destroy();
                 }
@@ -413,5 +419,15 @@ public class AppDriver {
         TextView field = (TextView) find(idName);
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle(3000);
+    }
+
+    /** Hands a finished activity's result, when it set one, to the activity that started it. */
+    private void deliverResult(Activity finished) {
+        Object[] from = callers.remove(finished);
+        ShadowActivity result = shadowOf(finished);
+        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
+                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
+            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
+        }
     }
 }
