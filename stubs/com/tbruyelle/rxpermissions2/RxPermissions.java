@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.ObservableEmitter;
 
 public class RxPermissions {
@@ -24,7 +25,7 @@ public class RxPermissions {
     }
 
     public Observable<Permission> requestEach(String... permissions) {
-        return Observable.create(emitter -> {
+        return Observable.<Permission>create(emitter -> {
             List<String> unGranted = new ArrayList<>();
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
@@ -45,7 +46,7 @@ public class RxPermissions {
             }
             fragment.emitter = emitter;
             fragment.requestPermissions(unGranted.toArray(new String[0]), 42);
-        });
+        }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     public static class RxPermissionsFragment extends Fragment {

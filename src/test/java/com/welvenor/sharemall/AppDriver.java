@@ -43,6 +43,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** For each started activity: the activity that started it and the intent, to hand back its result. */
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
@@ -139,7 +141,7 @@ public class AppDriver {
     }
 
     private boolean follow() throws Exception {
-        boolean moved = false;
+        boolean moved = allowPermissions();
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
@@ -429,5 +431,20 @@ public class AppDriver {
                 && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
             shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
         }
+    }
+
+    /** Answers the screens' permission requests as a user who allows them. */
+    private boolean allowPermissions() {
+        boolean answered = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request != null && permissionRequests.add(request)) {
+                shadowOf(c.get().getApplication()).grantPermissions(request.requestedPermissions);
+                c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                answered = true;
+            }
+        }
+        return answered;
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -109,15 +107,10 @@ public class MaterialJobsTest {
         app.click("tv_confim");
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView photos = (RecyclerView) app.find("xrv_live_pic");
-        photos.getChildAt(photos.getChildCount() - 1).performClick();
-        app.settle(2000);
+        app.click("iv_add_img");
         assertEquals(ImageGridActivity.class, app.current().getClass());
-        ViewGroup picker = (ViewGroup) ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0);
-        ListView list = (ListView) picker.getChildAt(1);
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        ((Button) picker.getChildAt(0)).performClick();
-        app.settle(2000);
+        app.click("text1", 1);
+        app.tap("OK");
         assertEquals(UploadMaterialActivity.class, app.current().getClass());
         app.click("tv_confim");
         assertEquals("请关联商品", ShadowToast.getTextOfLatestToast());
@@ -131,6 +124,9 @@ public class MaterialJobsTest {
         assertEquals(MyMaterialActivity.class, app.current().getClass());
         assertEquals(List.of("新年礼盒开箱，真的很满意", "自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
         assertEquals("审核中", ((TextView) app.find("tv_state")).getText().toString());
+        app.click("tv_save");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, app.current().getExternalFilesDir(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.endsWith("picture1.png")).length);
 
         app.click("tv_delete");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
