@@ -21,12 +21,28 @@ final class MineRoutes {
             return notices;
         });
         s.route("shopping/api/superscript", call -> {
-            call.requireUser();
+            String uid = call.requireUser().get("uid").getAsString();
             JsonObject count = new JsonObject();
-            for (String key : new String[] {"obligation_num", "sendgoods_num", "getgoods_num", "assess_num", "refund_num"}) {
-                count.addProperty(key, "0");
+            String[] keys = {"obligation_num", "sendgoods_num", "getgoods_num", "assess_num"};
+            for (int i = 0; i < keys.length; i++) {
+                int status = i + 1;
+                count.addProperty(keys[i], String.valueOf(s.filter("orders", o -> uid.equals(o.get("uid").getAsString())
+                        && o.get("status").getAsInt() == status).size()));
             }
+            count.addProperty("refund_num", String.valueOf(s.filter("refunds", r -> uid.equals(r.get("uid").getAsString())
+                    && r.get("refund_status").getAsInt() < 4).size()));
             return count;
+        });
+        s.route("member/address-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            JsonArray list = s.filter("addresses", a -> uid.equals(a.get("uid").getAsString()) && OrderRoutes.num(a, "is_top") == 1);
+            list.addAll(s.filter("addresses", a -> uid.equals(a.get("uid").getAsString()) && OrderRoutes.num(a, "is_top") != 1));
+            return list;
+        });
+        s.route("integral/api/info", call -> {
+            JsonObject integral = new JsonObject();
+            integral.addProperty("integral", (int) OrderRoutes.num(call.requireUser(), "integral"));
+            return integral;
         });
     }
 }

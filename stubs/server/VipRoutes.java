@@ -29,5 +29,10 @@ final class VipRoutes {
             }
             return income;
         });
+        s.route("balance/api/detail", call -> {
+            JsonObject balance = new JsonObject();
+            balance.addProperty("balance", OrderRoutes.money(OrderRoutes.num(call.requireUser(), "balance")));
+            return balance;
+        });
     }
 }

@@ -10,6 +10,7 @@ import com.welvenor.baselibrary.data.entity.order.PayResult;
 import com.welvenor.baselibrary.data.event.WXPayResultEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.utils.DateUtil;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.live.contract.PayContract;
 import com.welvenor.live.presenter.PayPresenterImpl;
@@ -111,7 +112,11 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
             PayResultActivity.start(this, payEntity);
             finish();
         } else {
-            ToastUtils.showShort("支付未完成");
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("orderPayEntity", payEntity);
+            bundle.putSerializable("payFailGoods", getIntent().getSerializableExtra("payFailGoods"));
+            JumpUtil.overlay(this, PayErrorActivity.class, bundle);
+            finish();
         }
     }
 }
