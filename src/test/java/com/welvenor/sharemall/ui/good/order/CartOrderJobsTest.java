@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppDriver;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
 import org.junit.After;
@@ -24,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Cart, order form and payment (J19-J21) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,87 +37,58 @@ public class CartOrderJobsTest {
     }
 
     private void toCart(String phone) throws Exception {
-        app.launch(null);
-        app.click("tv_jump");
-        app.click("tv_login_phone");
-        app.type("et_mobile", phone);
-        app.click("tv_get_code");
-        app.type("et_code", app.server.smsCode(phone));
-        app.click("cb_agree");
-        app.click("tv_confirm");
+        app.login(phone);
         app.launch(new Intent(RuntimeEnvironment.getApplication(), ShopCartActivity.class));
     }
 
-    /** The views with that id on the current screen, in order. */
-    private List<View> all(String idName) {
-        List<View> found = new ArrayList<>();
-        collect(app.current().getWindow().getDecorView(), app.current().getResources()
-                .getIdentifier(idName, "id", app.current().getPackageName()), found);
-        return found;
-    }
-
-    private static void collect(View v, int id, List<View> found) {
-        if (v.getId() == id && v.getVisibility() == View.VISIBLE) {
-            found.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), id, found);
+    private int count(String idName) {
+        int n = 0;
+        try {
+            while (true) {
+                app.find(idName, n + 1);
+                n++;
             }
+        } catch (IllegalArgumentException e) {
+            return n;
         }
-    }
-
-    private void click(String idName, int n) throws Exception {
-        all(idName).get(n).performClick();
-        app.settle(3000);
     }
 
     private String text(String idName) {
         return ((TextView) app.find(idName)).getText().toString();
     }
 
-    private void inDialog(Dialog dialog, int id, String typed) throws Exception {
-        View v = dialog.findViewById(id);
-        if (typed == null) {
-            v.performClick();
-        } else {
-            ((EditText) v).setText(typed);
-        }
-        app.settle(3000);
-    }
-
     @Test
     public void cartChangesQuantityDeletesAndChecksOutByShop() throws Exception {
         toCart("13800000001");
-        assertEquals(2, all("cb_store").size());
-        assertEquals(3, all("cb_good").size());
-        click("cb_store", 0);
+        assertEquals(2, count("cb_store"));
+        assertEquals(3, count("cb_good"));
+        app.click("cb_store", 1);
         assertEquals("¥147.90", text("tv_total_price"));
-        click("tv_plus", 1);
+        app.click("tv_plus", 2);
         assertEquals("2", app.server.find("cart", "cart_id", "2").get("num").getAsString());
         assertEquals("¥177.80", text("tv_total_price"));
 
         app.click("tv_edit");
-        click("cb_store", 0);
-        click("cb_good", 2);
+        app.click("cb_store", 1);
+        app.click("cb_good", 3);
         app.click("tv_confirm");
-        inDialog(ShadowDialog.getLatestDialog(), R.id.tv_confirm, null);
+        app.click("tv_confirm");
         assertNull(app.server.find("cart", "cart_id", "3"));
-        assertEquals(2, all("cb_good").size());
+        assertEquals(2, count("cb_good"));
 
         app.click("tv_edit");
         app.click("tv_confirm");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-        click("cb_good", 0);
+        app.click("cb_good", 1);
         app.click("tv_confirm");
         assertEquals(FillOrderFormActivity.class, app.current().getClass());
     }
 
     @Test
-    public void orderWithAddressAndCouponGoesToPayAndAliPayShowsTheFailurePage() throws Exception {
+    public void orderWithAddressAndCouponGoesToPayAndWechatPayShowsTheFailurePage() throws Exception {
         toCart("13800000001");
         app.click("ll_all");
-        click("cb_good", 2);
+        app.click("cb_good", 3);
         app.click("tv_confirm");
         assertEquals("李小易 13800000001", text("tv_address_name"));
         // 59.00 x 2 + 29.90 + 6.00 freight - 10.00 coupon
@@ -136,10 +100,9 @@ public class CartOrderJobsTest {
         assertEquals("143.90", order.get("amount").getAsString());
         assertNull(app.server.find("cart", "cart_id", "1"));
 
-        app.click("cb_pay_ali");
         app.click("tv_confirm");
         assertEquals(PayErrorActivity.class, app.current().getClass());
-        assertEquals(2, all("tv_title").size() - 1);
+        assertEquals(3, count("tv_title"));
         assertEquals(1, order.get("status").getAsInt());
     }
 
@@ -150,10 +113,10 @@ public class CartOrderJobsTest {
         app.click("tv_confirm");
         app.click("switch_balance");
         Dialog pay = ShadowDialog.getLatestDialog();
-        inDialog(pay, com.welvenor.live.R.id.pay_dialog_password, "111111");
+        app.type("pay_dialog_password", "111111");
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isShowing());
-        inDialog(pay, com.welvenor.live.R.id.pay_dialog_password, "123456");
+        app.type("pay_dialog_password", "123456");
         assertTrue(!pay.isShowing());
         assertEquals("¥0.00", text("tv_price_pay"));
         app.click("tv_payment");
@@ -175,6 +138,7 @@ public class CartOrderJobsTest {
         assertEquals(FillOrderFormActivity.class, app.current().getClass());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         app.server.list("addresses").remove(app.server.find("addresses", "address_id", "2"));
+        app.back();
         app.back();
         app.click("tv_confirm");
         app.click("tv_payment");
