@@ -5,6 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import server.ApiServer.Refusal;
+
 final class CouponRoutes {
     private CouponRoutes() {
     }
@@ -34,6 +36,28 @@ final class CouponRoutes {
                 out.add(row);
             }
             return ApiServer.page(out, call);
+        });
+        s.route("coupon/coupon-api/receive", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject coupon = s.require("coupons", "id", call.get("coupon_id"), "优惠券不存在");
+            String uid = user.get("uid").getAsString();
+            if (s.filter("user_coupons", c -> ApiServer.text(coupon, "id").equals(ApiServer.text(c, "coupon_id"))
+                    && uid.equals(ApiServer.text(c, "uid"))).size() > 0) {
+                throw new Refusal(10003, "您已领取过该优惠券");
+            }
+            JsonObject mine = coupon.deepCopy();
+            mine.addProperty("coupon_id", ApiServer.text(coupon, "id"));
+            mine.addProperty("user_coupon_id", s.nextId("user_coupons", "user_coupon_id"));
+            mine.addProperty("uid", uid);
+            mine.addProperty("status", 0);
+            if (mine.get("expire_type").getAsInt() == 1) {
+                // valid for expire_day days from the claim
+                mine.addProperty("start_time", ApiServer.now());
+                mine.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(
+                        System.currentTimeMillis() + mine.get("expire_day").getAsLong() * 86400000L)));
+            }
+            s.list("user_coupons").add(mine);
+            return mine;
         });
     }
 }

@@ -22,6 +22,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,6 +43,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** For each started activity: the activity that started it and the intent, to hand back its result. */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
 
     public AppDriver() throws Exception {
@@ -140,17 +143,21 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
+                Activity from = current();
                 start(next);
+                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
+                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
                     c.pause().stop().destroy();
                 }
                 stack.remove(i);
+                deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).resume();
@@ -395,10 +402,32 @@ public class AppDriver {
         }
     }
 
+    /** Hands a finished activity's result to the activity under it, when that one started it for a result. */
+    private void deliverResult(Activity finished, int index) {
+        if (index > 0 && index <= stack.size()) {
+            try {
+                shadowOf(stack.get(index - 1).get()).receiveResult(finished.getIntent(),
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without a request code
+            }
+        }
+    }
+
     /** Presses the keyboard's action key (send, search …) on that EditText. */
     public void enter(String idName) throws Exception {
         TextView field = (TextView) find(idName);
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle(3000);
+    }
+
+    /** Hands a finished activity's result, when it set one, to the activity that started it. */
+    private void deliverResult(Activity finished) {
+        Object[] from = callers.remove(finished);
+        ShadowActivity result = shadowOf(finished);
+        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
+                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
+            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
+        }
     }
 }

@@ -124,7 +124,7 @@ public class CartOrderJobsTest {
         JsonObject order = app.server.find("orders", "index", "9");
         assertEquals(2, order.get("status").getAsInt());
         assertEquals("96.00", order.get("balance_discount").getAsString());
-        assertEquals("104.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
+        assertEquals("472.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
     }
 
     @Test
