@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
 import com.welvenor.baselibrary.data.entity.floor.MaterialEntity;
@@ -118,7 +120,13 @@ public class MaterialJobsTest {
         app.click("tv_check_goods");
         app.click("ll_price");
         app.click("tv_shop_name");
-        assertEquals("手工红糖", ((TextView) app.find("tv_name")).getText().toString());
+        JsonObject cheapest = null;
+        for (JsonElement goods : app.server.list("goods")) {
+            if (cheapest == null || goods.getAsJsonObject().get("price").getAsDouble() < cheapest.get("price").getAsDouble()) {
+                cheapest = goods.getAsJsonObject();
+            }
+        }
+        assertEquals(cheapest.get("title").getAsString(), ((TextView) app.find("tv_name")).getText().toString());
         app.click("tv_confim");
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyMaterialActivity.class, app.current().getClass());
