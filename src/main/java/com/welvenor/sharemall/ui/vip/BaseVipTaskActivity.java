@@ -16,6 +16,7 @@ import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.FastBundle;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
@@ -57,7 +58,7 @@ public abstract class BaseVipTaskActivity<T extends ViewDataBinding> extends Bas
                             // type falls through to the home tab.
                             switch (item.getType()) {
                                 case 2:
-                                    JumpUtil.overlay(BaseVipTaskActivity.this.getContext(), VIPIncomeActivity.class, "type", "4");
+                                    JumpUtil.overlay(BaseVipTaskActivity.this.getContext(), VIPIncomeActivity.class, new FastBundle().putInt("income_type", 4));
                                     break;
                                 case 3:
                                     doInviteFriend();

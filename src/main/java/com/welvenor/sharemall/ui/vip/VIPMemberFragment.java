@@ -31,6 +31,7 @@ import com.welvenor.baselibrary.data.entity.article.ShopCartArticleEntity;
 import com.welvenor.baselibrary.data.entity.vip.MyVIPIncomeInfoEntity;
 import com.welvenor.baselibrary.data.entity.vip.VIPShareImgEntity;
 import com.welvenor.baselibrary.data.entity.vip.VIPUserInfoEntity;
+import com.welvenor.baselibrary.data.entity.vip.VipBalance;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseFragment;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
@@ -264,7 +265,7 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
                 // 只升级会员不允许提现
                 showNotCashDialog();
             } else {
-                JumpUtil.overlay(getContext(), VIPWithdrawActivity.class);
+                VIPWithdrawActivity.start(getContext(), vipInfo != null ? new VipBalance(vipInfo.getBalance()) : null);
             }
         } else if (id == R.id.ll_my_member) {
             JumpUtil.overlay(getContext(), VIPFollowerActivity.class);
@@ -276,7 +277,7 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
             // Both "my order" and the income total open the accumulated view (type 4). openVIPTime
             // and incomeData may be null if not yet loaded.
             bundle.putString("openVIPTime", vipInfo != null ? vipInfo.getGreate_time() : null);
-            bundle.putString("type", "4");
+            bundle.putInt("income_type", 4);
             bundle.putSerializable("incomeData", incomeEntity);
             JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
         } else if (id == R.id.iv_vip_invite1) {
@@ -285,28 +286,28 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
             Bundle bundle = new Bundle();
             bundle.putString("openVIPTime", vipInfo != null ? vipInfo.getGreate_time() : null);
             // Types 1 to 4 select today, week, month and accumulated income on the target screen.
-            bundle.putString("type", "1");
+            bundle.putInt("income_type", 1);
             bundle.putSerializable("incomeData", incomeEntity);
             JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
         } else if (id == R.id.ll_income_week) {
             // 本周收益
             Bundle bundle = new Bundle();
             bundle.putString("openVIPTime", vipInfo != null ? vipInfo.getGreate_time() : null);
-            bundle.putString("type", "2");
+            bundle.putInt("income_type", 2);
             bundle.putSerializable("incomeData", incomeEntity);
             JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
         } else if (id == R.id.ll_income_month) {
             // 月收益
             Bundle bundle = new Bundle();
             bundle.putString("openVIPTime", vipInfo != null ? vipInfo.getGreate_time() : null);
-            bundle.putString("type", "3");
+            bundle.putInt("income_type", 3);
             bundle.putSerializable("incomeData", incomeEntity);
             JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
         } else if (id == R.id.ll_income_count) {
             // 累计收益
             Bundle bundle = new Bundle();
             bundle.putString("openVIPTime", vipInfo != null ? vipInfo.getGreate_time() : null);
-            bundle.putString("type", "4");
+            bundle.putInt("income_type", 4);
             bundle.putSerializable("incomeData", incomeEntity);
             JumpUtil.overlay(getContext(), VIPIncomeActivity.class, bundle);
         } else if (id == R.id.tv_vip_notice) {

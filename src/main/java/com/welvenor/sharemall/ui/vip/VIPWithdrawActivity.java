@@ -110,6 +110,9 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
             case R.id.tv_setting:
                 JumpUtil.overlay(getContext(), VipWithdrawDetailActivity.class);
                 break;
+            case R.id.tv_select_bank:
+                bankPicker.show();
+                break;
             case R.id.tv_withdraw:
                 // bankName and bankCode come from the fields filled by the last-withdrawal data,
                 // not from the bank label. The verification code is passed untrimmed.
@@ -300,6 +303,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                         // An empty response keeps the previous bankList, which may still be null.
                         if (!Strings.isEmpty(data.getData()))
                             bankList = data.getData();
+                        initBankPicker();
                     }
                 });
     }

@@ -6,6 +6,10 @@ public class VipBalance implements Serializable {
 
     private String balance;
 
+    public VipBalance(String balance) {
+        this.balance = balance;
+    }
+
     public String getBalance() {
         return balance;
     }

@@ -1,0 +1,112 @@
+package com.welvenor.sharemall.ui.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.personal.CatSignInfoInputActivity;
+import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** 掌柜: the tab and its income rows, withdrawing with its checks, the contract before the first withdrawal, a stuck VIP's level. */
+@RunWith(RobolectricTestRunner.class)
+public class VipJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private String text(String idName) {
+        return ((TextView) app.find(idName)).getText().toString();
+    }
+
+    private JsonObject user(String phone) {
+        return app.server.find("users", "phone", phone);
+    }
+
+    @Test
+    public void tabShowsTheVipAndItsWeekRowOpensTheWeek() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        assertEquals("易掌柜", text("tv_nickname"));
+        assertEquals(user("13800000002").get("balance").getAsString(), text("tv_withdraw_price"));
+        assertEquals("2", text("tv_my_follower"));
+
+        app.click("ll_income_week");
+        assertEquals(VIPIncomeActivity.class, app.current().getClass());
+        assertTrue(((CheckedTextView) app.find("tv_week")).isChecked());
+        assertEquals(false, ((CheckedTextView) app.find("tv_today")).isChecked());
+    }
+
+    @Test
+    public void withdrawChecksCardAndAmountThenTakesItFromTheBalance() throws Exception {
+        app.login("13800000002");
+        double balance = user("13800000002").get("balance").getAsDouble();
+        app.click("rb_vip");
+        app.click("tv_vip_withdraw");
+        assertEquals(VIPWithdrawActivity.class, app.current().getClass());
+        app.type("et_name", "易掌柜");
+        app.click("tv_select_bank");
+        app.click("text1", 2);
+        assertEquals("中国建设银行", text("tv_select_bank"));
+        app.type("et_card_no", "4111111111111112");
+        app.type("et_price", "100");
+        app.click("tv_get_code");
+        app.type("et_input_verification_code", app.server.smsCode("13800000002"));
+        assertTrue(app.find("tv_withdraw").isEnabled());
+        app.click("tv_withdraw");
+        assertEquals("请输入卡号", ShadowToast.getTextOfLatestToast());
+        app.type("et_card_no", "4111111111111111");
+        app.click("tv_withdraw");
+        assertEquals("提现金额不能少于300元", ShadowToast.getTextOfLatestToast());
+        app.type("et_price", "300");
+        app.click("tv_withdraw");
+
+        assertEquals(WithdrawProgressActivity.class, app.current().getClass());
+        assertEquals(balance - 300, user("13800000002").get("balance").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void contractIsSignedBeforeTheFirstWithdrawalAndAStuckVipsLevelShowsItsTasks() throws Exception {
+        app.login("13800000003");
+        app.click("rb_vip");
+        app.click("tv_vip_level");
+        assertEquals(VipTaskActivity.class, app.current().getClass());
+        app.back();
+
+        app.click("rb_mine");
+        app.click("tv_withdraw");
+        assertEquals(CatSignInfoInputActivity.class, app.current().getClass());
+        app.type("et_name", "新掌柜");
+        app.click("tv_commit");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        app.type("et_phone", "13800000003");
+        app.click("tv_commit");
+        app.tap("确定");
+        assertEquals(BaseWebviewActivity.class, app.current().getClass());
+        assertEquals(1, user("13800000003").get("is_sign").getAsInt());
+        app.back();
+
+        assertEquals(MainActivity.class, app.current().getClass());
+        app.click("tv_withdraw");
+        assertEquals(VIPWithdrawActivity.class, app.current().getClass());
+    }
+}
