@@ -3,6 +3,8 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 public abstract class SharemallActivityChangeNickNameBinding extends ViewDataBinding {
-    protected SharemallActivityChangeNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText etNickname;
+
+    @NonNull
+    public final TextView tvSave;
+
+    protected SharemallActivityChangeNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etNickname, TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etNickname = etNickname;
+        this.tvSave = tvSave;
     }
 
     @NonNull

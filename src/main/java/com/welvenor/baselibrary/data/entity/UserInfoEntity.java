@@ -43,6 +43,10 @@ public class UserInfoEntity extends BaseEntity {
         return is_set_paypassword == 1;
     }
 
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
     public String getSexFormat() {
         return sex == 1 ? "男" : sex == 2 ? "女" : "保密";
     }
@@ -59,12 +63,24 @@ public class UserInfoEntity extends BaseEntity {
         return userSig;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public String getNickname() {
         return nickname;
     }
 
+    public void setHead_url(String head_url) {
+        this.head_url = head_url;
+    }
+
     public String getHead_url() {
         return head_url;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     public String getPhone() {
