@@ -22,6 +22,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,6 +43,9 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
+    /** For each started activity: the activity that started it and the intent, to hand back its result. */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
 
     public AppDriver() throws Exception {
@@ -73,7 +77,7 @@ public class AppDriver {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.remove(i);
             if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
             }
         }
         System.clearProperty("welvenor.api.base");
@@ -106,7 +110,12 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         stack.add(Robolectric.buildActivity(type, intent).setup());
+        // Covered by the new screen, the one below is paused and stopped, and restarted when shown again.
+        if (below != null && !below.get().isFinishing() && stopped.add(below.get())) {
+            below.pause().stop();
+        }
     }
 
     public Activity current() {
@@ -140,20 +149,24 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
+                Activity from = current();
                 start(next);
+                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
+                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
-                    c.pause().stop().destroy();
+                    (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                    (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }
             }
         }
@@ -400,5 +413,15 @@ public class AppDriver {
         TextView field = (TextView) find(idName);
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle(3000);
+    }
+
+    /** Hands a finished activity's result, when it set one, to the activity that started it. */
+    private void deliverResult(Activity finished) {
+        Object[] from = callers.remove(finished);
+        ShadowActivity result = shadowOf(finished);
+        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
+                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
+            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
+        }
     }
 }

@@ -58,6 +58,12 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showUserInfo(UserInfoCache.get());
         RetrofitApiFactory.createApi(MineApi.class).getUserInfo(0)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -70,12 +76,6 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
                         }
                     }
                 });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        showUserInfo(UserInfoCache.get());
     }
 
     private void showUserInfo(UserInfoEntity userInfo) {
