@@ -6,5 +6,6 @@ final class LiveHomeRoutes {
     }
 
     static void register(ApiServer s) {
+        s.route("live/api/keyword-list", call -> s.list("hot_keywords"));
     }
 }

@@ -3,21 +3,53 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for the sharemall_fragment_filter_goods layout (filtered goods page); no screen reads
- * views or sets variables on it.
+ * Binding for the sharemall_fragment_filter_goods layout: the sort bar (all, sales, price) over
+ * the goods list.
  */
 public abstract class SharemallFragmentFilterGoodsBinding extends ViewDataBinding {
-    protected SharemallFragmentFilterGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LinearLayout llAll;
+    @NonNull
+    public final TextView tvAll;
+    @NonNull
+    public final LinearLayout llSales;
+    @NonNull
+    public final TextView tvSales;
+    @NonNull
+    public final ImageView ivSales;
+    @NonNull
+    public final LinearLayout llPrice;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final ImageView ivPrice;
+    @NonNull
+    public final MyXRecyclerView xrvData;
+
+    protected SharemallFragmentFilterGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llAll, TextView tvAll, LinearLayout llSales, TextView tvSales, ImageView ivSales, LinearLayout llPrice, TextView tvPrice, ImageView ivPrice, MyXRecyclerView xrvData) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llAll = llAll;
+        this.tvAll = tvAll;
+        this.llSales = llSales;
+        this.tvSales = tvSales;
+        this.ivSales = ivSales;
+        this.llPrice = llPrice;
+        this.tvPrice = tvPrice;
+        this.ivPrice = ivPrice;
+        this.xrvData = xrvData;
     }
 
     @NonNull

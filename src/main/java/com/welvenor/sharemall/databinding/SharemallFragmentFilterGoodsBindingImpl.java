@@ -2,16 +2,20 @@ package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welvenor.sharemall.BR;
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
+import com.welvenor.sharemall.R;
 
 /**
- * Binds nothing: the layout has no bound views or variables.
+ * Looks up the sort bar and the goods list by id; nothing is bound.
  */
 public class SharemallFragmentFilterGoodsBindingImpl extends SharemallFragmentFilterGoodsBinding {
 
@@ -20,18 +24,36 @@ public class SharemallFragmentFilterGoodsBindingImpl extends SharemallFragmentFi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_all, 1);
+        sViewsWithIds.put(R.id.tv_all, 2);
+        sViewsWithIds.put(R.id.ll_sales, 3);
+        sViewsWithIds.put(R.id.tv_sales, 4);
+        sViewsWithIds.put(R.id.iv_sales, 5);
+        sViewsWithIds.put(R.id.ll_price, 6);
+        sViewsWithIds.put(R.id.tv_price, 7);
+        sViewsWithIds.put(R.id.iv_price, 8);
+        sViewsWithIds.put(R.id.xrv_data, 9);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallFragmentFilterGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private SharemallFragmentFilterGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (TextView) bindings[7]
+            , (ImageView) bindings[8]
+            , (MyXRecyclerView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,7 +15,7 @@ import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
-import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.personal.MineFragment;
 import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
 import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
@@ -72,7 +72,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
             } else if (tabId == R.id.rb_mine) {
                 fragment = new MineFragment();
             } else {
-                fragment = HomeTangramFragment.newInstance("1", null);
+                fragment = new HomeFragment();
             }
             transaction.add(R.id.fl_content, fragment, tag);
         }
