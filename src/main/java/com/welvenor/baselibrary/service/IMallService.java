@@ -57,6 +57,8 @@ public interface IMallService {
 
     void startSeckillListPage(Context from);
 
+    void startBargainListPage(Context from);
+
     void startVipGift(Context from, String gift_id);
 
     void startLivePersonalHome(Context context, String uid);

@@ -19,6 +19,7 @@ import com.welvenor.sharemall.ui.category.CategoryActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
 import com.welvenor.sharemall.ui.home.FloorActivity;
 import com.welvenor.sharemall.ui.home.PromotionalGoodsActivity;
 import com.welvenor.sharemall.ui.home.SignBoardActivity;
@@ -197,6 +198,11 @@ public class MallService implements IMallService {
     @Override
     public void startSeckillListPage(Context from) {
         JumpUtil.overlay(from, SeckillAreaActivity.class);
+    }
+
+    @Override
+    public void startBargainListPage(Context from) {
+        JumpUtil.overlay(from, BargainListActivity.class);
     }
 
     @Override

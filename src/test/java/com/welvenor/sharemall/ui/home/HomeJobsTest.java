@@ -1,15 +1,22 @@
 package com.welvenor.sharemall.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.google.gson.JsonArray;
 import com.welvenor.sharemall.AppDriver;
-import com.welvenor.sharemall.ui.category.FilterGoodsFragment;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.category.CategoryActivity;
+import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
+import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.ui.home.shop.MallSearchActivity;
 
 import org.junit.After;
@@ -17,7 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
+/** The home tab's jobs: floors, floor pages, search, categories, seckill, groupon and bargain areas. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private AppDriver app;
@@ -25,6 +36,7 @@ public class HomeJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
+        app.login("13800000001");
     }
 
     @After
@@ -32,35 +44,157 @@ public class HomeJobsTest {
         app.close();
     }
 
-    private void login(String phone) throws Exception {
-        app.launch(null);
-        app.click("tv_jump");
-        app.click("tv_login_phone");
-        app.type("et_mobile", phone);
-        app.click("tv_get_code");
-        app.type("et_code", app.server.smsCode(phone));
-        app.click("cb_agree");
-        app.click("tv_confirm");
+    private boolean shows(String text) {
+        try {
+            app.findText(text);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** Taps the row or button showing the text and returns the screen it started. */
+    private Intent tapStarts(String text) throws Exception {
+        View target = app.findText(text);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        app.settle(3000);
+        return started;
+    }
+
+    /** What the user sees on the list while scrolling it to its end. */
+    private String scrolled(String listId, int n) throws Exception {
+        StringBuilder seen = new StringBuilder(app.screen());
+        for (int i = 0; i < 10; i++) {
+            app.scroll(listId, n);
+            seen.append(app.screen());
+        }
+        return seen.toString();
+    }
+
+    private void assertOpensGoods(String title, String itemCode) throws Exception {
+        Intent started = tapStarts(title);
+        assertEquals(GoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(itemCode, started.getStringExtra("item_id"));
     }
 
     @Test
-    public void searchDebug() throws Exception {
-        login("13800000001");
+    public void homeShowsItsFloorsAndAGoodsTapOpensTheGoods() throws Exception {
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertTrue(shows("首页") && shows("滋补食品") && shows("家居日用"));
+        String floors = scrolled("rv_data", 1);
+        for (String shown : new String[]{"双十二好物低至五折", "限时秒杀", "满99.00元可用", "拼团", "易家优选", "热卖推荐", "新品推荐", "精选好物", "¥88.00"}) {
+            assertTrue(shown, floors.contains(shown));
+        }
+        assertOpensGoods("高山绿茶", "G1003");
+    }
+
+    @Test
+    public void floorEntriesOpenServerRoutedPages() throws Exception {
+        assertEquals(PromotionalGoodsActivity.class.getName(), tapStarts("热销").getComponent().getClassName());
+        String hot = scrolled("xrv_data", 1);
+        assertTrue(hot.contains("热销商品") && hot.contains("有机红枣礼盒") && hot.contains("正山小种红茶") && !hot.contains("高山绿茶"));
+        app.back();
+        assertEquals(SignBoardActivity.class.getName(), tapStarts("签到").getComponent().getClassName());
+        app.back();
+        Intent floor = tapStarts("滋补干货");
+        assertEquals(CategoryGoodsActivity.class.getName(), floor.getComponent().getClassName());
+        String goods = scrolled("xrv_data", 1);
+        assertTrue(goods.contains("有机红枣礼盒") && goods.contains("宁夏枸杞") && !goods.contains("高山绿茶"));
+    }
+
+    @Test
+    public void searchListsMatchingGoodsAndShopsSortedAndKeepsTheHistory() throws Exception {
         app.click("tv_search");
         assertEquals(MallSearchActivity.class, app.current().getClass());
-        app.type("et_keyword", "红");
         app.click("iv_search");
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            System.out.println("F " + f + " " + f.getChildFragmentManager().getFragments());
-            for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof FilterGoodsFragment) {
-                    RecyclerView rv = c.getView().findViewById(com.welvenor.sharemall.R.id.xrv_data);
-                    for (View v = rv; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
-                        System.out.println("RV " + v + " h=" + v.getHeight() + " w=" + v.getWidth());
-                    }
-                }
-            }
-        }
-        System.out.println(app.screen());
+        assertEquals(View.VISIBLE, app.find("sv_search_record").getVisibility());
+        assertFalse(shows("商家"));
+
+        app.type("et_keyword", "茶");
+        app.click("iv_search");
+        app.click("ll_price");
+        String screen = app.screen();
+        assertTrue(screen.contains("高山绿茶") && screen.indexOf("高山绿茶") < screen.indexOf("正山小种红茶"));
+        app.click("ll_price");
+        screen = app.screen();
+        assertTrue(screen.contains("白瓷茶具套装") && screen.indexOf("白瓷茶具套装") < screen.indexOf("正山小种红茶") && !screen.contains("高山绿茶"));
+        String goods = scrolled("xrv_data", 1);
+        assertTrue(goods.contains("高山绿茶") && goods.contains("正山小种红茶") && goods.contains("白瓷茶具套装") && !goods.contains("有机红枣礼盒"));
+        assertTrue(shows("3件商品") && !shows("易家优选"));
+
+        app.type("et_keyword", "咖啡");
+        app.click("iv_search");
+        assertFalse(shows("高山绿茶") || shows("山野茶园"));
+
+        app.back();
+        app.click("tv_search");
+        assertTrue(shows("咖啡") && shows("茶"));
+    }
+
+    @Test
+    public void shopLabelsStopAtTheMaximum() throws Exception {
+        app.click("tv_search");
+        app.type("et_keyword", "园");
+        app.click("iv_search");
+        app.click("ll_shop");
+        app.click("ll_all", 2);
+        app.newToasts();
+        app.tap("品牌");
+        app.tap("包邮");
+        app.tap("产地直供");
+        assertTrue(app.newToasts().isEmpty());
+        app.tap("新店");
+        assertEquals("已到达最大选择数量", app.newToasts().get(0));
+    }
+
+    @Test
+    public void categoryLevelsOpenTheGoodsOfTheChosenCategory() throws Exception {
+        app.click("iv_category");
+        assertEquals(CategoryActivity.class, app.current().getClass());
+        assertTrue(shows("滋补干货") && shows("茶叶冲饮"));
+        app.tap("家居日用");
+        assertTrue(shows("厨房用具") && shows("床上用品") && !shows("滋补干货"));
+        app.tap("床上用品");
+        assertEquals(CategoryGoodsActivity.class, app.current().getClass());
+        String goods = scrolled("xrv_data", 1);
+        assertTrue(goods.contains("桑蚕丝被") && goods.contains("纯棉四件套") && !goods.contains("麦饭石不粘锅"));
+        assertOpensGoods("桑蚕丝被", "G1007");
+    }
+
+    @Test
+    public void seckillAreaListsTheSceneUnderwayAndOpensItsGoods() throws Exception {
+        assertEquals(SeckillAreaActivity.class.getName(), tapStarts("限时秒杀").getComponent().getClassName());
+        boolean morning = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12;
+        assertOpensGoods(morning ? "正山小种红茶" : "纯棉四件套", morning ? "G1004" : "G1008");
+    }
+
+    @Test
+    public void seckillAreaWithoutScenesSaysSoAndCloses() throws Exception {
+        app.server.data.add("seckill_scenes", new JsonArray());
+        app.newToasts();
+        app.tap("限时秒杀");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals("暂无秒杀商品", app.newToasts().get(0));
+    }
+
+    @Test
+    public void grouponAreaRemindsOfAGroupNotStartedAndOpensItsGoods() throws Exception {
+        assertEquals(GrouponAreaActivity.class.getName(), tapStarts("拼团").getComponent().getClassName());
+        app.tap("开团提醒");
+        assertEquals(1, app.server.list("groupon_reminds").size());
+        app.tap("取消提醒");
+        assertEquals(0, app.server.list("groupon_reminds").size());
+        assertTrue(shows("开团提醒"));
+        assertOpensGoods("麦饭石不粘锅", "G1005");
+    }
+
+    @Test
+    public void bargainListShowsItsBannersAndOpensTheGoods() throws Exception {
+        assertEquals(BargainListActivity.class.getName(), tapStarts("砍价").getComponent().getClassName());
+        assertOpensGoods("德式不锈钢菜刀", "G1006");
     }
 }

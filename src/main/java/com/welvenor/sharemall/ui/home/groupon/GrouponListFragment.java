@@ -80,9 +80,9 @@ public class GrouponListFragment extends BaseXRecyclerFragment<SharemallFragment
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        // On the join button of a row whose isStarted() is true, a tap toggles the
-                        // reminder; every other tap on the row opens the goods detail.
-                        if(view.getId()==R.id.sctv_join&&getItem(position).isStarted()){
+                        // On the join button of a row not started yet, a tap toggles the reminder;
+                        // every other tap on the row opens the goods detail.
+                        if(view.getId()==R.id.sctv_join&&!getItem(position).isStarted()){
                             doSetRemind(getItem(position));
                             return;
                         }

@@ -1,6 +1,9 @@
 package com.welvenor.baselibrary.data.entity.good.seckill;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.baselibrary.utils.DateUtil;
+
+import java.util.Date;
 
 import lombok.Setter;
 
@@ -24,11 +27,12 @@ public class SeckillScene extends BaseEntity {
     }
 
     /**
-     * Turns this into the "tomorrow" tab starting at time.
+     * Turns this into the "tomorrow" tab starting at time. The callers add a millisecond to the end
+     * of today to start after it, which the seconds of the format drop; a second keeps it after.
      */
     public SeckillScene setTomorrow(String time) {
         id = "-1";
-        start_time = end_time = time;
+        start_time = end_time = DateUtil.formatDateTime(new Date(DateUtil.strToLong(time) + 1000), DateUtil.FULL);
         return this;
     }
 
