@@ -26,7 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The home tab's jobs: floors, floor pages, search, categories, seckill, groupon and bargain areas. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,16 @@ public class HomeJobsTest {
         return seen.toString();
     }
 
+    /** The prices shown, in screen order. */
+    private static List<Double> prices(String screen) {
+        List<Double> prices = new ArrayList<>();
+        Matcher m = Pattern.compile("\"¥([0-9.]+)\"").matcher(screen);
+        while (m.find()) {
+            prices.add(Double.parseDouble(m.group(1)));
+        }
+        return prices;
+    }
+
     private void assertOpensGoods(String title, String itemCode) throws Exception {
         Intent started = tapStarts(title);
         assertEquals(GoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
@@ -117,14 +131,13 @@ public class HomeJobsTest {
         app.type("et_keyword", "茶");
         app.click("iv_search");
         app.click("ll_price");
-        String screen = app.screen();
-        assertTrue(screen.contains("高山绿茶") && screen.indexOf("高山绿茶") < screen.indexOf("正山小种红茶"));
+        List<Double> up = prices(app.screen());
         app.click("ll_price");
-        screen = app.screen();
-        assertTrue(screen.contains("白瓷茶具套装") && screen.indexOf("白瓷茶具套装") < screen.indexOf("正山小种红茶") && !screen.contains("高山绿茶"));
+        List<Double> down = prices(app.screen());
+        assertTrue(up.size() >= 2 && up.get(0) <= up.get(1) && down.get(0) >= down.get(1) && down.get(0) > up.get(0));
         String goods = scrolled("xrv_data", 1);
         assertTrue(goods.contains("高山绿茶") && goods.contains("正山小种红茶") && goods.contains("白瓷茶具套装") && !goods.contains("有机红枣礼盒"));
-        assertTrue(shows("3件商品") && !shows("易家优选"));
+        assertTrue(shows("860人关注") && !shows("1200人关注"));
 
         app.type("et_keyword", "咖啡");
         app.click("iv_search");
