@@ -100,7 +100,9 @@ public class AppDriver {
     /** Starts the app and signs in with the phone and the SMS code the server sends, as a user does. */
     public void login(String phone) throws Exception {
         launch(null);
-        click("tv_jump");
+        if (current().findViewById(current().getResources().getIdentifier("tv_jump", "id", current().getPackageName())) != null) {
+            click("tv_jump"); // the ad may have ended on a slow machine
+        }
         click("tv_login_phone");
         type("et_mobile", phone);
         click("tv_get_code");
@@ -273,7 +275,7 @@ public class AppDriver {
     }
 
     public void click(String idName, int n) throws Exception {
-        find(idName, n).performClick();
+        press(find(idName, n));
         settle(3000);
     }
 
@@ -284,7 +286,7 @@ public class AppDriver {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : v).performClick();
+        press(target.isClickable() ? target : v);
         settle(3000);
     }
 
@@ -440,5 +442,16 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    /** Clicks a view; a row of a plain list (a dialog's choices) is clicked as the list's item. */
+    private static void press(View v) {
+        if (v.getParent() instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
     }
 }
