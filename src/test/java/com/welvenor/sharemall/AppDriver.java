@@ -109,6 +109,10 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty() && !current().isFinishing()) {
+            // the screen below goes to the background, and resumes when the new one finishes
+            stack.get(stack.size() - 1).pause();
+        }
         stack.add(Robolectric.buildActivity(type, intent).setup());
     }
 

@@ -7,12 +7,20 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
+import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
+import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
+import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
+import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
 import com.welvenor.sharemall.ui.personal.setting.SuggestionFeedbackActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedStatusActivity;
+import com.welvenor.sharemall.ui.vip.VIPWithdrawActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +107,80 @@ public class MineJobsTest {
         app.click("tv_sure");
         assertEquals(VerifiedStatusActivity.class, app.current().getClass());
         assertEquals(1, app.server.findUser("13800000003").get("is_auth").getAsInt());
+    }
+
+    @Test
+    public void collectedGoodsAreDeletedFromCollectionsOnceChecked() throws Exception {
+        toMine("13800000002");
+        app.click("tv_collection");
+        assertEquals("手工红糖", text("tv_name"));
+        app.click("tv_setting");
+        app.click("tv_delete");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        app.click("cb_check");
+        app.click("tv_delete");
+        assertEquals(0, app.server.list("collections").size());
+    }
+
+    @Test
+    public void hubShowsAVipsBalanceAndRoutesItsEntriesByTheUser() throws Exception {
+        toMine("13800000002");
+        assertEquals("可提现（元）：568.00", text("tv_vip_balance"));
+        assertEquals("邀请码：YJB002", text("tv_invite_code"));
+        app.click("tv_withdraw");
+        assertEquals(VIPWithdrawActivity.class, app.current().getClass());
+        app.back();
+        app.click("tv_goods");
+        assertEquals(LiveGoodsLibraryActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void helpListsItsPagesAndARowOpensItsPage() throws Exception {
+        toMine("13800000001");
+        app.click("tv_more_help");
+        assertEquals(MoreHelpActivity.class, app.current().getClass());
+        app.tap("如何开通直播");
+        assertEquals(BaseWebviewActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aCouponClaimedInTheCouponCenterShowsUnderUnused() throws Exception {
+        toMine("13800000001");
+        app.click("tv_cash_coupon");
+        assertEquals(MyCouponActivity.class, app.current().getClass());
+        app.click("tv_coupon_center", 1);
+        assertEquals(CouponCenterActivity.class, app.current().getClass());
+        app.click("ll_collect", 1);
+        assertEquals("已领取", text("ll_collect"));
+        app.back();
+        assertEquals("平台通用券", app.findText("平台通用券").getText().toString());
+        assertEquals(1, app.server.filter("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());
+    }
+
+    @Test
+    public void pointsAndGrowthOpenFromTheirJumpsAndListTheirTasks() throws Exception {
+        app.login("13800000002");
+        app.tap("我的积分");
+        assertEquals(MineIntegralActivity.class, app.current().getClass());
+        assertEquals("1280", text("tv_score"));
+        app.findText("+50");
+        app.back();
+        app.tap("成长值");
+        assertEquals(MyGrowthActivity.class, app.current().getClass());
+        app.findText("+20");
+        app.findText("升级VIP");
+        app.click("iv_setting");
+        assertEquals(BaseWebviewActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void postersShowInTheShareDialogAndCustomerServiceAnswers() throws Exception {
+        toMine("13800000002");
+        app.click("tv_invite_live");
+        app.tap("微信好友");
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        app.tap("取消");
+        app.click("tv_service");
+        assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
     }
 }
