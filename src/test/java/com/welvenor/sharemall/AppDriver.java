@@ -43,6 +43,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** For each started activity: the activity that started it and the intent, to hand back its result. */
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
@@ -143,7 +145,7 @@ public class AppDriver {
     }
 
     private boolean follow() throws Exception {
-        boolean moved = false;
+        boolean moved = allowPermissions();
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
@@ -161,6 +163,7 @@ public class AppDriver {
                     c.pause().stop().destroy();
                 }
                 stack.remove(i);
+                deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
                     stack.get(stack.size() - 1).resume();
@@ -405,6 +408,18 @@ public class AppDriver {
         }
     }
 
+    /** Hands a finished activity's result to the activity under it, when that one started it for a result. */
+    private void deliverResult(Activity finished, int index) {
+        if (index > 0 && index <= stack.size()) {
+            try {
+                shadowOf(stack.get(index - 1).get()).receiveResult(finished.getIntent(),
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without a request code
+            }
+        }
+    }
+
     /** Presses the keyboard's action key (send, search …) on that EditText. */
     public void enter(String idName) throws Exception {
         TextView field = (TextView) find(idName);
@@ -420,5 +435,20 @@ public class AppDriver {
                 && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
             shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
         }
+    }
+
+    /** Answers the screens' permission requests as a user who allows them. */
+    private boolean allowPermissions() {
+        boolean answered = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request != null && permissionRequests.add(request)) {
+                shadowOf(c.get().getApplication()).grantPermissions(request.requestedPermissions);
+                c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                answered = true;
+            }
+        }
+        return answered;
     }
 }
