@@ -256,10 +256,13 @@ final class OrderRoutes {
         order.addProperty("pay_channel_name", channel);
     }
 
+    /** The orders under a pay order number: shopping orders and merchant fee orders. */
     static List<JsonObject> ordersOf(ApiServer s, String payOrderNo) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : s.filter("orders", o -> payOrderNo.equals(str(o, "pay_order_no")))) {
-            found.add(e.getAsJsonObject());
+        for (String key : new String[] {"orders", "merchant_orders"}) {
+            for (JsonElement e : s.filter(key, o -> payOrderNo.equals(str(o, "pay_order_no")))) {
+                found.add(e.getAsJsonObject());
+            }
         }
         return found;
     }

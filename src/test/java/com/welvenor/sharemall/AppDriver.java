@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -45,8 +46,6 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-    /** For each started activity: the activity that started it and the intent, to hand back its result. */
-    private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
 
     public AppDriver() throws Exception {
@@ -149,16 +148,13 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
-                Activity from = current();
                 start(next);
-                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
-                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
                     c.pause().stop().destroy();
                 }
@@ -280,6 +276,14 @@ public class AppDriver {
         View v = findText(text);
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list (a dialog's items, a picker): the list takes the tap on it
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                settle(3000);
+                return;
+            }
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : v).performClick();
@@ -425,16 +429,6 @@ public class AppDriver {
         TextView field = (TextView) find(idName);
         field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         settle(3000);
-    }
-
-    /** Hands a finished activity's result, when it set one, to the activity that started it. */
-    private void deliverResult(Activity finished) {
-        Object[] from = callers.remove(finished);
-        ShadowActivity result = shadowOf(finished);
-        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
-                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
-            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
-        }
     }
 
     /** Answers the screens' permission requests as a user who allows them. */

@@ -146,6 +146,7 @@ public class MineJobsTest {
     @Test
     public void aCouponClaimedInTheCouponCenterShowsUnderUnused() throws Exception {
         toMine("13800000001");
+        int held = app.server.filter("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size();
         app.click("tv_cash_coupon");
         assertEquals(MyCouponActivity.class, app.current().getClass());
         app.click("tv_coupon_center", 1);
@@ -154,7 +155,7 @@ public class MineJobsTest {
         assertEquals("已领取", text("ll_collect"));
         app.back();
         assertEquals("平台通用券", app.findText("平台通用券").getText().toString());
-        assertEquals(1, app.server.filter("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());
+        assertEquals(held + 1, app.server.filter("user_coupons", c -> "10001".equals(c.get("uid").getAsString())).size());
     }
 
     @Test
