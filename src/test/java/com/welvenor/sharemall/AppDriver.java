@@ -163,6 +163,7 @@ public class AppDriver {
                     (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
+                deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
                     ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
@@ -412,6 +413,18 @@ public class AppDriver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 dump(g.getChildAt(i), depth + 1, out, total, count);
+            }
+        }
+    }
+
+    /** Hands a finished activity's result to the activity under it, when that one started it for a result. */
+    private void deliverResult(Activity finished, int index) {
+        if (index > 0 && index <= stack.size()) {
+            try {
+                shadowOf(stack.get(index - 1).get()).receiveResult(finished.getIntent(),
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without a request code
             }
         }
     }
