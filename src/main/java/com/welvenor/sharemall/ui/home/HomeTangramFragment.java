@@ -42,9 +42,11 @@ import com.welvenor.sharemall.ui.home.floor.FloorBannerCell;
 import com.welvenor.sharemall.ui.home.floor.FloorClickUtils;
 import com.welvenor.sharemall.ui.home.floor.FloorCouponCell;
 import com.welvenor.sharemall.ui.home.floor.FloorGoodsCell;
+import com.welvenor.sharemall.ui.home.floor.FloorGrouponCell;
 import com.welvenor.sharemall.ui.home.floor.FloorMultiImageCell;
 import com.welvenor.sharemall.ui.home.floor.FloorNavigationCell;
 import com.welvenor.sharemall.ui.home.floor.FloorNoticesCell;
+import com.welvenor.sharemall.ui.home.floor.FloorSecKillCell;
 import com.welvenor.sharemall.ui.home.floor.FloorTabCell;
 import com.welvenor.sharemall.ui.home.floor.FloorViewPageCell;
 import com.welvenor.sharemall.ui.home.floor.GetFManagerSupport;
@@ -129,14 +131,26 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                 new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_goods, TangramViewHolder.class, LinearLayout.class));
         builder.registerCell(getCellType(11), FloorCouponCell.class,
                 new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_coupon, TangramViewHolder.class, LinearLayout.class));
-        builder.registerCell(getCellType(9), FloorTabCell.class,
-                new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab, TangramViewHolder.class, LinearLayout.class));
-        builder.registerCell(getCellType(13), FloorTabCell.class,
-                new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab_horizontal, TangramViewHolder.class, LinearLayout.class));
-        builder.registerCell(getCellType(12), FloorTabCell.class,
-                new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab, TangramViewHolder.class, LinearLayout.class));
-        builder.registerCell(getCellType(14), FloorTabCell.class,
-                new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab_horizontal, TangramViewHolder.class, LinearLayout.class));
+        if(isStickyPage()) {
+            builder.registerCell(getCellType(9), FloorTabCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(13), FloorTabCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab_horizontal, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(12), FloorTabCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(14), FloorTabCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_tab_horizontal, TangramViewHolder.class, LinearLayout.class));
+        } else {
+            // Without the sticky handling a seckill or groupon floor is one cell: title, tabs and pager.
+            builder.registerCell(getCellType(9), FloorSecKillCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_seckill, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(13), FloorSecKillCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_seckill_horizontal, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(12), FloorGrouponCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_groupon, TangramViewHolder.class, LinearLayout.class));
+            builder.registerCell(getCellType(14), FloorGrouponCell.class,
+                    new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_groupon_horizontal, TangramViewHolder.class, LinearLayout.class));
+        }
         builder.registerCell(getCellType(102), FloorViewPageCell.class,
                 new ViewHolderCreator<TangramViewHolder>(R.layout.sharemall_item_floor_viewpager, TangramViewHolder.class, LinearLayout.class));
         builder.registerCell(getCellType(112), FloorViewPageCell.class,
@@ -179,7 +193,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
         engine.bindView(mBinding.rvData);
         // Sticky push-out handling is attached only for usePosition "1", the default when the
         // argument is missing or empty.
-        if(TextUtils.equals(usePosition, "1")) {
+        if(isStickyPage()) {
             mBinding.rvData.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 // Keyed by adapter position; the TreeMap keeps keys sorted so each sticky can be
                 // paired with the next one. Entries are added but never removed.
@@ -285,6 +299,13 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
         });
     }
 
+    /**
+     * Only the home position "1" keeps its seckill and groupon tabs stuck to the top.
+     */
+    private boolean isStickyPage() {
+        return TextUtils.equals(usePosition, "1");
+    }
+
     private String getCellType(int type) {
         return String.valueOf(getTangramType(type));
     }
@@ -372,7 +393,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                 // use getRealType.
                 int realType = item.getRealType();
                 //悬停的
-                if(realType == 9 || realType == 13 || realType == 12 || realType == 14) {
+                if(isStickyPage() && (realType == 9 || realType == 13 || realType == 12 || realType == 14)) {
                     TangramEntity stickyEntity = new TangramEntity();
                     stickyEntity.type = stickyType;
                     List<NewFloorEntity> items = new ArrayList<>();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonArray;
 import com.welvenor.sharemall.AppDriver;
@@ -113,6 +114,13 @@ public class HomeJobsTest {
         assertTrue(hot.contains("热销商品") && hot.contains("有机红枣礼盒") && hot.contains("正山小种红茶") && !hot.contains("高山绿茶"));
         app.back();
         assertEquals(SignBoardActivity.class.getName(), tapStarts("签到").getComponent().getClassName());
+        app.back();
+        ViewGroup bannerPages = (ViewGroup) ((ViewGroup) app.find("cb_banner")).getChildAt(0);
+        bannerPages.getChildAt(1).performClick();
+        app.settle(3000);
+        assertEquals(FloorActivity.class, app.current().getClass());
+        String page = scrolled("rv_data", 1);
+        assertTrue(page.contains("秒杀好茶") && page.contains("拼团好物") && page.contains("好茶推荐") && page.contains("高山绿茶"));
         app.back();
         Intent floor = tapStarts("滋补干货");
         assertEquals(CategoryGoodsActivity.class.getName(), floor.getComponent().getClassName());
