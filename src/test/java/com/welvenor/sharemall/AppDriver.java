@@ -43,6 +43,7 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
     private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** For each started activity: the activity that started it and the intent, to hand back its result. */
@@ -78,7 +79,7 @@ public class AppDriver {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.remove(i);
             if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
             }
         }
         System.clearProperty("welvenor.api.base");
@@ -111,7 +112,12 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         stack.add(Robolectric.buildActivity(type, intent).setup());
+        // Covered by the new screen, the one below is paused and stopped, and restarted when shown again.
+        if (below != null && !below.get().isFinishing() && stopped.add(below.get())) {
+            below.pause().stop();
+        }
     }
 
     public Activity current() {
@@ -156,13 +162,14 @@ public class AppDriver {
             if (c.get().isFinishing() || c.get().isDestroyed()) {
                 deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
-                    c.pause().stop().destroy();
+                    (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
                 deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                    (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }
             }
         }
