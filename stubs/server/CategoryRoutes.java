@@ -1,6 +1,8 @@
 // Part of the server stand-in (see ApiServer): the endpoints of CategoryApi.
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class CategoryRoutes {
@@ -9,6 +11,23 @@ final class CategoryRoutes {
 
     static void register(ApiServer s) {
         s.route("item/api/index", call -> listGoods(s, call));
+        s.route("item/api/detail", call -> detail(s, call.get("item_id"), call.user));
+        s.route("item/api/about", call -> {
+            JsonArray about = new JsonArray();
+            JsonObject goods = s.find("goods", "item_code", call.get("item_code"));
+            if (goods != null && goods.has("about")) {
+                for (JsonElement code : goods.getAsJsonArray("about")) {
+                    about.add(s.find("goods", "item_code", code.getAsString()));
+                }
+            }
+            return about;
+        });
+        s.route("item/api/recommend", call -> s.filter("goods", goods -> goods.get("status").getAsInt() == 1
+                && goods.get("item_type").getAsInt() == 0 && goods.get("is_hot").getAsInt() == 1));
+        s.route("item/api/click", call -> {
+            JsonObject goods = s.find("goods", "item_code", call.get("item_id"));
+            return goods == null ? null : StoreRoutes.count(goods, "click_num");
+        });
     }
 
     static JsonObject listGoods(ApiServer s, ApiServer.Call call) {
@@ -17,5 +36,43 @@ final class CategoryRoutes {
                 !("1".equals(call.get("is_hot")) && goods.get("is_hot").getAsInt() != 1
                         || "1".equals(call.get("is_new")) && goods.get("is_new").getAsInt() != 1
                         || word != null && !goods.get("title").getAsString().contains(word))), call);
+    }
+
+    /**
+     * A goods with what its page shows beside its own fields: its shop, its comments, whether the
+     * user collects it or is reminded of its group, its bargain; null when there is no such goods.
+     */
+    static JsonObject detail(ApiServer s, String itemCode, JsonObject user) {
+        JsonObject row = s.find("goods", "item_code", itemCode);
+        if (row == null) {
+            return null;
+        }
+        String uid = user == null ? "" : user.get("uid").getAsString();
+        JsonObject goods = row.deepCopy();
+        goods.add("shop", StoreRoutes.shop(s, goods.get("shop_id").getAsString(), user));
+        JsonArray comments = s.filter("comments", c -> c.get("item_code").getAsString().equals(itemCode));
+        int good = 0;
+        for (JsonElement c : comments) {
+            good += c.getAsJsonObject().get("stars").getAsInt() >= 4 ? 1 : 0;
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("total_count", String.valueOf(comments.size()));
+        if (comments.size() > 0) {
+            comment.addProperty("rate", String.valueOf(good * 100 / comments.size()));
+            comment.add("comment_list", comments);
+        }
+        goods.add("comment", comment);
+        goods.addProperty("is_collection", s.filter("collections", c -> c.get("item_code").getAsString().equals(itemCode)
+                && c.get("uid").getAsString().equals(uid)).size() == 0 ? 0 : 1);
+        goods.addProperty("is_remind", s.filter("groupon_reminds", c -> c.get("item_code").getAsString().equals(itemCode)
+                && c.get("uid").getAsString().equals(uid)).size() == 0 ? 0 : 1);
+        JsonObject bargain = s.find("bargains", "item_id", itemCode);
+        if (bargain != null) {
+            goods.add("bargainItem", bargain);
+        }
+        if (goods.get("stock").getAsInt() <= 0) {
+            goods.addProperty("can_buy", "商品已售罄");
+        }
+        return goods;
     }
 }

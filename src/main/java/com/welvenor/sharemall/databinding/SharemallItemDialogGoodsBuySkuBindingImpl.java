@@ -19,7 +19,7 @@ public class SharemallItemDialogGoodsBuySkuBindingImpl extends SharemallItemDial
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public SharemallItemDialogGoodsBuySkuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -27,7 +27,7 @@ public class SharemallItemDialogGoodsBuySkuBindingImpl extends SharemallItemDial
 
     private SharemallItemDialogGoodsBuySkuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

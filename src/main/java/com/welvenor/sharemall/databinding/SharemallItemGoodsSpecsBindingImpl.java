@@ -31,9 +31,11 @@ public class SharemallItemGoodsSpecsBindingImpl extends SharemallItemGoodsSpecsB
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public SharemallItemGoodsSpecsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallItemGoodsSpecsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class SharemallItemGoodsSpecsBindingImpl extends SharemallItemGoodsSpecsB
             , (SpecsTagFlowLayout) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +120,7 @@ public class SharemallItemGoodsSpecsBindingImpl extends SharemallItemGoodsSpecsB
         SpecsEntity item = mItem;
         View.OnClickListener doClick = mDoClick;
         if (dirtyFlags != 0) {
+            this.mboundView3.setText(item == null ? null : item.getName());
         }
     }
 

@@ -1,33 +1,48 @@
 package com.welvenor.sharemall.ui.good;
 
+import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.welvenor.baselibrary.data.api.ShopCartApi;
+import com.welvenor.baselibrary.data.api.StoreApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.baselibrary.data.entity.good.SpecsEntity;
+import com.welvenor.baselibrary.data.entity.good.SpecsGroupEntity;
 import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBinding;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBinding;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
- * Buy panel of a goods: picks the quantity, then by buy type adds to the cart (0), only confirms
- * the choice (5, 7, 9) or fills an order (1 buy, 3/4 groupon, 8 bargain, 10 live). Closing hides
- * it, and onStart shows it again with the current type.
+ * Buy panel of a goods: picks one value of each property (the sku, with its own price and stock)
+ * and the quantity, then by buy type adds to the cart (0), only confirms the choice (5, 7, 9) or
+ * fills an order (1 buy, 3/4 groupon, 8 bargain, 10 live). Closing hides it, and onStart shows it
+ * again with the current type.
  */
 public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFragmentGoodsBuyBinding> {
     private GoodsDetailedEntity goodsEntity;
@@ -35,6 +50,10 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     private boolean hideDialog;
     private TextView tvProperty;
     private int num = 1;
+    private String loadedItemCode;
+    private List<SpecsGroupEntity> skus = new ArrayList<>();
+    private String[] chosen = new String[0];
+    private BaseRViewAdapter<SpecsEntity, BaseViewHolder> specsAdapter;
 
     public GoodsBuyDialogFragment setGoodsEntity(GoodsDetailedEntity goodsEntity) {
         this.goodsEntity = goodsEntity;
@@ -74,8 +93,14 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(params);
         }
+        if (!TextUtils.equals(loadedItemCode, goodsEntity.getItem_code())) {
+            loadedItemCode = goodsEntity.getItem_code();
+            doListSpecs();
+        }
         mBinding.setItem(goodsEntity);
         mBinding.tvAddShopCart.setVisibility(buyType == 5 ? View.VISIBLE : View.GONE);
+        mBinding.tvConfirm.setText(buyType == 0 ? R.string.sharemall_add_to_cart
+                : buyType == 5 || buyType == 7 || buyType == 9 ? R.string.sharemall_confirm : R.string.sharemall_buy_now);
         showNum();
         if (hideDialog) {
             getDialog().hide();
@@ -92,6 +117,42 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     @Override
     protected void initUI() {
         mBinding.setDoClick(this);
+        mBinding.rvNumber.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvNumber.setAdapter(specsAdapter = new BaseRViewAdapter<SpecsEntity, BaseViewHolder>(getContext()) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_goods_specs;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<SpecsEntity>(binding) {
+                    @Override
+                    public void bindData(SpecsEntity item) {
+                        super.bindData(item);
+                        int row = position;
+                        SharemallItemGoodsSpecsBinding specsBinding = (SharemallItemGoodsSpecsBinding) getBinding();
+                        TagAdapter<SpecsEntity.Value> tags = new TagAdapter<SpecsEntity.Value>(item.getList()) {
+                            @Override
+                            public View getView(FlowLayout parent, int i, SpecsEntity.Value value) {
+                                TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.sharemall_item_dialog_goods_buy_sku, parent, false);
+                                tv.setText(value.getName());
+                                tv.setActivated(value.getId().equals(chosen[row]));
+                                return tv;
+                            }
+                        };
+                        specsBinding.tflSpecs.setOnTagClickListener((view, i, parent) -> {
+                            String id = item.getList().get(i).getId();
+                            chosen[row] = id.equals(chosen[row]) ? null : id;
+                            tags.notifyDataChanged();
+                            showSku();
+                            return true;
+                        });
+                        specsBinding.tflSpecs.setAdapter(tags);
+                    }
+                };
+            }
+        });
     }
 
     @Override
@@ -99,7 +160,88 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     }
 
     private void showNum() {
+        goodsEntity.setNum(String.valueOf(num));
         mBinding.tvNum.setText(String.valueOf(num));
+        mBinding.tvMinus.setEnabled(num > 1);
+    }
+
+    private void doListSpecs() {
+        RetrofitApiFactory.createApi(StoreApi.class)
+                .listGoodsSpecs(goodsEntity.getItem_code())
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new FastObserver<BaseData<List<SpecsEntity>>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<List<SpecsEntity>> data) {
+                        List<SpecsEntity> specs = data.getData() == null ? new ArrayList<>() : data.getData();
+                        chosen = new String[specs.size()];
+                        specsAdapter.setData(specs);
+                        doListSkus();
+                    }
+                });
+    }
+
+    private void doListSkus() {
+        RetrofitApiFactory.createApi(StoreApi.class)
+                .listSpecsGroup(goodsEntity.getItem_code())
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new FastObserver<BaseData<List<SpecsGroupEntity>>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<List<SpecsGroupEntity>> data) {
+                        skus = data.getData() == null ? new ArrayList<>() : data.getData();
+                    }
+                });
+    }
+
+    /**
+     * The sku of the chosen values, or null until one value of each property is chosen.
+     */
+    private SpecsGroupEntity chosenSku() {
+        for (String id : chosen) {
+            if (id == null) {
+                return null;
+            }
+        }
+        String ids = TextUtils.join(",", chosen);
+        for (SpecsGroupEntity sku : skus) {
+            if (ids.equals(sku.getValue_ids())) {
+                return sku;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Takes the chosen sku's code, price and stock into the goods, and keeps the quantity within
+     * its stock.
+     */
+    private void showSku() {
+        SpecsGroupEntity sku = chosenSku();
+        if (sku == null) {
+            goodsEntity.setSku_code(null);
+            mBinding.tvLimit.setText(null);
+            return;
+        }
+        goodsEntity.setSku_code(sku.getSku_code());
+        goodsEntity.setPrice(sku.getPrice());
+        goodsEntity.setStock(sku.getStock());
+        goodsEntity.setValue_names(sku.getValue_names());
+        mBinding.tvLimit.setText(getString(R.string.sharemall_format_goods_specs_tip, sku.getValue_names()));
+        num = Math.max(1, Math.min(num, Strings.toInt(sku.getStock())));
+        mBinding.setItem(goodsEntity);
+        showNum();
+    }
+
+    /**
+     * A goods with properties needs its sku chosen before it is bought or put in the cart.
+     */
+    private boolean skuChosen() {
+        if (chosen.length > 0 && TextUtils.isEmpty(goodsEntity.getSku_code())) {
+            ToastUtils.showShort(R.string.sharemall_please_choose_specs);
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -116,10 +258,14 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             if (goodsEntity.getStock() == null || num < Strings.toInt(goodsEntity.getStock())) {
                 num++;
                 showNum();
+            } else {
+                ToastUtils.showShort(R.string.sharemall_stock_not_enough);
             }
         } else if (id == R.id.tv_add_shop_cart) {
-            addShopCart();
-        } else if (id == R.id.tv_confirm) {
+            if (skuChosen()) {
+                addShopCart();
+            }
+        } else if (id == R.id.tv_confirm && skuChosen()) {
             confirm();
         }
     }
@@ -127,7 +273,8 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
     private void confirm() {
         goodsEntity.setNum(String.valueOf(num));
         if (tvProperty != null) {
-            tvProperty.setText(getString(R.string.sharemall_format_x_num, String.valueOf(num)));
+            String names = goodsEntity.getValue_names() == null ? "" : goodsEntity.getValue_names() + " ";
+            tvProperty.setText(names + getString(R.string.sharemall_format_x_num, String.valueOf(num)));
         }
         if (buyType == 0) {
             addShopCart();

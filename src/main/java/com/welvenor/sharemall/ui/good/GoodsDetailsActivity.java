@@ -681,7 +681,12 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                 showBuyDialog(type);
             }
         } else if (view.getId() == R.id.tv_extension) {
-            doShareGoods();
+            // A VIP opens a group of group goods for others to join; anyone else shares the goods.
+            if (isGroupItem() && UserInfoCache.get().isVip()) {
+                new GrouponExtensionDialogFragment().setGoodsEntity(goodEntity).show(getSupportFragmentManager(), TAG);
+            } else {
+                doShareGoods();
+            }
         } else if (view.getId() == R.id.tv_add_shop_cart) {
             if (isCanBuy()) {
                 // Type 2 does not open the buy dialog; showBuyDialog redirects it to the related

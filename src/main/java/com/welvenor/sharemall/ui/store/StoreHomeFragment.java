@@ -75,6 +75,7 @@ public class StoreHomeFragment extends
         topBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.top_fragment_store_home,
                 mBinding.llContent, false);
         topBinding.setDoClick(this::onClick);
+        topBinding.tvCheck.setOnClickListener(this::onClick);
 
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -129,6 +130,13 @@ public class StoreHomeFragment extends
             }
             // Uses the loaded store's id, not shop_id.
             JumpUtil.overlay(getContext(), LiveAboutActivity.class, new FastBundle().putString("shop_id", storeEntity.getId()));
+        } else if (view.getId() == R.id.tv_check) {
+            //店铺简介
+            if (storeEntity == null) {
+                ToastUtils.showShort("数据加载中,请稍后");
+                return;
+            }
+            StoreDetailsWebViewActivity.start(getContext(), storeEntity.getName(), storeEntity.getRich_text(), storeEntity.getImg_url());
         }
     }
 

@@ -171,6 +171,10 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
         return stock;
     }
 
+    public void setStock(String stock) {
+        this.stock = stock;
+    }
+
     public String getDeal_num() {
         return deal_num;
     }

@@ -1,0 +1,168 @@
+package com.welvenor.sharemall.ui.good;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.baselibrary.service.ServiceFactory;
+import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.PayResultActivity;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
+import com.welvenor.sharemall.ui.vip.VipGiftActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+/** Goods details and the buying dialog (issue 11). */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+        // The activity list outlives a test; the next test's app must not see this one's screens.
+        AppManager manager = AppManager.getInstance();
+        while (manager.currentActivity() != null) {
+            manager.removeActivity(manager.currentActivity());
+        }
+    }
+
+    private void openGoods(String phone, String itemCode) throws Exception {
+        app.login(phone);
+        app.newToasts();
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), itemCode, null);
+        app.settle(3000);
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** The goods the order form was opened with. */
+    @SuppressWarnings("unchecked")
+    static GoodsDetailedEntity orderedGoods(AppDriver app) {
+        assertEquals(FillOrderFormActivity.class, app.current().getClass());
+        return ((ArrayList<ShopCartEntity>) app.current().getIntent().getSerializableExtra("shop_carts")).get(0).getList().get(0);
+    }
+
+    @Test
+    public void specAndQuantityGoToTheCartThenBuyNowReachesTheOrderForm() throws Exception {
+        openGoods("13800000001", "G1001");
+        assertEquals("有机红枣礼盒", app.findText("有机红枣礼盒").getText().toString());
+        app.click("tv_add_shop_cart");
+        app.click("tv_confirm");
+        assertEquals("[请选择规格]", app.newToasts().toString());
+
+        app.tap("1000g");
+        assertEquals("¥99.00", text("tv_choice_price"));
+        app.click("tv_plus");
+        app.click("tv_confirm");
+        assertEquals("[添加成功]", app.newToasts().toString());
+        JsonObject cart = app.server.list("cart").get(0).getAsJsonObject();
+        assertEquals("S100102", cart.get("sku_code").getAsString());
+        assertEquals(2, cart.get("num").getAsInt());
+
+        app.click("tv_buy");
+        app.click("tv_confirm");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("S100102", goods.getSku_code());
+        assertEquals("2", goods.getNum());
+        assertEquals("99.00", goods.getRealPrice());
+    }
+
+    @Test
+    public void quantityStopsAtTheChosenSpecsStock() throws Exception {
+        openGoods("13800000001", "G1002");
+        app.click("tv_add_shop_cart");
+        app.tap("500g");
+        app.click("tv_plus");
+        app.click("tv_plus");
+        assertEquals("[库存不足]", app.newToasts().toString());
+        assertEquals("2", text("tv_num"));
+    }
+
+    @Test
+    public void goodsOffTheShelfOrNotThereClosesWithItsToast() throws Exception {
+        openGoods("13800000001", "G1007");
+        assertTrue(app.current() == null || !(app.current() instanceof GoodsDetailsActivity));
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G9999", null);
+        app.settle(3000);
+        assertEquals("[商品已下架, 暂无商品信息]", app.newToasts().toString());
+        assertTrue(!(app.current() instanceof GoodsDetailsActivity));
+    }
+
+    @Test
+    public void vipOnlyGoodsAsksANonVipToBecomeOne() throws Exception {
+        openGoods("13800000001", "G1006");
+        app.click("tv_buy");
+        app.tap("成为VIP");
+        assertEquals(VipGiftActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void collectTogglesOnTheServer() throws Exception {
+        openGoods("13800000001", "G1003");
+        app.click("tv_collect");
+        assertEquals("已收藏", text("tv_collect"));
+        assertEquals(1, app.server.list("collections").size());
+        app.click("tv_collect");
+        assertEquals("收藏", text("tv_collect"));
+        assertEquals(0, app.server.list("collections").size());
+    }
+
+    @Test
+    public void joiningAGrouponTeamBuysWithThatTeam() throws Exception {
+        openGoods("13800000001", "G1004");
+        app.click("ll_group_more");
+        assertEquals(GrouponTeamListActivity.class, app.current().getClass());
+        app.click("sctv_join");
+        app.tap("357g");
+        app.click("tv_confirm");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("1", goods.getTeam_id());
+        assertEquals("S100401", goods.getSku_code());
+    }
+
+    @Test
+    public void aMemberOfATeamIsToldSoAndGrouponStockMustCoverATeam() throws Exception {
+        openGoods("13800000002", "G1004");
+        app.click("ll_group_more");
+        app.click("sctv_join");
+        assertEquals("您已参加「云南普洱茶饼」的拼团，成团前不能再次参团", text("tv_message"));
+        app.click("tv_confirm");
+        app.back();
+        app.back();
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1008", null);
+        app.settle(3000);
+        app.newToasts();
+        app.click("tv_buy");
+        assertEquals("[拼团库存不足]", app.newToasts().toString());
+    }
+
+    @Test
+    public void aVipOpensAGrouponForOthers() throws Exception {
+        openGoods("13800000002", "G1004");
+        app.click("tv_extension");
+        assertTrue(text("tv_remark").startsWith("掌柜开团免费"));
+        app.click("tv_confirm");
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        assertEquals(2, app.server.list("groupon_teams").size());
+    }
+}
