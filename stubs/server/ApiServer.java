@@ -20,9 +20,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -255,12 +257,13 @@ public class ApiServer {
                 return e.getAsJsonObject();
             }
         }
+        String uid = nextId("users", "uid");
         JsonObject user = new JsonObject();
-        user.addProperty("uid", String.valueOf(10000 + users.size()));
-        user.addProperty("identifier", "u" + (10000 + users.size()));
+        user.addProperty("uid", uid);
+        user.addProperty("identifier", "u" + uid);
         user.addProperty("phone", phone);
         user.addProperty("nickname", "用户" + phone.substring(7));
-        user.addProperty("invitation_code", Integer.toString(100000 + users.size(), 36).toUpperCase());
+        user.addProperty("invitation_code", String.format("YJB%03d", Long.parseLong(uid) % 1000));
         users.add(user);
         return user;
     }
@@ -330,5 +333,26 @@ public class ApiServer {
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             form.merge(key, value, (a, b) -> a + "," + b);
         }
+    }
+
+    /** A field of a row as text, or null when the row has none. */
+    public static String text(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : null;
+    }
+
+    /** The rows of an array, to loop over or sort. */
+    public static List<JsonObject> rows(JsonArray array) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : array) {
+            rows.add(e.getAsJsonObject());
+        }
+        return rows;
+    }
+
+    /** A new array of the rows, in their order. */
+    public static JsonArray array(List<JsonObject> rows) {
+        JsonArray array = new JsonArray();
+        rows.forEach(array::add);
+        return array;
     }
 }

@@ -5,6 +5,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
 final class CategoryRoutes {
     private CategoryRoutes() {
     }
@@ -28,14 +33,47 @@ final class CategoryRoutes {
             JsonObject goods = s.find("goods", "item_code", call.get("item_id"));
             return goods == null ? null : StoreRoutes.count(goods, "click_num");
         });
+        s.route("item/category-api/index", call -> s.list("categories"));
     }
 
+    /** Goods filtered by the fields given (category or its children, word, shop, hot, new, codes), sorted as asked. */
     static JsonObject listGoods(ApiServer s, ApiServer.Call call) {
         String word = call.get("key_word");
-        return ApiServer.page(s.filter("goods", goods ->
+        String shopId = call.get("shop_id");
+        JsonObject shopCate = s.find("store_categories", "id", call.get("shop_cate_id"));
+        List<String> mcids = categoryAndChildren(s, call.get("mcid"));
+        List<String> codes = call.get("goods_list") == null ? null : Arrays.asList(call.get("goods_list").split(","));
+        List<JsonObject> found = ApiServer.rows(s.filter("goods", goods ->
                 !("1".equals(call.get("is_hot")) && goods.get("is_hot").getAsInt() != 1
                         || "1".equals(call.get("is_new")) && goods.get("is_new").getAsInt() != 1
-                        || word != null && !goods.get("title").getAsString().contains(word))), call);
+                        || word != null && !goods.get("title").getAsString().contains(word)
+                        || mcids != null && !mcids.contains(ApiServer.text(goods, "mcid"))
+                        || codes != null && !codes.contains(ApiServer.text(goods, "item_code"))
+                        || shopId != null && !shopId.isEmpty() && !shopId.equals(ApiServer.text(goods, "shop_id"))
+                        || shopCate != null && !shopCate.getAsJsonArray("item_codes").contains(goods.get("item_code")))));
+        String sortName = call.get("sort_name");
+        if (sortName != null && !sortName.isEmpty()) {
+            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> Double.parseDouble(ApiServer.text(goods, sortName)));
+            found.sort("SORT_DESC".equals(call.get("sort_type")) ? order.reversed() : order);
+        }
+        return ApiServer.page(ApiServer.array(found), call);
+    }
+
+    /** The category id with the ids of its children, or null for no category. */
+    private static List<String> categoryAndChildren(ApiServer s, String mcid) {
+        if (mcid == null || mcid.isEmpty()) {
+            return null;
+        }
+        List<String> ids = new ArrayList<>();
+        ids.add(mcid);
+        for (JsonObject one : ApiServer.rows(s.list("categories"))) {
+            if (mcid.equals(ApiServer.text(one, "id"))) {
+                for (JsonObject two : ApiServer.rows(one.getAsJsonArray("children"))) {
+                    ids.add(ApiServer.text(two, "id"));
+                }
+            }
+        }
+        return ids;
     }
 
     /**
@@ -49,6 +87,10 @@ final class CategoryRoutes {
         }
         String uid = user == null ? "" : user.get("uid").getAsString();
         JsonObject goods = row.deepCopy();
+        JsonObject more = s.find("goods_details", "item_code", itemCode);
+        if (more != null) {
+            more.entrySet().forEach(field -> goods.add(field.getKey(), field.getValue()));
+        }
         goods.add("shop", StoreRoutes.shop(s, goods.get("shop_id").getAsString(), user));
         JsonArray comments = s.filter("comments", c -> c.get("item_code").getAsString().equals(itemCode));
         int good = 0;

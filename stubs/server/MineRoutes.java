@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 import java.util.List;
 
+import server.ApiServer.Refusal;
+
 final class MineRoutes {
     private MineRoutes() {
     }
@@ -78,6 +80,15 @@ final class MineRoutes {
             return posters;
         });
         s.route("poster/poster-api/shop", call -> poster(s.require("shops", "id", call.get("shop_id"), "未找到该店铺").get("img_url").getAsString()));
+        s.route("member/user-api/reset-pay-password", call -> {
+            JsonObject user = call.requireUser();
+            if (!user.get("phone").getAsString().equals(call.get("phone"))) {
+                throw new Refusal(10003, "请使用绑定的手机号");
+            }
+            s.checkCode(call.get("phone"), call.get("code"));
+            LoginRoutes.setPayPassword(user, call.get("password"));
+            return null;
+        });
     }
 
     /** A share poster: the picture it shows. */

@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 final class StoreRoutes {
@@ -24,6 +25,12 @@ final class StoreRoutes {
             return service;
         });
         s.route("pvuv/pv-uv-api/add-shop-click", call -> count(s.require("shops", "id", call.get("shop_id"), "未找到该店铺"), "click_num"));
+        s.route("shop/shop-api/index", call -> {
+            String word = call.get("key_word");
+            return ApiServer.page(withGoodsCount(s, s.filter("shops", shop ->
+                    !("1".equals(call.get("is_recommend")) && !"1".equals(ApiServer.text(shop, "is_recommend"))
+                            || word != null && !shop.get("name").getAsString().contains(word)))), call);
+        });
     }
 
     /** A shop with its goods count and, for a signed-in user, whether the user collects it; null when there is none. */
@@ -44,5 +51,16 @@ final class StoreRoutes {
     static JsonElement count(JsonObject row, String field) {
         row.addProperty(field, (row.has(field) ? row.get(field).getAsInt() : 0) + 1);
         return null;
+    }
+
+    /** Copies of the shops, each with sum_item: the count of its goods. */
+    static JsonArray withGoodsCount(ApiServer s, JsonArray shops) {
+        JsonArray out = new JsonArray();
+        for (JsonObject shop : ApiServer.rows(shops)) {
+            JsonObject copy = shop.deepCopy();
+            copy.addProperty("sum_item", s.filter("goods", goods -> shop.get("id").getAsString().equals(ApiServer.text(goods, "shop_id"))).size());
+            out.add(copy);
+        }
+        return out;
     }
 }

@@ -89,9 +89,9 @@ public class GoodsJobsTest {
 
     @Test
     public void quantityStopsAtTheChosenSpecsStock() throws Exception {
-        openGoods("13800000001", "G1002");
+        openGoods("13800000001", "G1003");
         app.click("tv_add_shop_cart");
-        app.tap("500g");
+        app.tap("袋装");
         app.click("tv_plus");
         app.click("tv_plus");
         assertEquals("[库存不足]", app.newToasts().toString());
@@ -100,7 +100,7 @@ public class GoodsJobsTest {
 
     @Test
     public void goodsOffTheShelfOrNotThereClosesWithItsToast() throws Exception {
-        openGoods("13800000001", "G1007");
+        openGoods("13800000001", "G1011");
         assertTrue(app.current() == null || !(app.current() instanceof GoodsDetailsActivity));
         ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G9999", null);
         app.settle(3000);
@@ -110,7 +110,7 @@ public class GoodsJobsTest {
 
     @Test
     public void vipOnlyGoodsAsksANonVipToBecomeOne() throws Exception {
-        openGoods("13800000001", "G1006");
+        openGoods("13800000001", "G2001");
         app.click("tv_buy");
         app.tap("成为VIP");
         assertEquals(VipGiftActivity.class, app.current().getClass());
@@ -129,27 +129,27 @@ public class GoodsJobsTest {
 
     @Test
     public void joiningAGrouponTeamBuysWithThatTeam() throws Exception {
-        openGoods("13800000001", "G1004");
+        openGoods("13800000001", "G1005");
         app.click("ll_group_more");
         assertEquals(GrouponTeamListActivity.class, app.current().getClass());
         app.click("sctv_join");
-        app.tap("357g");
+        app.tap("28cm");
         app.click("tv_confirm");
         GoodsDetailedEntity goods = orderedGoods(app);
         assertEquals("1", goods.getTeam_id());
-        assertEquals("S100401", goods.getSku_code());
+        assertEquals("S100501", goods.getSku_code());
     }
 
     @Test
     public void aMemberOfATeamIsToldSoAndGrouponStockMustCoverATeam() throws Exception {
-        openGoods("13800000002", "G1004");
+        openGoods("13800000002", "G1005");
         app.click("ll_group_more");
         app.click("sctv_join");
-        assertEquals("您已参加「云南普洱茶饼」的拼团，成团前不能再次参团", text("tv_message"));
+        assertEquals("您已参加「麦饭石不粘锅」的拼团，成团前不能再次参团", text("tv_message"));
         app.click("tv_confirm");
         app.back();
         app.back();
-        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1008", null);
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G2002", null);
         app.settle(3000);
         app.newToasts();
         app.click("tv_buy");
@@ -158,7 +158,7 @@ public class GoodsJobsTest {
 
     @Test
     public void aVipOpensAGrouponForOthers() throws Exception {
-        openGoods("13800000002", "G1004");
+        openGoods("13800000002", "G1005");
         app.click("tv_extension");
         assertTrue(text("tv_remark").startsWith("掌柜开团免费"));
         app.click("tv_confirm");
