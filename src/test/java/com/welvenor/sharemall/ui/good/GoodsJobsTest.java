@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.service.ServiceFactory;
-import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
@@ -37,11 +36,6 @@ public class GoodsJobsTest {
     @After
     public void tearDown() {
         app.close();
-        // The activity list outlives a test; the next test's app must not see this one's screens.
-        AppManager manager = AppManager.getInstance();
-        while (manager.currentActivity() != null) {
-            manager.removeActivity(manager.currentActivity());
-        }
     }
 
     private void openGoods(String phone, String itemCode) throws Exception {
