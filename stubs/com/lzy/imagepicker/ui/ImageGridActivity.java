@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -39,7 +41,7 @@ public class ImageGridActivity extends Activity {
             done.setOnClickListener(v -> finishWithSelection());
             root.addView(done);
             listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-            listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, paths));
+            listView.setAdapter(new Rows(android.R.layout.simple_list_item_multiple_choice));
             listView.setOnItemClickListener((parent, view, position, id) -> {
                 if (listView.getCheckedItemCount() > picker.getSelectLimit()) {
                     listView.setItemChecked(position, false);
@@ -48,7 +50,7 @@ public class ImageGridActivity extends Activity {
             });
         } else {
             listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-            listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, paths));
+            listView.setAdapter(new Rows(android.R.layout.simple_list_item_1));
             listView.setOnItemClickListener((parent, view, position, id) -> {
                 listView.setItemChecked(position, true);
                 finishWithSelection();
@@ -84,5 +86,19 @@ public class ImageGridActivity extends Activity {
         }
         setResult(ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         finish();
+    }
+
+    /** The pictures' rows; a row takes a click itself, as a tap on it would. */
+    private class Rows extends ArrayAdapter<String> {
+        Rows(int layout) {
+            super(ImageGridActivity.this, layout, paths);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View row = super.getView(position, convertView, parent);
+            row.setOnClickListener(v -> listView.performItemClick(v, position, position));
+            return row;
+        }
     }
 }
