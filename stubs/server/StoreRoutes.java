@@ -11,7 +11,10 @@ final class StoreRoutes {
 
     static void register(ApiServer s) {
         s.route("item/api/get-property", call -> s.filter("specs", row -> row.get("item_code").getAsString().equals(call.get("item_code"))));
-        s.route("item/api/get-sku", call -> s.filter("skus", row -> row.get("item_code").getAsString().equals(call.get("item_code"))));
+        s.route("item/api/get-sku", call -> {
+            JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
+            return goods.has("skus") ? goods.get("skus") : new JsonArray();
+        });
         s.route("shop/api/detail", call -> shop(s, call.get("shop_id"), call.user));
         s.route("shop/api/banner-list", call -> ApiServer.page(
                 s.filter("store_banners", row -> row.get("shop_id").getAsString().equals(call.get("shop_id"))), call));

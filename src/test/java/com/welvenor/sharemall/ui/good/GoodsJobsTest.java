@@ -69,8 +69,8 @@ public class GoodsJobsTest {
         app.click("tv_plus");
         app.click("tv_confirm");
         assertEquals("[添加成功]", app.newToasts().toString());
-        JsonObject cart = app.server.list("cart").get(0).getAsJsonObject();
-        assertEquals("S100102", cart.get("sku_code").getAsString());
+        JsonObject cart = app.server.find("cart", "sku_code", "S100102");
+        assertEquals("10001", cart.get("uid").getAsString());
         assertEquals(2, cart.get("num").getAsInt());
 
         app.click("tv_buy");
@@ -104,7 +104,7 @@ public class GoodsJobsTest {
 
     @Test
     public void vipOnlyGoodsAsksANonVipToBecomeOne() throws Exception {
-        openGoods("13800000001", "G2001");
+        openGoods("13800000001", "G9101");
         app.click("tv_buy");
         app.tap("成为VIP");
         assertEquals(VipGiftActivity.class, app.current().getClass());
@@ -115,10 +115,10 @@ public class GoodsJobsTest {
         openGoods("13800000001", "G1003");
         app.click("tv_collect");
         assertEquals("已收藏", text("tv_collect"));
-        assertEquals(1, app.server.list("collections").size());
+        assertEquals(1, app.server.filter("collections", c -> c.get("item_code").getAsString().equals("G1003")).size());
         app.click("tv_collect");
         assertEquals("收藏", text("tv_collect"));
-        assertEquals(0, app.server.list("collections").size());
+        assertEquals(0, app.server.filter("collections", c -> c.get("item_code").getAsString().equals("G1003")).size());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class GoodsJobsTest {
         app.click("tv_confirm");
         app.back();
         app.back();
-        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G2002", null);
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G9102", null);
         app.settle(3000);
         app.newToasts();
         app.click("tv_buy");
