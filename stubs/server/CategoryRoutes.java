@@ -27,8 +27,8 @@ final class CategoryRoutes {
             }
             return about;
         });
-        s.route("item/api/recommend", call -> s.filter("goods", goods -> goods.get("status").getAsInt() == 1
-                && goods.get("item_type").getAsInt() == 0 && goods.get("is_hot").getAsInt() == 1));
+        s.route("item/api/recommend", call -> s.filter("goods", goods -> onShelf(goods)
+                && "0".equals(ApiServer.text(goods, "item_type")) && "1".equals(ApiServer.text(goods, "is_hot"))));
         s.route("item/api/click", call -> {
             JsonObject goods = s.find("goods", "item_code", call.get("item_id"));
             return goods == null ? null : StoreRoutes.count(goods, "click_num");
@@ -87,6 +87,7 @@ final class CategoryRoutes {
         }
         String uid = user == null ? "" : user.get("uid").getAsString();
         JsonObject goods = row.deepCopy();
+        goods.addProperty("status", onShelf(row) ? 1 : 0);
         JsonObject more = s.find("goods_details", "item_code", itemCode);
         if (more != null) {
             more.entrySet().forEach(field -> goods.add(field.getKey(), field.getValue()));
@@ -116,5 +117,10 @@ final class CategoryRoutes {
             goods.addProperty("can_buy", "商品已售罄");
         }
         return goods;
+    }
+
+    /** Goods are on the shelf (status 1) unless their row says otherwise. */
+    static boolean onShelf(JsonObject goods) {
+        return !goods.has("status") || goods.get("status").getAsInt() == 1;
     }
 }

@@ -19,8 +19,8 @@ final class CouponRoutes {
             for (JsonElement e : s.filter("coupons", c -> c.has("item_codes")
                     && c.getAsJsonArray("item_codes").contains(new JsonPrimitive(call.get("item_code"))))) {
                 JsonObject coupon = e.getAsJsonObject().deepCopy();
-                coupon.addProperty("is_receive", s.filter("user_coupons", c -> c.get("uid").getAsString().equals(uid)
-                        && c.get("coupon_id").getAsString().equals(coupon.get("id").getAsString())).size() == 0 ? 0 : 1);
+                coupon.addProperty("is_receive", s.filter("user_coupons", c -> uid.equals(ApiServer.text(c, "uid"))
+                        && coupon.get("id").getAsString().equals(ApiServer.text(c, "coupon_id"))).size() == 0 ? 0 : 1);
                 coupons.add(coupon);
             }
             return coupons;

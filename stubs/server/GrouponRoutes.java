@@ -54,7 +54,7 @@ final class GrouponRoutes {
                 throw new Refusal(ApiServer.NO_DATA, "您还不是掌柜");
             }
             JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
-            if (goods.get("item_type").getAsInt() != 3) {
+            if (!"3".equals(ApiServer.text(goods, "item_type"))) {
                 throw new Refusal(ApiServer.NO_DATA, "该商品不是拼团商品");
             }
             JsonObject team = new JsonObject();

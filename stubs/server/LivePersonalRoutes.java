@@ -16,8 +16,6 @@ final class LivePersonalRoutes {
     }
 
     static void register(ApiServer s) {
-        s.route("material/api/index", call -> ApiServer.page(s.filter("materials", m -> call.get("item_code") == null
-                || m.has("item_code") && m.get("item_code").getAsString().equals(call.get("item_code"))), call));
         // Shops by name having every chosen label, sorted by followers (popularity counts them too).
         s.route("shop/api/index", call -> {
             String word = call.get("key_word");

@@ -18,7 +18,7 @@ final class ShopCartRoutes {
         s.route("cart/api/create", call -> {
             String uid = call.requireUser().get("uid").getAsString();
             JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
-            if (goods.get("status").getAsInt() != 1) {
+            if (!CategoryRoutes.onShelf(goods)) {
                 throw new Refusal(ApiServer.NO_DATA, "商品已下架");
             }
             JsonObject sku = call.get("sku_code") == null ? null : OrderRoutes.goodsRow(s, call.get("sku_code"));

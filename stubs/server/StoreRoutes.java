@@ -44,7 +44,7 @@ final class StoreRoutes {
         }
         JsonObject shop = row.deepCopy();
         shop.addProperty("sum_item", s.filter("goods", goods -> goods.get("shop_id").getAsString().equals(shopId)
-                && goods.get("status").getAsInt() == 1).size());
+                && CategoryRoutes.onShelf(goods)).size());
         shop.addProperty("follow_num", String.valueOf(shop.get("follow_num").getAsInt()
                 + s.filter("shop_collections", c -> c.get("shop_id").getAsString().equals(shopId)).size()));
         shop.addProperty("is_collection", user != null && s.filter("shop_collections", c -> c.get("shop_id").getAsString().equals(shopId)
