@@ -44,8 +44,8 @@ final class CategoryRoutes {
         List<String> mcids = categoryAndChildren(s, call.get("mcid"));
         List<String> codes = call.get("goods_list") == null ? null : Arrays.asList(call.get("goods_list").split(","));
         List<JsonObject> found = ApiServer.rows(s.filter("goods", goods ->
-                !("1".equals(call.get("is_hot")) && goods.get("is_hot").getAsInt() != 1
-                        || "1".equals(call.get("is_new")) && goods.get("is_new").getAsInt() != 1
+                !("1".equals(call.get("is_hot")) && !"1".equals(ApiServer.text(goods, "is_hot"))
+                        || "1".equals(call.get("is_new")) && !"1".equals(ApiServer.text(goods, "is_new"))
                         || word != null && !goods.get("title").getAsString().contains(word)
                         || mcids != null && !mcids.contains(ApiServer.text(goods, "mcid"))
                         || codes != null && !codes.contains(ApiServer.text(goods, "item_code"))

@@ -16,7 +16,7 @@ import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.live.ui.home.LiveHomeFragment;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
-import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.home.HomeFragment;
 import com.welvenor.sharemall.ui.personal.MineFragment;
 import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
 import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
@@ -75,7 +75,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
             } else if (tabId == R.id.rb_mine) {
                 fragment = new MineFragment();
             } else {
-                fragment = HomeTangramFragment.newInstance("1", null);
+                fragment = new HomeFragment();
             }
             transaction.add(R.id.fl_content, fragment, tag);
         }
