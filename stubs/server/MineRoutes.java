@@ -146,6 +146,14 @@ final class MineRoutes {
             return null;
         });
         s.route("shop/collection-api/delete", call -> remove(s, call, "shop_collections", "shop_id", "ids[]"));
+        s.route("pvuv/pv-uv-api/add-item-click", call -> StoreRoutes.count(
+                s.require("goods", "item_code", call.get("item_code"), "暂无商品信息"), "pv_num"));
+        s.route("poster/poster-api/item", call -> {
+            JsonArray posters = new JsonArray();
+            posters.add(picture(s.require("goods", "item_code", call.get("item_code"), "暂无商品信息").get("img_url").getAsString()));
+            return posters;
+        });
+        s.route("poster/poster-api/shop", call -> picture(s.require("shops", "id", call.get("shop_id"), "未找到该店铺").get("img_url").getAsString()));
         s.route("shop/collection-api/index", call -> {
             String uid = call.requireUser().get("uid").getAsString();
             JsonArray rows = new JsonArray();
@@ -235,6 +243,13 @@ final class MineRoutes {
     static JsonObject poster(ApiServer s, JsonObject user, String kind) {
         JsonObject poster = new JsonObject();
         poster.addProperty("share_img", s.url() + "poster/" + kind + "-" + user.get("invitation_code").getAsString() + ".png");
+        return poster;
+    }
+
+    /** A share poster showing the picture given. */
+    static JsonObject picture(String image) {
+        JsonObject poster = new JsonObject();
+        poster.addProperty("share_img", image);
         return poster;
     }
 
