@@ -23,9 +23,10 @@ final class MineRoutes {
             return unread;
         });
         s.route("notice/notice-api/index", call -> {
-            JsonObject notices = new JsonObject();
-            notices.add("list", new JsonArray());
-            return notices;
+            String uid = call.requireUser().get("uid").getAsString();
+            String types = "," + call.get("type_arr[]") + ",";
+            return ApiServer.page(s.filter("notices", n -> uid.equals(ApiServer.text(n, "uid"))
+                    && types.contains("," + ApiServer.text(n, "type") + ",")), call);
         });
         s.route("shopping/api/superscript", call -> {
             String uid = call.requireUser().get("uid").getAsString();

@@ -107,6 +107,69 @@ final class VipRoutes {
             user.addProperty("sign_name", call.get("name"));
             return s.url() + "contract/" + user.get("uid").getAsString() + ".html";
         });
+        s.route("hand/vip-api/index", call -> ApiServer.page(members(s, requireVip(call), true), call));
+        s.route("hand/vip-api/fans", call -> ApiServer.page(members(s, requireVip(call), false), call));
+        s.route("hand/vip-api/fans-abstract", call -> {
+            JsonObject vip = requireVip(call);
+            int total = 0;
+            int ordered = 0;
+            for (JsonObject fan : ApiServer.rows(fans(s, vip))) {
+                total++;
+                ordered += fanOrders(s, vip, fan.get("uid").getAsString()).isEmpty() ? 0 : 1;
+            }
+            JsonObject num = new JsonObject();
+            num.addProperty("total_num", String.valueOf(total));
+            num.addProperty("has_order_num", String.valueOf(ordered));
+            num.addProperty("no_order_num", String.valueOf(total - ordered));
+            return num;
+        });
+        // A fan's rebate orders made between the dates given (yyyy-MM-dd, both days counted).
+        s.route("hand/vip-api/fans-income", call -> {
+            String from = call.get("start_time");
+            String to = call.get("end_time");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject order : fanOrders(s, requireVip(call), call.get("fans_uid"))) {
+                String day = order.get("create_time").getAsString().substring(0, 10);
+                if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+                    found.add(withRebate(s, order));
+                }
+            }
+            return ApiServer.page(ApiServer.array(found), call);
+        });
+        s.route("hand/config-api/hands", call -> s.list("vip_levels"));
+        s.route("hand/hand-team-api/get-levels", call -> s.list("vip_levels"));
+        // The VIP's community: direct fans (relation 1) and their fans (relation 2), filtered by level, relation and income.
+        s.route("hand/hand-team-api/get-list", call -> ApiServer.page(community(s, requireVip(call), call), call));
+        s.route("hand/crm-api/send", call -> {
+            JsonObject vip = requireVip(call);
+            if (call.get("content") == null || call.get("content").isEmpty()) {
+                throw new Refusal(10003, "请输入通知内容");
+            }
+            List<String> chosen = new ArrayList<>();
+            for (JsonObject member : ApiServer.rows(community(s, vip, call))) {
+                chosen.add(member.get("uid").getAsString());
+            }
+            if (call.get("uid_arr[]") != null) {
+                chosen.retainAll(List.of(call.get("uid_arr[]").split(",")));
+            }
+            if (chosen.isEmpty()) {
+                throw new Refusal(10003, "请选择要通知的会员");
+            }
+            for (String uid : chosen) {
+                JsonObject notice = new JsonObject();
+                notice.addProperty("id", s.nextId("notices", "id"));
+                notice.addProperty("uid", uid);
+                notice.addProperty("type", 1);
+                notice.addProperty("link_type", 1);
+                notice.addProperty("is_read", 0);
+                notice.addProperty("title", vip.get("nickname").getAsString() + "的通知");
+                notice.addProperty("remark", call.get("content"));
+                notice.addProperty("img_url", call.get("img_url"));
+                notice.addProperty("create_time", ApiServer.now());
+                s.list("notices").add(notice);
+            }
+            return null;
+        });
         s.route("poster/poster-api/invitation-live", call -> MineRoutes.poster(s, call.requireUser(), "live"));
         s.route("member/user-api/inviting-posters", call -> MineRoutes.poster(s, call.requireUser(), "invite"));
         s.route("member/user-api/get-income-poster", call -> MineRoutes.poster(s, requireVip(call), "income"));
@@ -140,6 +203,67 @@ final class VipRoutes {
         List<JsonObject> orders = ApiServer.rows(s.filter("orders", o -> fans.contains(ApiServer.text(o, "uid"))
                 && o.get("status").getAsInt() != 1 && o.get("status").getAsInt() != 5));
         orders.sort((a, b) -> b.get("create_time").getAsString().compareTo(a.get("create_time").getAsString()));
+        return orders;
+    }
+
+    /** The VIP's fans who are VIPs themselves (members) or not (followers), with what each brought in. */
+    private static JsonArray members(ApiServer s, JsonObject vip, boolean vips) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject fan : ApiServer.rows(fans(s, vip))) {
+            if (vips == "1".equals(ApiServer.text(fan, "is_hand"))) {
+                double contribution = 0;
+                for (JsonObject order : fanOrders(s, vip, fan.get("uid").getAsString())) {
+                    contribution += rebate(s, order);
+                }
+                JsonObject row = new JsonObject();
+                for (String field : new String[] {"uid", "nickname", "head_url", "bind_time"}) {
+                    row.add(field, fan.get(field));
+                }
+                row.addProperty("contribution", OrderRoutes.money(contribution));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static JsonArray community(ApiServer s, JsonObject vip, ApiServer.Call call) {
+        String level = call.get("level");
+        String relation = call.get("relation");
+        double min = call.get("min_income") == null || call.get("min_income").isEmpty() ? 0 : Double.parseDouble(call.get("min_income"));
+        double max = call.get("max_income") == null || call.get("max_income").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(call.get("max_income"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject direct : ApiServer.rows(fans(s, vip))) {
+            List<JsonObject> group = new ArrayList<>();
+            group.add(direct);
+            group.addAll(ApiServer.rows(fans(s, direct)));
+            for (int i = 0; i < group.size(); i++) {
+                JsonObject fan = group.get(i);
+                double income = 0;
+                for (JsonObject order : fanOrders(s, vip, fan.get("uid").getAsString())) {
+                    income += rebate(s, order);
+                }
+                String fanLevel = "1".equals(ApiServer.text(fan, "is_hand")) ? String.valueOf(fan.has("level") ? fan.get("level").getAsInt() : 1) : "0";
+                if ((level == null || level.isEmpty() || level.equals(fanLevel)) && (relation == null || relation.isEmpty()
+                        || relation.equals(i == 0 ? "1" : "2")) && income >= min && income <= max) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[] {"uid", "nickname", "head_url"}) {
+                        row.add(field, fan.get(field));
+                    }
+                    row.addProperty("p_nickname", (i == 0 ? vip : direct).get("nickname").getAsString());
+                    row.addProperty("relation", i == 0 ? 1 : 2);
+                    row.addProperty("team_num", fans(s, fan).size());
+                    row.addProperty("income", OrderRoutes.money(income));
+                    row.add("become_vip_time", fan.has("vip_time") ? fan.get("vip_time") : fan.get("bind_time"));
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
+    }
+
+    private static List<JsonObject> fanOrders(ApiServer s, JsonObject vip, String fanUid) {
+        List<JsonObject> orders = rebateOrders(s, vip);
+        orders.removeIf(o -> !o.get("uid").getAsString().equals(fanUid));
         return orders;
     }
 

@@ -109,4 +109,27 @@ public class VipJobsTest {
         app.click("tv_withdraw");
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
     }
+
+    @Test
+    public void fansAndMembersListThenANoticeReachesTheCommunity() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("ll_my_follower");
+        assertEquals(VIPFollowerActivity.class, app.current().getClass());
+        assertEquals("2", text("tv_fans_total"));
+        assertEquals("1", text("tv_fans_order_buy"));
+
+        app.click("tv_setting");
+        assertEquals(VipCommunityFansActivity.class, app.current().getClass());
+        app.click("tv_push");
+        assertEquals("请选择要发送的成员", ShadowToast.getTextOfLatestToast());
+        app.click("tv_push_total");
+        assertEquals(VipSendNoticeActivity.class, app.current().getClass());
+        app.click("tv_confirm");
+        assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "本周新品上架，欢迎选购");
+        app.click("tv_confirm");
+        assertEquals("公告已发送", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, app.server.filter("notices", n -> n.get("remark").getAsString().equals("本周新品上架，欢迎选购")).size());
+    }
 }
