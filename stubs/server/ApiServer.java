@@ -272,6 +272,10 @@ public class ApiServer {
         busy.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith("files/") && !path.contains("..")) {
+                sendFile(exchange, path);
+                return;
+            }
             byte[] body = exchange.getRequestBody().readAllBytes();
             String text = new String(body, StandardCharsets.UTF_8);
             Map<String, String> form = new LinkedHashMap<>();
@@ -320,6 +324,22 @@ public class ApiServer {
             }
         } finally {
             busy.decrementAndGet();
+        }
+    }
+
+    /** A picture the server keeps (posters), under files/ beside data.json. */
+    private static void sendFile(HttpExchange exchange, String path) throws IOException {
+        try (InputStream in = ApiServer.class.getResourceAsStream("/server/" + path)) {
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] out = in.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
         }
     }
 

@@ -231,10 +231,10 @@ final class MineRoutes {
         });
     }
 
-    /** A poster picture of the user's invitation code, kept as a file the app can load. */
+    /** The poster picture the server keeps for an invitation (one for every user). */
     static JsonObject poster(ApiServer s, JsonObject user, String kind) {
         JsonObject poster = new JsonObject();
-        poster.addProperty("share_img", s.url() + "poster/" + kind + "-" + user.get("invitation_code").getAsString() + ".png");
+        poster.addProperty("share_img", s.url() + "files/poster.png?" + kind + "=" + user.get("invitation_code").getAsString());
         return poster;
     }
 

@@ -1,8 +1,10 @@
 package com.welvenor.baselibrary.data.cache;
 
+import com.welvenor.baselibrary.R;
 import com.welvenor.baselibrary.data.entity.AppThemeEntity;
 import com.welvenor.baselibrary.data.entity.PlatformEntity;
 import com.welvenor.baselibrary.data.entity.order.RefundConfig;
+import com.welvenor.baselibrary.ui.MApplication;
 
 /**
  * App-wide settings: the theme, the platform's contact data and the refund time limits.
@@ -30,7 +32,15 @@ public class AppConfigCache {
         PrefCache.putObject(KEY, this);
     }
 
+    /**
+     * The platform's contact data; the app's own settings until the server sends others.
+     */
     public PlatformEntity getPlatformEntity() {
+        if (platformEntity == null) {
+            PlatformEntity platform = new PlatformEntity();
+            platform.setLiemi_intel_tel(MApplication.getInstance().getString(R.string.baselib_platform_tel));
+            return platform;
+        }
         return platformEntity;
     }
 

@@ -6,4 +6,8 @@ public class PlatformEntity extends BaseEntity {
     public String getLiemi_intel_tel() {
         return liemi_intel_tel;
     }
+
+    public void setLiemi_intel_tel(String liemi_intel_tel) {
+        this.liemi_intel_tel = liemi_intel_tel;
+    }
 }

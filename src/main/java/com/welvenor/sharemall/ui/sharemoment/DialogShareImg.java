@@ -3,6 +3,12 @@ package com.welvenor.sharemall.ui.sharemoment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +18,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.utils.DensityUtils;
 import com.welvenor.baselibrary.utils.ToastUtils;
+import com.welvenor.sharemall.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -22,8 +36,8 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * Shows a share poster and shares it to WeChat friends or Moments; for a live room (shown in the
- * app) also the room's link.
+ * Shows a share poster, saves it to the pictures or shares it to WeChat friends or Moments; for a
+ * live room (shown in the app) also the room's link.
  */
 public class DialogShareImg extends Dialog {
     protected final String imgUrl;
@@ -51,6 +65,7 @@ public class DialogShareImg extends Dialog {
         content.addView(poster, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(360)));
         buttons = new LinearLayout(context);
         content.addView(buttons);
+        addButton(context.getString(R.string.sharemall_save), v -> save());
         addButton("微信好友", v -> share(Wechat.NAME, false));
         addButton("朋友圈", v -> share(WechatMoments.NAME, false));
         if (isAppShow && liveId != null) {
@@ -79,6 +94,37 @@ public class DialogShareImg extends Dialog {
 
     public void setDialogHide() {
         dismiss();
+    }
+
+    /**
+     * Saves the poster as a picture in the device's Pictures folder.
+     */
+    protected void save() {
+        if (TextUtils.isEmpty(imgUrl)) {
+            ToastUtils.showShort(R.string.sharemall_lack_save_pic);
+            return;
+        }
+        Glide.with(getContext()).asBitmap().load(imgUrl).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                File file = new File(dir, "poster_" + System.currentTimeMillis() + ".png");
+                dir.mkdirs();
+                try (OutputStream out = new FileOutputStream(file)) {
+                    resource.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    ToastUtils.showShort(R.string.sharemall_lack_save_pic);
+                    return;
+                }
+                getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                ToastUtils.showShort(getContext().getString(R.string.sharemall_saved_path, dir.getAbsolutePath()));
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                ToastUtils.showShort(R.string.sharemall_lack_save_pic);
+            }
+        });
     }
 
     protected void share(String platformName, boolean link) {

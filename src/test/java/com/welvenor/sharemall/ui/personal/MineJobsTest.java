@@ -110,6 +110,17 @@ public class MineJobsTest {
     }
 
     @Test
+    public void aRefusedVerificationShowsItsStatusAndIsFilledInAgain() throws Exception {
+        toMine("13800000006");
+        app.click("tv_goods");
+        app.click("tv_confirm");
+        assertEquals(VerifiedStatusActivity.class, app.current().getClass());
+        assertEquals("重新提交", text("tv_finish"));
+        app.click("tv_finish");
+        assertEquals(VerifiedActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void collectedGoodsAreDeletedFromCollectionsOnceChecked() throws Exception {
         toMine("13800000002");
         app.click("tv_collection");
@@ -127,6 +138,7 @@ public class MineJobsTest {
         toMine("13800000002");
         assertEquals("可提现（元）：568.00", text("tv_vip_balance"));
         assertEquals("邀请码：YJB002", text("tv_invite_code"));
+        app.click("tv_server");
         app.click("tv_withdraw");
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
         app.back();
@@ -175,9 +187,12 @@ public class MineJobsTest {
     }
 
     @Test
-    public void postersShowInTheShareDialogAndCustomerServiceAnswers() throws Exception {
+    public void postersAreSavedOrSharedAndCustomerServiceAnswers() throws Exception {
         toMine("13800000002");
         app.click("tv_invite_live");
+        app.tap("保存");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
+        app.click("tv_share");
         app.tap("微信好友");
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         app.tap("取消");

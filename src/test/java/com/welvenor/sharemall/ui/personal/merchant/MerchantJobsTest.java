@@ -95,7 +95,7 @@ public class MerchantJobsTest {
 
     @Test
     public void aRefusedApplicationShowsItsReasonAndIsResubmitted() throws Exception {
-        toMerchant("13800000004");
+        toMerchant("13800000006");
         assertEquals(MerchantFinishActivity.class, app.current().getClass());
         assertEquals("营业执照照片不清晰，请重新上传", text("tv_message"));
         app.click("tv_finish");
@@ -104,7 +104,7 @@ public class MerchantJobsTest {
         assertEquals("浙江省-宁波市-海曙区", text("tv_city"));
         app.click("tv_confirm");
         assertEquals(MerchantFinishActivity.class, app.current().getClass());
-        assertEquals(1, application("10004").get("status").getAsInt());
+        assertEquals(1, application("10006").get("status").getAsInt());
     }
 
     @Test
@@ -116,6 +116,21 @@ public class MerchantJobsTest {
         app.click("tv_setting");
         assertEquals(OrderPayOnlineActivity.class, app.current().getClass());
         app.findText("5000.00");
-        assertEquals(1, app.server.list("merchant_orders").size());
+        app.back();
+        app.click("tv_pay_again");
+        assertEquals(OrderPayOnlineActivity.class, app.current().getClass());
+        app.findText("200.00");
+        assertEquals(2, app.server.list("merchant_orders").size());
+    }
+
+    @Test
+    public void aMerchantWhoPaidItsDepositAppliesForItsRefund() throws Exception {
+        app.login("13800000005");
+        app.tap("商家店铺");
+        assertEquals("申请退保", text("tv_setting"));
+        app.click("tv_setting");
+        app.click("tv_go");
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, app.server.find("shops", "id", "2").get("xufei_status").getAsInt());
     }
 }
