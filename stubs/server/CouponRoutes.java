@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import server.ApiServer.Refusal;
 
@@ -12,6 +13,18 @@ final class CouponRoutes {
     }
 
     static void register(ApiServer s) {
+        s.route("coupon/coupon-api/item", call -> {
+            String uid = call.user == null ? "" : call.user.get("uid").getAsString();
+            JsonArray coupons = new JsonArray();
+            for (JsonElement e : s.filter("coupons", c -> c.has("item_codes")
+                    && c.getAsJsonArray("item_codes").contains(new JsonPrimitive(call.get("item_code"))))) {
+                JsonObject coupon = e.getAsJsonObject().deepCopy();
+                coupon.addProperty("is_receive", s.filter("user_coupons", c -> uid.equals(ApiServer.text(c, "uid"))
+                        && coupon.get("id").getAsString().equals(ApiServer.text(c, "coupon_id"))).size() == 0 ? 0 : 1);
+                coupons.add(coupon);
+            }
+            return coupons;
+        });
         s.route("coupon/coupon-api/order", call -> {
             String uid = call.requireUser().get("uid").getAsString();
             double sum = 0;
