@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 import server.ApiServer.Refusal;
 
@@ -29,7 +30,10 @@ final class LiveHomeRoutes {
                     anchors.add(anchor);
                 }
             }
-            sort(anchors, call.get("sort_name"), call.get("sort_type"));
+            String name = call.get("sort_name");
+            if (name != null) {
+                sort(anchors, call.get("sort_type"), "is_follow".equals(name) ? "follow_num" : "is_new".equals(name) ? "live_uid" : "scene_status");
+            }
             return ApiServer.page(anchors, call);
         });
         s.route("live/api/keyword-list", call -> s.list("live_labels"));
@@ -58,7 +62,15 @@ final class LiveHomeRoutes {
                 lives.add(live);
             }
         }
-        sort(lives, call.get("sort_name"), call.get("sort_type"));
+        String name = call.get("sort_name");
+        if ("is_hot".equals(name)) {
+            sort(lives, call.get("sort_type"), "watch_num");
+        } else if ("is_new".equals(name)) {
+            sort(lives, call.get("sort_type"), "start_time");
+        } else if (name != null) {
+            // all: running lives first, then coming ones, then replays
+            sort(lives, call.get("sort_type"), "status", "start_time");
+        }
         return lives;
     }
 
@@ -72,19 +84,20 @@ final class LiveHomeRoutes {
         return false;
     }
 
-    /** Sorts by id (all), heat (is_hot) or start time (is_new); SORT_ASC or SORT_DESC. */
-    private static void sort(JsonArray rows, String name, String type) {
-        if (name == null) {
-            return;
-        }
-        // all: running lives first, then coming ones, then replays, each by start time
-        String field = "is_hot".equals(name) ? "watch_num" : "is_new".equals(name) ? "start_time" : "status";
-        Comparator<JsonElement> order = Comparator.comparing(e -> {
-            JsonObject row = e.getAsJsonObject();
-            JsonElement v = row.get(field);
-            String key = v == null || v.isJsonNull() ? "" : String.format("%20s", v.getAsString());
-            return "status".equals(field) ? (v.getAsInt() + 2) + row.get("start_time").getAsString() : key;
-        });
+    /** Sorts by the field, SORT_ASC or SORT_DESC; numbers as numbers, ties by the next fields. */
+    static void sort(JsonArray rows, String type, String... fields) {
+        Comparator<JsonElement> order = (x, y) -> {
+            for (String field : fields) {
+                String a = Objects.toString(ApiServer.text(x.getAsJsonObject(), field), "");
+                String b = Objects.toString(ApiServer.text(y.getAsJsonObject(), field), "");
+                int c = a.matches("-?\\d+(\\.\\d+)?") && b.matches("-?\\d+(\\.\\d+)?")
+                        ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b);
+                if (c != 0) {
+                    return c;
+                }
+            }
+            return 0;
+        };
         List<JsonElement> sorted = new ArrayList<>();
         rows.forEach(sorted::add);
         sorted.sort("SORT_ASC".equals(type) ? order : order.reversed());

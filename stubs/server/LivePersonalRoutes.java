@@ -1,11 +1,15 @@
 // Part of the server stand-in (see ApiServer): the endpoints of LivePersonalApi.
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+
+import server.ApiServer.Refusal;
 
 final class LivePersonalRoutes {
     private LivePersonalRoutes() {
@@ -27,5 +31,137 @@ final class LivePersonalRoutes {
             return ApiServer.page(ApiServer.array(found), call);
         });
         s.route("shop/label-api/index", call -> s.list("shop_labels"));
+        s.route("hand/api/get-user-info", call -> {
+            String uid = call.get("live_uid") == null || call.get("live_uid").isEmpty()
+                    ? call.requireUser().get("uid").getAsString() : call.get("live_uid");
+            return LiveHomeRoutes.anchorView(s, s.require("users", "uid", uid, "未找到该用户"), call.user);
+        });
+        // An anchor's goods library: the signed-in user's own unless live_uid names another.
+        s.route("live/item-api/index", call -> {
+            String uid = call.get("live_uid") == null ? call.requireUser().get("uid").getAsString() : call.get("live_uid");
+            String word = call.get("key_word");
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : s.filter("live_library", g -> g.get("uid").getAsString().equals(uid))) {
+                JsonObject row = s.find("goods", "item_code", e.getAsJsonObject().get("item_code").getAsString());
+                if (row != null && (word == null || row.get("title").getAsString().contains(word))) {
+                    goods.add(LiveRoutes.goodsView(s, row));
+                }
+            }
+            String name = call.get("sort_name");
+            if (name != null) {
+                LiveHomeRoutes.sort(goods, call.get("sort_type"), "commission".equals(name) ? "share_earnings" : "price".equals(name) ? "price" : "deal_num");
+            }
+            return ApiServer.page(goods, call);
+        });
+        s.route("live/item-api/create", call -> {
+            JsonObject user = anchor(call);
+            for (String code : codes(call.get("item_arr[]"))) {
+                s.require("goods", "item_code", code, "未找到该商品");
+                if (s.filter("live_library", g -> g.get("uid").equals(user.get("uid")) && g.get("item_code").getAsString().equals(code)).size() == 0) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", s.nextId("live_library", "id"));
+                    row.add("uid", user.get("uid"));
+                    row.addProperty("item_code", code);
+                    s.list("live_library").add(row);
+                }
+            }
+            return null;
+        });
+        s.route("live/item-api/delete", call -> {
+            JsonObject user = call.requireUser();
+            List<String> codes = codes(call.get("ids[]"));
+            if (codes.isEmpty()) {
+                throw new Refusal(10009, "请选择要删除的商品");
+            }
+            for (JsonElement e : s.filter("live_library", g -> g.get("uid").equals(user.get("uid")) && codes.contains(g.get("item_code").getAsString()))) {
+                s.list("live_library").remove(e);
+            }
+            return null;
+        });
+        s.route("live/api/create", call -> {
+            JsonObject user = anchor(call);
+            JsonObject live = new JsonObject();
+            live.addProperty("id", s.nextId("lives", "id"));
+            live.add("live_uid", user.get("uid"));
+            live.addProperty("group_id", "live" + live.get("id").getAsString());
+            live.addProperty("create_time", ApiServer.now());
+            live.addProperty("end_time", "");
+            live.addProperty("back_url", "");
+            live.addProperty("wechat_code", "");
+            JsonObject play = new JsonObject();
+            play.addProperty("rtmp", "rtmp://live.yijiabo.test/live/" + live.get("id").getAsString());
+            live.add("play_url", play);
+            for (String count : new String[] {"watch_num", "hot_num", "support_num", "volume"}) {
+                live.addProperty(count, "0");
+            }
+            fill(s, live, call);
+            s.list("lives").add(live);
+            JsonObject created = new JsonObject();
+            created.add("id", live.get("id"));
+            return created;
+        });
+        s.route("live/api/update", call -> {
+            JsonObject live = LiveHomeRoutes.ownLive(s, call);
+            fill(s, live, call);
+            JsonObject updated = new JsonObject();
+            updated.add("id", live.get("id"));
+            return updated;
+        });
+        s.route("live/api/start", call -> {
+            JsonObject live = LiveHomeRoutes.ownLive(s, call);
+            if (live.get("status").getAsInt() == -1) {
+                throw new Refusal(10010, "直播已结束");
+            }
+            live.addProperty("status", 1);
+            live.addProperty("start_time", ApiServer.now());
+            JsonObject push = new JsonObject();
+            push.addProperty("push_url", "rtmp://push.yijiabo.test/live/" + live.get("id").getAsString());
+            return push;
+        });
+        s.route("material/api/index", call -> {
+            String uid = call.get("uid") != null ? call.get("uid") : call.get("live_uid");
+            String code = call.get("item_code");
+            return ApiServer.page(s.filter("materials", m -> (uid == null || uid.equals(ApiServer.text(m, "uid")))
+                    && (code == null || code.equals(ApiServer.text(m, "item_code")))), call);
+        });
+    }
+
+    /** The signed-in user, who must be a verified anchor. */
+    private static JsonObject anchor(ApiServer.Call call) {
+        JsonObject user = call.requireUser();
+        if (!"1".equals(ApiServer.text(user, "is_auth"))) {
+            throw new Refusal(10011, "请先完成实名认证");
+        }
+        return user;
+    }
+
+    private static List<String> codes(String list) {
+        return list == null || list.isEmpty() ? List.of() : Arrays.asList(list.split(","));
+    }
+
+    /** A live's fields from a create or update request; each goods must be in the anchor's library. */
+    private static void fill(ApiServer s, JsonObject live, ApiServer.Call call) {
+        String title = call.get("title");
+        if (title == null || title.isEmpty() || title.length() > 15) {
+            throw new Refusal(10012, "直播间名称为1-15个字");
+        }
+        List<String> codes = codes(call.get("item_arr[]"));
+        if (codes.isEmpty()) {
+            throw new Refusal(10013, "请添加商品");
+        }
+        JsonArray items = new JsonArray();
+        for (String code : codes) {
+            s.require("goods", "item_code", code, "未找到该商品");
+            items.add(code);
+        }
+        live.addProperty("title", title);
+        live.addProperty("introduction", call.get("introduction"));
+        live.addProperty("img_url", call.get("img_url"));
+        if (!live.has("status") || live.get("status").getAsInt() != 1) {
+            // a live runs once its anchor starts it (live/api/start), also when created "to start now"
+            live.addProperty("status", 0);
+        }
+        live.addProperty("start_time", call.get("start_time") == null || call.get("start_time").isEmpty() ? ApiServer.now() : call.get("start_time"));
+        live.add("items", items);
     }
 }

@@ -8,7 +8,13 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.welvenor.live.R;
+import com.welvenor.live.ui.home.LiveSearchActivity;
+import com.welvenor.live.ui.home.MyFollowAnchorActivity;
+import com.welvenor.live.ui.personal.PersonalMainHomeActivity;
+import com.welvenor.live.ui.room.LiveReportActivity;
 import com.welvenor.live.ui.live.liveplayer.LivePlayerActivity;
 import com.welvenor.sharemall.AppDriver;
 
@@ -96,5 +102,53 @@ public class LiveAudienceJobsTest {
         app.click("tv_coupon_option");
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, app.server.filter("user_coupons", c -> c.get("uid").getAsString().equals("10001")).size());
+    }
+
+    @Test
+    public void searchIgnoresAnEmptyKeywordAndAFollowedAnchorShowsUnderFollowed() throws Exception {
+        app.click("rb_live");
+        app.click("et_search");
+        assertEquals(LiveSearchActivity.class, app.current().getClass());
+        app.enter("et_keyword");
+        assertEquals(null, ((ViewPager) app.find("vp_container")).getAdapter());
+        app.type("et_keyword", "易");
+        app.enter("et_keyword");
+        assertEquals("易掌柜", app.findText("易掌柜").getText().toString());
+        app.click("tv_follow", 2);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        app.back();
+        app.click("rb_mine");
+        app.click("tv_live_attention");
+        assertEquals(MyFollowAnchorActivity.class, app.current().getClass());
+        app.tap("易掌柜");
+        assertEquals(PersonalMainHomeActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aReplayWithoutItsVideoIsNotOpened() throws Exception {
+        app.click("rb_mine");
+        app.click("tv_live_attention");
+        app.tap("茶农阿明");
+        app.tap("春茶采摘实录");
+        assertEquals("回放生成中,请等待片刻", ShadowToast.getTextOfLatestToast());
+        assertEquals(PersonalMainHomeActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aReportNeedsAReasonAndATextThenIsSent() throws Exception {
+        openRunningLive();
+        app.click("tv_more");
+        app.click("tv_report");
+        assertEquals(LiveReportActivity.class, app.current().getClass());
+        app.click("tv_commit");
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+        app.click("ll_reason");
+        app.tap("虚假宣传");
+        app.click("tv_commit");
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "商品与描述不符");
+        app.click("tv_commit");
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("虚假宣传", app.server.list("live_reports").get(0).getAsJsonObject().get("reason").getAsString());
     }
 }

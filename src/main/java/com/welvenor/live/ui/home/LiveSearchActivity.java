@@ -211,7 +211,7 @@ public class LiveSearchActivity extends BaseActivity<ActivityLiveSearchBinding> 
 
         // Keeps only the six most recent keywords, so a seventh distinct search drops the oldest.
         if (searchRecords.size() > 6) {
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
         }
 
         notifySearchHistoryAdapter();
