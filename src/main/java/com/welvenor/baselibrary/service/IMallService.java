@@ -57,6 +57,8 @@ public interface IMallService {
 
     void startSeckillListPage(Context from);
 
+    void startBargainListPage(Context from);
+
     void startVipGift(Context from, String gift_id);
 
     void startLivePersonalHome(Context context, String uid);
@@ -68,4 +70,10 @@ public interface IMallService {
     void startMailDetail(Context context, String mail_detail);
 
     void startSetPassword(Context context);
+
+    void startIntegralPage(Context context);
+
+    void startGrowthPage(Context context);
+
+    void startMerchantPage(Context context);
 }
