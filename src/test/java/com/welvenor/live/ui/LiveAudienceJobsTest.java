@@ -101,7 +101,7 @@ public class LiveAudienceJobsTest {
         app.click("iv_coupon");
         app.click("tv_coupon_option");
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, app.server.filter("user_coupons", c -> c.get("uid").getAsString().equals("10001")).size());
+        assertEquals(1, app.server.filter("user_coupons", c -> c.has("live_coupon_id") && c.get("uid").getAsString().equals("10001")).size());
     }
 
     @Test
