@@ -3,21 +3,30 @@ package com.welvenor.sharemall.ui.good;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.welvenor.baselibrary.data.api.CouponApi;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.coupon.GoodsCoupon;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentGetCouponBinding;
 
 import java.util.ArrayList;
 
 /**
- * Bottom panel listing the coupons a goods or the platform offers.
+ * Bottom panel listing the coupons a goods or the platform offers; a coupon not yet held is claimed
+ * with its button.
  */
 public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialogFragmentGetCouponBinding> {
 
@@ -67,10 +76,36 @@ public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialo
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                return new BaseViewHolder<GoodsCoupon>(binding);
+                return new BaseViewHolder<GoodsCoupon>(binding) {
+                    @Override
+                    public void bindData(GoodsCoupon item) {
+                        super.bindData(item);
+                        TextView collect = binding.getRoot().findViewById(R.id.tv_collect);
+                        collect.setText(item.getIs_receive() == 1 ? R.string.sharemall_collected : R.string.sharemall_collect);
+                        binding.getRoot().findViewById(R.id.ll_collect).setOnClickListener(v -> {
+                            if (item.getIs_receive() != 1) {
+                                doReceive(item, collect);
+                            }
+                        });
+                    }
+                };
             }
         };
         mBinding.rvCoupon.setAdapter(adapter);
         adapter.setData((ArrayList<GoodsCoupon>) getArguments().getSerializable("coupons"));
+    }
+
+    private void doReceive(GoodsCoupon coupon, TextView collect) {
+        RetrofitApiFactory.createApi(CouponApi.class).receiveCoupon(coupon.getId())
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new FastObserver<BaseData<GoodsCoupon>>() {
+                    @Override
+                    public void onSuccess(BaseData<GoodsCoupon> data) {
+                        coupon.setIs_receive(1);
+                        collect.setText(R.string.sharemall_collected);
+                        ToastUtils.showShort("领取成功");
+                    }
+                });
     }
 }

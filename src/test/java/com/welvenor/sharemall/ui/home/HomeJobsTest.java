@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import server.ApiServer;
+
 /** The home tab's jobs: floors, floor pages, search, categories, seckill, groupon and bargain areas. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -105,6 +107,20 @@ public class HomeJobsTest {
             assertTrue(shown, floors.contains(shown));
         }
         assertOpensGoods("高山绿茶", "G1003");
+    }
+
+    @Test
+    public void couponFloorOpensThePlatformCouponsToClaim() throws Exception {
+        for (int i = 0; i < 4 && !shows("满99.00元可用"); i++) {
+            app.scroll("rv_data", 1);
+        }
+        app.click("ll_coupon");
+        app.newToasts();
+        app.tap("领取");
+        assertEquals("领取成功", app.newToasts().get(0));
+        assertEquals(1, app.server.filter("user_coupons", c -> "10001".equals(ApiServer.text(c, "uid"))
+                && "1".equals(ApiServer.text(c, "coupon_id"))).size());
+        assertTrue(shows("已领取"));
     }
 
     @Test
