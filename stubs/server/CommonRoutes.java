@@ -31,5 +31,6 @@ final class CommonRoutes {
         });
         s.route("base/agreement-api/index", call -> ApiServer.page(s.filter("agreement_list",
                 a -> a.get("type").getAsString().equals(call.get("type"))), call));
+        s.route("base/api/region", call -> s.list("regions"));
     }
 }

@@ -220,6 +220,22 @@ final class MineRoutes {
             call.requireUser();
             return new JsonObject();
         });
+        s.route("member/address-api/create", call -> {
+            JsonObject address = new JsonObject();
+            address.addProperty("address_id", s.nextId("addresses", "address_id"));
+            address.addProperty("uid", call.requireUser().get("uid").getAsString());
+            fillAddress(s, address, call);
+            s.list("addresses").add(address);
+            return address;
+        });
+        s.route("member/address-api/update", call -> {
+            fillAddress(s, ownAddress(s, call), call);
+            return null;
+        });
+        s.route("member/address-api/delete", call -> {
+            s.list("addresses").remove(ownAddress(s, call));
+            return null;
+        });
         s.route("member/user-api/reset-pay-password", call -> {
             JsonObject user = call.requireUser();
             if (!user.get("phone").getAsString().equals(call.get("phone"))) {
@@ -268,5 +284,54 @@ final class MineRoutes {
             sum += (card.charAt(i) - '0') * weights[i];
         }
         return "10X98765432".charAt(sum % 11) == Character.toUpperCase(card.charAt(17));
+    }
+
+    private static JsonObject ownAddress(ApiServer s, ApiServer.Call call) {
+        String uid = call.requireUser().get("uid").getAsString();
+        JsonObject address = s.require("addresses", "address_id", call.get("address_id"), "地址不存在");
+        if (!uid.equals(address.get("uid").getAsString())) {
+            throw new Refusal(ApiServer.NO_DATA, "地址不存在");
+        }
+        return address;
+    }
+
+    /** Checks and writes an address's fields; the area's names come from the region tree; a new default unsets the old. */
+    private static void fillAddress(ApiServer s, JsonObject address, ApiServer.Call call) {
+        if (call.get("name") == null || call.get("name").trim().isEmpty()) {
+            throw new Refusal(10008, "请输入收货人姓名");
+        } else if (call.get("tel") == null || !call.get("tel").matches("1\\d{10}")) {
+            throw new Refusal(10008, "请输入正确的手机号");
+        } else if (call.get("p_id") == null) {
+            throw new Refusal(10008, "请选择所在地区");
+        } else if (call.get("address") == null || call.get("address").trim().isEmpty()) {
+            throw new Refusal(10008, "请输入详细地址");
+        }
+        StringBuilder area = new StringBuilder();
+        JsonArray level = s.list("regions");
+        for (String id : new String[] {call.get("p_id"), call.get("c_id"), call.get("d_id")}) {
+            JsonObject region = null;
+            for (JsonElement e : level == null ? new JsonArray() : level) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    region = e.getAsJsonObject();
+                }
+            }
+            if (region == null) {
+                break;
+            }
+            area.append(area.length() == 0 ? "" : " ").append(region.get("name").getAsString());
+            level = region.getAsJsonArray("children");
+        }
+        for (String key : new String[] {"name", "tel", "p_id", "c_id", "d_id"}) {
+            address.addProperty(key, call.get(key));
+        }
+        address.addProperty("area", area.toString());
+        address.addProperty("address", call.get("address").trim());
+        address.addProperty("full_name", area + " " + call.get("address").trim());
+        if ("1".equals(call.get("is_top"))) {
+            for (JsonElement e : s.filter("addresses", a -> a.get("uid").equals(address.get("uid")))) {
+                e.getAsJsonObject().addProperty("is_top", 0);
+            }
+        }
+        address.addProperty("is_top", "1".equals(call.get("is_top")) ? 1 : 0);
     }
 }

@@ -6,6 +6,11 @@ public class AddressEntity extends BaseEntity {
     private String tel;
     private String full_name;
     private int is_top;
+    private String p_id;
+    private String c_id;
+    private String d_id;
+    private String area;
+    private String address;
 
     public String getAddress_id() {
         return address_id;
@@ -25,5 +30,25 @@ public class AddressEntity extends BaseEntity {
 
     public int getIs_top() {
         return is_top;
+    }
+
+    public String getP_id() {
+        return p_id;
+    }
+
+    public String getC_id() {
+        return c_id;
+    }
+
+    public String getD_id() {
+        return d_id;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

@@ -23,11 +23,10 @@ import com.welvenor.sharemall.databinding.SharemallActivityManageAddressBinding;
 import java.util.List;
 
 /**
- * The user's delivery addresses, with delete. Started with "choice_address" 1 a tap on an address
- * returns it as "address_entity".
+ * The user's delivery addresses: add, edit, delete, set default. Started with "choice_address" 1 a
+ * tap on an address returns it as "address_entity".
  */
 public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallActivityManageAddressBinding, AddressEntity> {
-
     @Override
     protected int getContentView() {
         return R.layout.sharemall_activity_manage_address;
@@ -37,11 +36,12 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_address_manage);
         boolean choice = getIntent().getIntExtra("choice_address", 0) == 1;
+        mBinding.llInsertNewAddress.setOnClickListener(this::doClick);
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLoadingListener(this);
-        xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<AddressEntity, BaseViewHolder>(this, xRecyclerView) {
+        xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<AddressEntity, BaseViewHolder>(this, xRecyclerView, R.layout.sharemall_layout_address_empty) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_address;
@@ -52,12 +52,16 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                 BaseViewHolder<AddressEntity> holder = new BaseViewHolder<AddressEntity>(binding) {
                     @Override
                     public void doClick(View view) {
+                        AddressEntity address = getItem(position);
                         if (view.getId() == R.id.tv_delete) {
-                            AddressEntity address = getItem(position);
-                            new ConfirmDialog(getContext()).setContentText(getString(R.string.sharemall_confirm_delete))
+                            new ConfirmDialog(getContext()).setContentText(getString(R.string.sharemall_confirm_delete_tips))
                                     .setConfirmListener(v -> doDeleteAddress(address)).show();
+                        } else if (view.getId() == R.id.tv_eidt) {
+                            startActivity(new Intent(getContext(), AddressAddActivity.class).putExtra("address_entity", address));
+                        } else if (view.getId() == R.id.rb_default_address) {
+                            doSetDefault(address);
                         } else if (choice && view == itemView) {
-                            setResult(RESULT_OK, new Intent().putExtra("address_entity", getItem(position)));
+                            setResult(RESULT_OK, new Intent().putExtra("address_entity", address));
                             finish();
                         }
                     }
@@ -70,7 +74,20 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         xRecyclerView.refresh();
+    }
+
+    @Override
+    public void doClick(View view) {
+        super.doClick(view);
+        if (view.getId() == R.id.ll_insert_new_address) {
+            startActivity(new Intent(this, AddressAddActivity.class));
+        }
     }
 
     @Override
@@ -86,6 +103,21 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                 });
     }
 
+    private void doSetDefault(AddressEntity address) {
+        showProgress("");
+        RetrofitApiFactory.createApi(MineApi.class).doUpdateAddress(address.getAddress_id(), address.getName(),
+                address.getP_id(), address.getC_id(), address.getD_id(), address.getTel(), address.getAddress(), 1, null)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                        hideProgress();
+                        xRecyclerView.refresh();
+                    }
+                });
+    }
+
     private void doDeleteAddress(AddressEntity address) {
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class).doDeleteAddress(address.getAddress_id())
@@ -94,7 +126,8 @@ public class AddressManageActivity extends BaseSkinXRecyclerActivity<SharemallAc
                 .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
-                        adapter.remove(address);
+                        hideProgress();
+                        xRecyclerView.refresh();
                     }
                 });
     }
