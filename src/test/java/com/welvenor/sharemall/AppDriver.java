@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -46,8 +47,6 @@ public class AppDriver {
     private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
     private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-    /** For each started activity: the activity that started it and the intent, to hand back its result. */
-    private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
 
     public AppDriver() throws Exception {
@@ -100,7 +99,9 @@ public class AppDriver {
     /** Starts the app and signs in with the phone and the SMS code the server sends, as a user does. */
     public void login(String phone) throws Exception {
         launch(null);
-        click("tv_jump");
+        if (current().findViewById(current().getResources().getIdentifier("tv_jump", "id", current().getPackageName())) != null) {
+            click("tv_jump"); // the ad may have ended on a slow machine
+        }
         click("tv_login_phone");
         type("et_mobile", phone);
         click("tv_get_code");
@@ -151,16 +152,13 @@ public class AppDriver {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
-                Activity from = current();
                 start(next);
-                callers.put(current(), new Object[] {from, next});
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
-                deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
                     (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
@@ -274,7 +272,7 @@ public class AppDriver {
     }
 
     public void click(String idName, int n) throws Exception {
-        find(idName, n).performClick();
+        press(find(idName, n));
         settle(3000);
     }
 
@@ -283,9 +281,9 @@ public class AppDriver {
         View v = findText(text);
         View target = v;
         while (!target.isClickable() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof android.widget.AdapterView) {
-                // a row of a list: the list hands the tap to its item listener
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) target.getParent();
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list (a dialog's items, a picker): the list takes the tap on it
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
                 list.performItemClick(target, position, list.getItemIdAtPosition(position));
                 settle(3000);
@@ -293,7 +291,7 @@ public class AppDriver {
             }
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : v).performClick();
+        press(target.isClickable() ? target : v);
         settle(3000);
     }
 
@@ -438,16 +436,6 @@ public class AppDriver {
         settle(3000);
     }
 
-    /** Hands a finished activity's result, when it set one, to the activity that started it. */
-    private void deliverResult(Activity finished) {
-        Object[] from = callers.remove(finished);
-        ShadowActivity result = shadowOf(finished);
-        if (from != null && from[0] != null && !((Activity) from[0]).isDestroyed()
-                && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
-            shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
-        }
-    }
-
     /** Answers the screens' permission requests as a user who allows them. */
     private boolean allowPermissions() {
         boolean answered = false;
@@ -461,5 +449,16 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    /** Clicks a view; a row of a plain list (a dialog's choices) is clicked as the list's item. */
+    private static void press(View v) {
+        if (v.getParent() instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
     }
 }
