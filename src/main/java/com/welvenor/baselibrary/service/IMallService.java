@@ -68,4 +68,12 @@ public interface IMallService {
     void startMailDetail(Context context, String mail_detail);
 
     void startSetPassword(Context context);
+
+    void startIntegral(Context context);
+
+    void startGrowth(Context context);
+
+    void startVipBalance(Context context);
+
+    void startMerchantShop(Context context);
 }

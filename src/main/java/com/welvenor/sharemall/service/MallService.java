@@ -36,6 +36,10 @@ import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
+import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
+import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.welvenor.sharemall.ui.personal.merchant.MerchantActivity;
+import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
@@ -242,5 +246,25 @@ public class MallService implements IMallService {
     @Override
     public void startSetPassword(Context context) {
         JumpUtil.overlay(context, ForgetPassActivity.class);
+    }
+
+    @Override
+    public void startIntegral(Context context) {
+        JumpUtil.overlay(context, MineIntegralActivity.class);
+    }
+
+    @Override
+    public void startGrowth(Context context) {
+        JumpUtil.overlay(context, MyGrowthActivity.class);
+    }
+
+    @Override
+    public void startVipBalance(Context context) {
+        JumpUtil.overlay(context, VipBalanceActivity.class);
+    }
+
+    @Override
+    public void startMerchantShop(Context context) {
+        JumpUtil.overlay(context, MerchantActivity.class);
     }
 }

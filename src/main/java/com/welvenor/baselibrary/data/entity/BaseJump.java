@@ -27,8 +27,8 @@ public class BaseJump extends BaseEntity {
     /**
      * 1 goods, 2 store, 3 category goods, 4/5 promotional goods, 6 floor page, 7 seckill,
      * 8 groupon, 9 coupon center, 10 VIP gift, 11 live room, 12 anchor home, 13 sign page, 14 fans,
-     * 15 messages, 16 mail detail, 17 order, 18 refund, 19 logistics, 20 shop category goods;
-     * others do nothing.
+     * 15 messages, 16 mail detail, 17 order, 18 refund, 19 logistics, 20 shop category goods,
+     * 21 points, 22 growth, 23 VIP balance, 24 merchant shop; others do nothing.
      */
     public void jump(Context context) {
         IMallService service = ServiceFactory.get().getMallService();
@@ -90,6 +90,18 @@ public class BaseJump extends BaseEntity {
                 break;
             case 20:
                 service.startShopGoodCateList(context, param);
+                break;
+            case 21:
+                service.startIntegral(context);
+                break;
+            case 22:
+                service.startGrowth(context);
+                break;
+            case 23:
+                service.startVipBalance(context);
+                break;
+            case 24:
+                service.startMerchantShop(context);
                 break;
         }
     }
