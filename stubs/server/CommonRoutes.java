@@ -12,6 +12,7 @@ final class CommonRoutes {
 
     static void register(ApiServer s) {
         s.route("base/banner-api/advertising", call -> s.data.get("advertising"));
+        s.route("base/api/region", call -> s.list("regions"));
         s.route("base/banner-api/index", call -> ApiServer.page(s.filter("banners", banner ->
                 banner.get("position").getAsString().equals(call.get("position"))), call));
         s.route("base/agreement-api/detail", call -> {

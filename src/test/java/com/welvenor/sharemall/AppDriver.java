@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -43,6 +47,8 @@ public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toastsSeen;
+    /** For an activity started for a result: its start (intent, caller, request code). */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
 
     public AppDriver() throws Exception {
         server = ApiServer.start(0);
@@ -137,37 +143,59 @@ public class AppDriver {
 
     private boolean follow() throws Exception {
         boolean moved = false;
-        Intent next;
+        Object[] next;
         while ((next = nextStarted()) != null) {
-            if (next.getComponent() != null) {
-                start(next);
+            Intent intent = (Intent) next[0];
+            if (intent.getComponent() != null) {
+                Activity below = current();
+                if (below != null && !below.isFinishing()) {
+                    stack.get(stack.size() - 1).pause().stop();
+                }
+                start(intent);
+                if (next[1] != null) {
+                    callers.put(current(), next);
+                }
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
+                boolean top = i == stack.size() - 1;
                 if (!c.get().isDestroyed()) {
                     c.pause().stop().destroy();
                 }
                 stack.remove(i);
                 moved = true;
-                if (i == stack.size() && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                Object[] caller = callers.remove(c.get());
+                if (caller != null && (int) caller[2] >= 0) {
+                    shadowOf((Activity) caller[1]).callOnActivityResult((int) caller[2],
+                            shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                }
+                if (top && !stack.isEmpty() && !current().isFinishing()) {
+                    stack.get(stack.size() - 1).restart().resume();
                 }
             }
         }
         return moved;
     }
 
-    private Intent nextStarted() {
-        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            Intent i = shadowOf(c.get()).getNextStartedActivity();
+    /** The next activity started: its intent, the activity on top that started it and the request code. */
+    private Object[] nextStarted() {
+        Activity top = current();
+        if (top != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(top).peekNextStartedActivityForResult();
+            Intent i = shadowOf(top).getNextStartedActivity();
             if (i != null) {
-                return i;
+                if (forResult != null && forResult.intent.filterEquals(i)) {
+                    shadowOf(top).getNextStartedActivityForResult();
+                    return new Object[] {i, top, forResult.requestCode};
+                }
+                return new Object[] {i, top, -1};
             }
         }
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return i == null ? null : new Object[] {i, null, -1};
     }
 
     /** The windows over the current activity, topmost first, down to the activity's own. */
@@ -258,19 +286,31 @@ public class AppDriver {
     }
 
     public void click(String idName, int n) throws Exception {
-        find(idName, n).performClick();
+        press(find(idName, n));
         settle(3000);
     }
 
     /** Clicks the shown view with that text, or its nearest clickable parent. */
     public void tap(String text) throws Exception {
-        View v = findText(text);
-        View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        (target.isClickable() ? target : v).performClick();
+        press(findText(text));
         settle(3000);
+    }
+
+    /** A finger on the view: the nearest clickable view from it up, or the list row it lies in. */
+    private static void press(View v) {
+        for (View target = v; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (target.isClickable()) {
+                target.performClick();
+                return;
+            }
+        }
+        v.performClick();
     }
 
     /** Scrolls the (Nth) view with that id down by its height, as a user's swipe does. */
@@ -371,6 +411,14 @@ public class AppDriver {
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append('"').append(((TextView) v).getText()).append("\" ");
+        }
+        if (v instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) v);
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "";
+            page = page.replaceAll("<head>.*</head>", "").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            line.append("web: ").append(page.length() > 160 ? page.substring(0, 160) + "…" : page).append(' ');
         }
         if (v instanceof CompoundButton) {
             line.append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ");
