@@ -46,6 +46,8 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int toastsSeen;
     /** For an activity started for a result: its start (intent, caller, request code). */
     private final Map<Activity, Object[]> callers = new HashMap<>();
@@ -142,7 +144,7 @@ public class AppDriver {
     }
 
     private boolean follow() throws Exception {
-        boolean moved = false;
+        boolean moved = allowPermissions();
         Object[] next;
         while ((next = nextStarted()) != null) {
             Intent intent = (Intent) next[0];
@@ -441,5 +443,27 @@ public class AppDriver {
                 dump(g.getChildAt(i), depth + 1, out, total, count);
             }
         }
+    }
+
+    /** Presses the keyboard's action key (send, search …) on that EditText. */
+    public void enter(String idName) throws Exception {
+        TextView field = (TextView) find(idName);
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        settle(3000);
+    }
+
+    /** Answers the screens' permission requests as a user who allows them. */
+    private boolean allowPermissions() {
+        boolean answered = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request != null && permissionRequests.add(request)) {
+                shadowOf(c.get().getApplication()).grantPermissions(request.requestedPermissions);
+                c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                answered = true;
+            }
+        }
+        return answered;
     }
 }

@@ -57,6 +57,8 @@ public interface IMallService {
 
     void startSeckillListPage(Context from);
 
+    void startBargainListPage(Context from);
+
     void startVipGift(Context from, String gift_id);
 
     void startLivePersonalHome(Context context, String uid);
@@ -69,11 +71,11 @@ public interface IMallService {
 
     void startSetPassword(Context context);
 
-    void startIntegral(Context context);
+    void startIntegralPage(Context context);
 
-    void startGrowth(Context context);
+    void startGrowthPage(Context context);
 
-    void startVipBalance(Context context);
+    void startMerchantPage(Context context);
 
-    void startMerchantShop(Context context);
+    void startVipBalancePage(Context context);
 }

@@ -19,6 +19,7 @@ import com.welvenor.sharemall.ui.category.CategoryActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
 import com.welvenor.sharemall.ui.home.FloorActivity;
 import com.welvenor.sharemall.ui.home.PromotionalGoodsActivity;
 import com.welvenor.sharemall.ui.home.SignBoardActivity;
@@ -26,6 +27,15 @@ import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.ui.login.ForgetPassActivity;
 import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
+import com.welvenor.sharemall.ui.personal.merchant.MerchantActivity;
+import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
+import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
+import com.welvenor.baselibrary.data.entity.user.MineGrowthEntity;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.api.MineApi;
 import com.welvenor.sharemall.ui.personal.order.LogisticTrackActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
@@ -36,9 +46,6 @@ import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
-import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
-import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
-import com.welvenor.sharemall.ui.personal.merchant.MerchantActivity;
 import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -204,6 +211,11 @@ public class MallService implements IMallService {
     }
 
     @Override
+    public void startBargainListPage(Context from) {
+        JumpUtil.overlay(from, BargainListActivity.class);
+    }
+
+    @Override
     public void startVipGift(Context from, String gift_id) {
         JumpUtil.overlay(from, VIPGiftDetailActivity.class, "item_id", gift_id);
     }
@@ -249,22 +261,32 @@ public class MallService implements IMallService {
     }
 
     @Override
-    public void startIntegral(Context context) {
+    public void startIntegralPage(Context context) {
         JumpUtil.overlay(context, MineIntegralActivity.class);
     }
 
     @Override
-    public void startGrowth(Context context) {
-        JumpUtil.overlay(context, MyGrowthActivity.class);
+    public void startGrowthPage(Context context) {
+        // The growth page shows the user's growth info it is started with.
+        RetrofitApiFactory.createApi(MineApi.class).doMineGrowthInfo("")
+                .compose(RxSchedulers.compose())
+                .subscribe(new FastObserver<BaseData<MineGrowthEntity>>() {
+                    @Override
+                    public void onSuccess(BaseData<MineGrowthEntity> data) {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable(MyGrowthActivity.USER_GROWTH_INFO, data.getData());
+                        JumpUtil.overlay(context, MyGrowthActivity.class, bundle);
+                    }
+                });
     }
 
     @Override
-    public void startVipBalance(Context context) {
-        JumpUtil.overlay(context, VipBalanceActivity.class);
-    }
-
-    @Override
-    public void startMerchantShop(Context context) {
+    public void startMerchantPage(Context context) {
         JumpUtil.overlay(context, MerchantActivity.class);
+    }
+
+    @Override
+    public void startVipBalancePage(Context context) {
+        JumpUtil.overlay(context, VipBalanceActivity.class);
     }
 }

@@ -92,7 +92,7 @@ public class MerchantJobsTest {
 
     @Test
     public void refusedApplicationShowsItsReasonAndIsResubmitted() throws Exception {
-        app.login("13800000006");
+        app.login("13800000013");
         app.click("rb_mine");
         app.click("tv_shop_merchant");
         assertEquals(MerchantFinishActivity.class, app.current().getClass());
@@ -104,16 +104,16 @@ public class MerchantJobsTest {
         app.type("et_shop_name", "重来小店");
         app.click("tv_confirm");
         assertEquals(MerchantFinishActivity.class, app.current().getClass());
-        JsonObject kept = app.server.find("merchant_applications", "uid", "10006");
+        JsonObject kept = app.server.find("merchant_applications", "uid", "10013");
         assertEquals(1, kept.get("status").getAsInt());
         assertEquals("重来小店", kept.get("name").getAsString());
     }
 
     @Test
     public void merchantShopReachedByItsJumpMakesDepositAndFineOrders() throws Exception {
-        app.login("13800000005");
+        app.login("13800000012");
         BaseJump jump = new BaseJump();
-        jump.setType("24");
+        jump.setType("23");
         jump.jump(app.current());
         app.settle(3000);
         assertEquals(MerchantActivity.class, app.current().getClass());

@@ -1,0 +1,148 @@
+package com.welvenor.sharemall.ui.good.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Cart, order form and payment (J19-J21) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CartOrderJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private void toCart(String phone) throws Exception {
+        app.login(phone);
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), ShopCartActivity.class));
+    }
+
+    private int count(String idName) {
+        int n = 0;
+        try {
+            while (true) {
+                app.find(idName, n + 1);
+                n++;
+            }
+        } catch (IllegalArgumentException e) {
+            return n;
+        }
+    }
+
+    private String text(String idName) {
+        return ((TextView) app.find(idName)).getText().toString();
+    }
+
+    @Test
+    public void cartChangesQuantityDeletesAndChecksOutByShop() throws Exception {
+        toCart("13800000001");
+        assertEquals(2, count("cb_store"));
+        assertEquals(3, count("cb_good"));
+        app.click("cb_store", 1);
+        assertEquals("¥147.90", text("tv_total_price"));
+        app.click("tv_plus", 2);
+        assertEquals("2", app.server.find("cart", "cart_id", "2").get("num").getAsString());
+        assertEquals("¥177.80", text("tv_total_price"));
+
+        app.click("tv_edit");
+        app.click("cb_store", 1);
+        app.click("cb_good", 3);
+        app.click("tv_confirm");
+        app.click("tv_confirm");
+        assertNull(app.server.find("cart", "cart_id", "3"));
+        assertEquals(2, count("cb_good"));
+
+        app.click("tv_edit");
+        app.click("tv_confirm");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        app.click("cb_good", 1);
+        app.click("tv_confirm");
+        assertEquals(FillOrderFormActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void orderWithAddressAndCouponGoesToPayAndWechatPayShowsTheFailurePage() throws Exception {
+        toCart("13800000001");
+        app.click("ll_all");
+        app.click("cb_good", 3);
+        app.click("tv_confirm");
+        assertEquals("李小易 13800000001", text("tv_address_name"));
+        // 59.00 x 2 + 29.90 + 6.00 freight - 10.00 coupon
+        assertEquals("¥143.90", text("tv_price_pay"));
+        app.click("tv_payment");
+        assertEquals(OrderPayOnlineActivity.class, app.current().getClass());
+        JsonObject order = app.server.filter("orders", o -> o.get("uid").getAsString().equals("10001")
+                && o.get("status").getAsInt() == 1).get(1).getAsJsonObject();
+        assertEquals("143.90", order.get("amount").getAsString());
+        assertNull(app.server.find("cart", "cart_id", "1"));
+
+        app.click("tv_confirm");
+        assertEquals(PayErrorActivity.class, app.current().getClass());
+        assertEquals(3, count("tv_title"));
+        assertEquals(1, order.get("status").getAsInt());
+    }
+
+    @Test
+    public void balanceTakesThePayPasswordAndPaysTheOrderInFull() throws Exception {
+        toCart("13800000002");
+        app.click("ll_all");
+        app.click("tv_confirm");
+        app.click("switch_balance");
+        Dialog pay = ShadowDialog.getLatestDialog();
+        app.type("pay_dialog_password", "111111");
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isShowing());
+        app.type("pay_dialog_password", "123456");
+        assertTrue(!pay.isShowing());
+        assertEquals("¥0.00", text("tv_price_pay"));
+        app.click("tv_payment");
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        JsonObject order = app.server.find("orders", "index", "9");
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals("96.00", order.get("balance_discount").getAsString());
+        assertEquals("472.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
+    }
+
+    @Test
+    public void noAddressOrAnAddressOutOfDeliveryStopsTheOrder() throws Exception {
+        app.server.list("addresses").remove(app.server.find("addresses", "address_id", "1"));
+        toCart("13800000001");
+        app.click("ll_all");
+        app.click("tv_confirm");
+        // the one address left is in Xinjiang, where one of the goods is not sent
+        app.click("tv_payment");
+        assertEquals(FillOrderFormActivity.class, app.current().getClass());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        app.server.list("addresses").remove(app.server.find("addresses", "address_id", "2"));
+        app.back();
+        app.back();
+        app.click("tv_confirm");
+        app.click("tv_payment");
+        assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, app.server.filter("orders", o -> o.get("status").getAsInt() == 1).size() - 1);
+    }
+}
