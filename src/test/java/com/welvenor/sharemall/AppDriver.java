@@ -46,6 +46,7 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
     private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int toastsSeen;
@@ -81,7 +82,7 @@ public class AppDriver {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.remove(i);
             if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
             }
         }
         System.clearProperty("welvenor.api.base");
@@ -114,7 +115,12 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         stack.add(Robolectric.buildActivity(type, intent).setup());
+        // Covered by the new screen, the one below is paused and stopped, and restarted when shown again.
+        if (below != null && !below.get().isFinishing() && stopped.add(below.get())) {
+            below.pause().stop();
+        }
     }
 
     public Activity current() {
@@ -149,33 +155,27 @@ public class AppDriver {
         while ((next = nextStarted()) != null) {
             Intent intent = (Intent) next[0];
             if (intent.getComponent() != null) {
-                Activity below = current();
-                if (below != null && !below.isFinishing()) {
-                    stack.get(stack.size() - 1).pause().stop();
-                }
                 start(intent);
-                if (next[1] != null) {
-                    callers.put(current(), next);
-                }
+                callers.put(current(), next);
                 moved = true;
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
-                boolean top = i == stack.size() - 1;
                 if (!c.get().isDestroyed()) {
-                    c.pause().stop().destroy();
+                    (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
-                moved = true;
                 Object[] caller = callers.remove(c.get());
-                if (caller != null && (int) caller[2] >= 0) {
+                if (caller != null && caller[1] != null && (int) caller[2] >= 0 && !((Activity) caller[1]).isDestroyed()) {
                     shadowOf((Activity) caller[1]).callOnActivityResult((int) caller[2],
                             shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
                 }
-                if (top && !stack.isEmpty() && !current().isFinishing()) {
-                    stack.get(stack.size() - 1).restart().resume();
+                moved = true;
+                if (i == stack.size() && !stack.isEmpty()) {
+                    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                    (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }
             }
         }
