@@ -103,7 +103,9 @@ public class AppDriver {
     /** Starts the app and signs in with the phone and the SMS code the server sends, as a user does. */
     public void login(String phone) throws Exception {
         launch(null);
-        click("tv_jump");
+        if (current().findViewById(current().getResources().getIdentifier("tv_jump", "id", current().getPackageName())) != null) {
+            click("tv_jump"); // the ad may have ended on a slow machine
+        }
         click("tv_login_phone");
         type("et_mobile", phone);
         click("tv_get_code");
