@@ -75,6 +75,198 @@ final class OrderRoutes {
             pay.addProperty("sign", Long.toHexString(s.random.nextLong()).toUpperCase());
             return pay;
         });
+        s.route("shopping/api/list", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            String status = call.get("status");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonElement e : s.filter("orders", o -> uid.equals(str(o, "uid")) && (status == null || status.equals(str(o, "status"))))) {
+                mine.add(e.getAsJsonObject());
+            }
+            mine.sort((a, b) -> (str(b, "create_time") + index(b)).compareTo(str(a, "create_time") + index(a)));
+            JsonArray all = new JsonArray();
+            mine.forEach(all::add);
+            return ApiServer.page(all, call);
+        });
+        s.route("shopping/api/detail", call -> {
+            JsonObject order = ownOrder(s, call);
+            JsonObject info = new JsonObject();
+            for (String field : new String[] {"freight", "balance_discount", "order_no", "amount", "pay_time", "pay_order_no",
+                    "pay_channel_name", "confirm_time", "send_time", "end_time", "coupon_discount", "create_time",
+                    "integral_discount", "index"}) {
+                info.add(field, order.get(field));
+            }
+            info.add("item_amount", order.get("sub_total"));
+            JsonObject details = new JsonObject();
+            details.add("status", order.get("status"));
+            details.add("status_name", order.get("status_name"));
+            details.add("address_info", order.get("address_info"));
+            details.add("invoice_info", order.get("invoice_info"));
+            details.add("order_info", info);
+            JsonArray orders = new JsonArray();
+            orders.add(order);
+            details.add("orders", orders);
+            return details;
+        });
+        s.route("shopping/api/cancel", call -> {
+            JsonObject order = ownOrder(s, call);
+            requireStatus(order, 1);
+            for (JsonElement k : order.getAsJsonArray("skus")) {
+                takeStock(s, str(k.getAsJsonObject(), "sku_code"), -(int) num(k.getAsJsonObject(), "num"));
+            }
+            JsonObject user = call.user;
+            user.addProperty("balance", money(num(user, "balance") + num(order, "balance_discount")));
+            int rate = s.data.getAsJsonObject("integral_config").get("integralRate").getAsInt();
+            user.addProperty("integral", (int) (num(user, "integral") + num(order, "integral_discount") * rate));
+            setStatus(order, 5);
+            return new JsonObject();
+        });
+        s.route("shopping/api/delete", call -> {
+            JsonObject order = ownOrder(s, call);
+            if (num(order, "status") != 5 && num(order, "status") != 6) {
+                throw new Refusal(30011, "订单未完成，不能删除");
+            }
+            s.list("orders").remove(order);
+            return new JsonObject();
+        });
+        s.route("shopping/api/confirm", call -> {
+            JsonObject order = ownOrder(s, call);
+            requireStatus(order, 3);
+            setStatus(order, 4);
+            order.addProperty("confirm_time", ApiServer.now());
+            return new JsonObject();
+        });
+        s.route("shopping/api/remind", call -> {
+            JsonObject order = ownOrder(s, call);
+            requireStatus(order, 2);
+            if (order.has("remind_time")) {
+                throw new Refusal(30012, "已提醒卖家发货，请耐心等待");
+            }
+            order.addProperty("remind_time", ApiServer.now());
+            return new JsonObject();
+        });
+        s.route("shopping/express-api/query", call -> {
+            JsonObject order = ownOrder(s, call);
+            JsonArray steps = new JsonArray();
+            if (order.has("confirm_time")) {
+                steps.add(step(order, "confirm_time", "已签收，签收人：" + str(order.getAsJsonObject("address_info"), "name")));
+            }
+            if (order.has("send_time")) {
+                steps.add(step(order, "send_time", str(order, "logistics_company") + " 已揽收，运单号 " + str(order, "logistics_no")));
+                steps.add(step(order, "send_time", "卖家已发货"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("info", steps);
+            return answer;
+        });
+        s.route("shopping/express-api/company", call -> s.list("logistic_companies"));
+        s.route("shopping/api/comment", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject order = s.find("orders", "order_no", str(call.json, "order_no"));
+            if (order == null || !str(order, "uid").equals(str(user, "uid"))) {
+                throw new Refusal(ApiServer.NO_DATA, "订单不存在");
+            }
+            requireStatus(order, 4);
+            JsonArray items = call.json.getAsJsonArray("comment_data");
+            for (JsonElement e : items) {
+                if (str(e.getAsJsonObject(), "comment") == null || str(e.getAsJsonObject(), "comment").trim().isEmpty()) {
+                    throw new Refusal(30013, "请填写评价内容");
+                }
+            }
+            for (JsonElement e : items) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject sku = orderSku(order, str(item, "order_sku_id"));
+                JsonObject comment = new JsonObject();
+                comment.addProperty("item_code", str(sku, "item_code"));
+                comment.addProperty("uid", str(user, "uid"));
+                comment.addProperty("nickname", str(user, "nickname"));
+                comment.addProperty("head_url", str(user, "head_url"));
+                comment.addProperty("comment", str(item, "comment"));
+                comment.addProperty("shop_comment", "");
+                comment.addProperty("sku_name", str(sku, "value_names"));
+                comment.addProperty("stars", String.valueOf(Math.max(1, Math.min(5, (int) num(item, "stars")))));
+                comment.addProperty("create_time", ApiServer.now());
+                comment.add("img_urls", item.has("img_urls") ? item.get("img_urls") : new JsonArray());
+                s.list("comments").add(comment);
+            }
+            setStatus(order, 6);
+            return new JsonObject();
+        });
+        s.route("refunding/api/reason", call -> s.data.getAsJsonObject("refund_reasons").get(call.get("param")));
+        s.route("refunding/api/rule", call -> {
+            JsonObject[] found = refundableSku(s, call, call.get("order_sku_id"));
+            return refundRule(found[0], found[1]);
+        });
+        s.route("refunding/api/apply", call -> {
+            JsonObject[] found = refundableSku(s, call, call.get("order_sku_id"));
+            JsonObject order = found[0];
+            JsonObject sku = found[1];
+            if (num(sku, "refund_status") != 0 && num(sku, "refund_status") != 6) {
+                throw new Refusal(30014, "该商品已在售后中");
+            }
+            JsonObject refund = new JsonObject();
+            refund.addProperty("refund_no", "R" + stamp() + s.nextId("refunds", "id"));
+            refund.addProperty("id", s.nextId("refunds", "id"));
+            refund.addProperty("uid", str(order, "uid"));
+            refund.addProperty("order_no", str(order, "order_no"));
+            refund.addProperty("order_sku_id", str(sku, "id"));
+            refund.addProperty("type", Integer.parseInt(call.get("type")));
+            for (String field : new String[] {"spu_name", "sku_code", "img_url", "num", "value_names", "item_type"}) {
+                refund.add(field, sku.get(field));
+            }
+            refund.addProperty("sku_sub_price", str(sku, "sku_price"));
+            refund.add("shop", order.get("shop"));
+            refund.addProperty("order_status", (int) num(order, "status"));
+            refund.addProperty("create_time", ApiServer.now());
+            refund.add("address_info", s.data.get("return_address"));
+            refund.add("logistics_img_urls", new JsonArray());
+            fillRefund(refund, call, refundRule(order, sku));
+            s.list("refunds").add(refund);
+            moveRefund(s, refund, 1);
+            return new JsonObject();
+        });
+        s.route("refunding/api/update", call -> {
+            JsonObject refund = ownRefund(s, call);
+            if (num(refund, "refund_status") != 1 && num(refund, "refund_status") != 5) {
+                throw new Refusal(30015, "当前状态不能修改申请");
+            }
+            JsonObject[] found = refundableSku(s, call, str(refund, "order_sku_id"));
+            fillRefund(refund, call, refundRule(found[0], found[1]));
+            moveRefund(s, refund, 1);
+            return new JsonObject();
+        });
+        s.route("refunding/api/detail", call -> ownRefund(s, call));
+        s.route("refunding/api/cancel", call -> {
+            JsonObject refund = ownRefund(s, call);
+            if (num(refund, "refund_status") == 4 || num(refund, "refund_status") == 6) {
+                throw new Refusal(30015, "售后已结束");
+            }
+            moveRefund(s, refund, 6);
+            return new JsonObject();
+        });
+        s.route("refunding/api/logistics", call -> {
+            JsonObject refund = ownRefund(s, call);
+            if (num(refund, "refund_status") != 2 && num(refund, "refund_status") != 3) {
+                throw new Refusal(30015, "当前状态不能填写物流");
+            }
+            String no = call.get("logistics_no");
+            if (no == null || no.trim().isEmpty()) {
+                throw new Refusal(30016, "请输入物流单号");
+            }
+            if (s.find("logistic_companies", "code", call.get("logistics_company_code")) == null) {
+                throw new Refusal(30016, "请选择物流公司");
+            }
+            refund.addProperty("logistics_no", no.trim());
+            refund.addProperty("logistics_company_code", call.get("logistics_company_code"));
+            JsonArray imgs = new JsonArray();
+            if (call.get("logistics_img_urls[]") != null) {
+                for (String url : call.get("logistics_img_urls[]").split(",")) {
+                    imgs.add(url);
+                }
+            }
+            refund.add("logistics_img_urls", imgs);
+            moveRefund(s, refund, 3);
+            return new JsonObject();
+        });
         s.route("shopping/pay-api/ali", call -> "out_trade_no=" + unpaidPayOrder(s, call) + "&total_amount="
                 + money(payAmount(s, call.get("pay_order_no"))));
     }
@@ -244,9 +436,165 @@ final class OrderRoutes {
         return sku;
     }
 
+    static final String[] REFUND_NAMES = {"", "待商家处理", "待买家退货", "待商家收货", "退款成功", "商家已拒绝", "已撤销"};
+    /** The refund config's hours for each waiting state: what happens when the wait is over. */
+    private static final String[] REFUND_TIMEOUTS = {"", "platformTimeout", "customerTimeout", "platformConfirmTimeout", "", "customerRetryTimeout"};
+
+    /** The order and its sku that the signed-in user may ask a refund for. */
+    private static JsonObject[] refundableSku(ApiServer s, ApiServer.Call call, String orderSkuId) {
+        String uid = call.requireUser().get("uid").getAsString();
+        for (JsonElement e : s.filter("orders", o -> uid.equals(str(o, "uid")))) {
+            JsonObject order = e.getAsJsonObject();
+            for (JsonElement k : order.getAsJsonArray("skus")) {
+                if (k.getAsJsonObject().get("id").getAsString().equals(orderSkuId)) {
+                    if (num(order, "status") != 2 && num(order, "status") != 3) {
+                        throw new Refusal(30014, "该订单不能申请售后");
+                    }
+                    return new JsonObject[] {order, k.getAsJsonObject()};
+                }
+            }
+        }
+        throw new Refusal(ApiServer.NO_DATA, "订单中没有该商品");
+    }
+
+    /** What a sku's refund may come to: its share of what was paid, and the freight while nothing was sent. */
+    private static JsonObject refundRule(JsonObject order, JsonObject sku) {
+        double goods = num(sku, "sku_price") * num(sku, "num");
+        double paid = num(order, "amount") + num(order, "balance_discount");
+        double share = Math.min(goods, goods / Math.max(0.01, num(order, "sub_total")) * (num(order, "sub_total") - num(order, "discount")));
+        boolean freight = num(order, "status") == 2 && order.getAsJsonArray("skus").size() == 1;
+        JsonObject rule = new JsonObject();
+        rule.addProperty("max_refund_price", money(Math.min(paid, share + (freight ? num(order, "freight") : 0))));
+        rule.addProperty("freight", money(num(order, "freight")));
+        rule.addProperty("has_freight", freight ? 1 : 0);
+        return rule;
+    }
+
+    private static void fillRefund(JsonObject refund, ApiServer.Call call, JsonObject rule) {
+        String reason = call.get("reason");
+        if (reason == null || reason.trim().isEmpty()) {
+            throw new Refusal(30015, "请选择退款原因");
+        }
+        double price;
+        try {
+            price = Double.parseDouble(call.get("refund_price"));
+        } catch (RuntimeException e) {
+            throw new Refusal(30015, "请输入退款金额");
+        }
+        if (price <= 0 || price > num(rule, "max_refund_price") + 0.005) {
+            throw new Refusal(30015, "退款金额最多为" + str(rule, "max_refund_price") + "元");
+        }
+        refund.addProperty("reason", reason);
+        refund.addProperty("refund_price", money(price));
+        refund.addProperty("remark", call.get("remark") == null ? "" : call.get("remark"));
+        refund.addProperty("goods_status", Integer.parseInt(call.get("goods_status")));
+        JsonArray imgs = new JsonArray();
+        if (call.get("img_urls[]") != null && !call.get("img_urls[]").isEmpty()) {
+            for (String url : call.get("img_urls[]").split(",")) {
+                imgs.add(url);
+            }
+        }
+        refund.add("img_urls", imgs);
+        refund.add("max_refund_price", rule.get("max_refund_price"));
+        refund.add("order_freight", rule.get("freight"));
+        refund.add("has_freight", rule.get("has_freight"));
+    }
+
+    /** The signed-in user's refund of the call's refund_no, moved on first where its wait is over. */
+    static JsonObject ownRefund(ApiServer s, ApiServer.Call call) {
+        JsonObject refund = s.find("refunds", "refund_no", call.get("refund_no"));
+        if (refund == null || !str(call.requireUser(), "uid").equals(str(refund, "uid"))) {
+            throw new Refusal(ApiServer.NO_DATA, "售后单不存在");
+        }
+        timeOut(s, refund);
+        return refund;
+    }
+
+    /**
+     * A wait that is over moves the refund on as its countdown says: the seller agrees (a refund of
+     * money only is then paid), the buyer who sent nothing loses the application, a return is taken in.
+     */
+    static void timeOut(ApiServer s, JsonObject refund) {
+        int status = (int) num(refund, "refund_status");
+        String key = status < REFUND_TIMEOUTS.length ? REFUND_TIMEOUTS[status] : "";
+        if (key.isEmpty()) {
+            return;
+        }
+        long hours = s.data.getAsJsonObject("refund_config").get(key).getAsLong();
+        String since = str(refund, status == 1 ? "create_time" : "update_time");
+        if (since == null) {
+            return;
+        }
+        try {
+            long start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(since).getTime();
+            if (System.currentTimeMillis() - start >= hours * 3_600_000L) {
+                moveRefund(s, refund, status == 1 ? (num(refund, "type") == 1 ? 4 : 2) : status == 3 ? 4 : 6);
+            }
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Moves a refund to a status; the order's sku shows it. */
+    static void moveRefund(ApiServer s, JsonObject refund, int status) {
+        refund.addProperty("refund_status", status);
+        refund.addProperty("refund_status_name", REFUND_NAMES[status]);
+        refund.addProperty("update_time", ApiServer.now());
+        JsonObject order = s.find("orders", "order_no", str(refund, "order_no"));
+        if (order != null) {
+            JsonObject sku = orderSku(order, str(refund, "order_sku_id"));
+            // a cancelled application leaves the goods free for a new one
+            sku.addProperty("refund_status", status == 6 ? 0 : status);
+            sku.addProperty("refund_status_name", status == 6 ? "" : REFUND_NAMES[status]);
+            sku.addProperty("refund_no", str(refund, "refund_no"));
+        }
+    }
+
+    private static String index(JsonObject order) {
+        return String.format("%08d", (long) num(order, "index"));
+    }
+
+    /** The signed-in user's order named by the call's index or order_no. */
+    static JsonObject ownOrder(ApiServer s, ApiServer.Call call) {
+        String uid = call.requireUser().get("uid").getAsString();
+        JsonObject order = call.get("index") != null ? s.find("orders", "index", call.get("index"))
+                : s.find("orders", "order_no", call.get("order_no"));
+        if (order == null || !uid.equals(str(order, "uid"))) {
+            throw new Refusal(ApiServer.NO_DATA, "订单不存在");
+        }
+        return order;
+    }
+
+    private static void requireStatus(JsonObject order, int status) {
+        if (num(order, "status") != status) {
+            throw new Refusal(30010, "订单状态已变化，请刷新");
+        }
+    }
+
+    static JsonObject orderSku(JsonObject order, String orderSkuId) {
+        for (JsonElement k : order.getAsJsonArray("skus")) {
+            if (k.getAsJsonObject().get("id").getAsString().equals(orderSkuId)) {
+                return k.getAsJsonObject();
+            }
+        }
+        throw new Refusal(ApiServer.NO_DATA, "订单中没有该商品");
+    }
+
+    private static JsonObject step(JsonObject order, String timeField, String content) {
+        JsonObject step = new JsonObject();
+        step.addProperty("time", str(order, timeField));
+        step.addProperty("content", str(order, timeField) + " " + content);
+        return step;
+    }
+
     static void setStatus(JsonObject order, int status) {
         order.addProperty("status", status);
         order.addProperty("status_name", STATUS_NAMES[status]);
+        if (order.has("skus")) {
+            for (JsonElement k : order.getAsJsonArray("skus")) {
+                k.getAsJsonObject().addProperty("status", status);
+            }
+        }
     }
 
     /** Marks a waiting order paid: it then waits to be sent. */
@@ -321,24 +669,17 @@ final class OrderRoutes {
      * stock, value_names) over them. Goods without skus sell under their item code.
      */
     static JsonObject goodsRow(ApiServer s, String skuCode) {
-        for (JsonElement e : s.list("goods")) {
-            JsonObject goods = e.getAsJsonObject();
-            if (goods.has("skus")) {
-                for (JsonElement k : goods.getAsJsonArray("skus")) {
-                    if (skuCode.equals(str(k.getAsJsonObject(), "sku_code"))) {
-                        JsonObject row = goods.deepCopy();
-                        row.remove("skus");
-                        k.getAsJsonObject().entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
-                        return onShelf(row);
-                    }
-                }
-            } else if (skuCode.equals(str(goods, "item_code"))) {
-                JsonObject row = goods.deepCopy();
-                row.addProperty("sku_code", skuCode);
-                return onShelf(row);
-            }
+        JsonObject sku = s.find("skus", "sku_code", skuCode);
+        JsonObject goods = s.find("goods", "item_code", sku == null ? skuCode : str(sku, "item_code"));
+        if (goods == null) {
+            return null;
         }
-        return null;
+        JsonObject row = goods.deepCopy();
+        row.addProperty("sku_code", skuCode);
+        if (sku != null) {
+            sku.entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
+        }
+        return onShelf(row);
     }
 
     /** Goods are on the shelf (status 1) unless their row says otherwise. */
@@ -359,20 +700,14 @@ final class OrderRoutes {
 
     /** Takes (or with a negative number gives back) stock of a sku, and counts the deal. */
     static void takeStock(ApiServer s, String skuCode, int num) {
-        for (JsonElement e : s.list("goods")) {
-            JsonObject goods = e.getAsJsonObject();
-            JsonObject holder = skuCode.equals(str(goods, "item_code")) && !goods.has("skus") ? goods : null;
-            if (goods.has("skus")) {
-                for (JsonElement k : goods.getAsJsonArray("skus")) {
-                    holder = skuCode.equals(str(k.getAsJsonObject(), "sku_code")) ? k.getAsJsonObject() : holder;
-                }
-            }
+        JsonObject sku = s.find("skus", "sku_code", skuCode);
+        JsonObject goods = s.find("goods", "item_code", sku == null ? skuCode : str(sku, "item_code"));
+        for (JsonObject holder : new JsonObject[] {sku, goods}) {
             if (holder != null) {
                 holder.addProperty("stock", String.valueOf((int) num(holder, "stock") - num));
-                goods.addProperty("deal_num", String.valueOf((int) num(goods, "deal_num") + num));
-                return;
             }
         }
+        goods.addProperty("deal_num", String.valueOf((int) num(goods, "deal_num") + num));
     }
 
     static JsonObject shop(ApiServer s, String shopId) {

@@ -67,6 +67,8 @@ public abstract class BaseMineOrderActivity<B extends ViewDataBinding> extends B
             request(RetrofitApiFactory.createApi(OrderApi.class).remindOrder(order.getOrderNo()), false);
         } else if (label.equals(getString(R.string.sharemall_order_confirm_accept))) {
             confirm(label, RetrofitApiFactory.createApi(OrderApi.class).confirmReceipt(order.getOrderNo()), false);
+        } else if (label.equals(getString(R.string.sharemall_order_go_comment))) {
+            CommentActivity.start(this, order);
         } else if (label.equals(getString(R.string.sharemall_groupon_invite_friend_join))) {
             shareGroupon(Strings.isEmpty(order.getSkus()) ? "" : order.getSkus().get(0).getItem_code());
         } else if (!TextUtils.isEmpty(label)) {

@@ -160,9 +160,12 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding skuBinding) {
-                skuBinding.getRoot().setOnClickListener(v -> MineOrderDetailsActivity.start(getContext(),
-                        order.getOrderNo(), order.getIndex(), null));
-                return new BaseViewHolder<OrderSkusEntity>(skuBinding);
+                return new BaseViewHolder<OrderSkusEntity>(skuBinding) {
+                    @Override
+                    public void doClick(View view) {
+                        MineOrderDetailsActivity.start(getContext(), order.getOrderNo(), order.getIndex(), null);
+                    }
+                };
             }
         };
         binding.rvGoods.setAdapter(skuAdapter);

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal.refund;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -11,6 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.lzy.imagepicker.util.ImageItemUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.api.OrderApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -18,6 +23,7 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.order.OrderSkusEntity;
+import com.welvenor.baselibrary.data.entity.order.RefundDateEntity;
 import com.welvenor.baselibrary.data.entity.order.RefundItem;
 import com.welvenor.baselibrary.data.event.OrderRefreshEvent;
 import com.welvenor.baselibrary.data.event.OrderRefundEvent;
@@ -26,7 +32,9 @@ import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.contract.FileUploadContract;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyForRefundBinding;
+import com.welvenor.sharemall.presenter.FileUploadPresenterImpl;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,15 +47,20 @@ import io.reactivex.Observable;
  * Refund application: a new one for the goods of "skuEntity", or a change of the refund in
  * "refundItem". Reason (from the server's list) and amount are required, a remark is optional.
  */
-public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyForRefundBinding> {
+public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyForRefundBinding>
+        implements FileUploadContract.View {
     public static final int TYPE_MONEY = 1;
     public static final int TYPE_MONEY_GOODS = 2;
     private OrderSkusEntity sku;
     private RefundItem refund;
     private int type;
     private TextView tvReason;
+    private String reason;
     private EditText etAmount;
     private EditText etRemark;
+    private TextView tvPictures;
+    private ArrayList<String> pictures = new ArrayList<>();
+    private FileUploadPresenterImpl filePresenter;
 
     public static void start(Context context, OrderSkusEntity sku, int type, RefundItem refund) {
         Bundle bundle = new Bundle();
@@ -75,7 +88,7 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
         tvGoods.setText(refund != null ? refund.getTitle() : sku.getTitle());
         root.addView(tvGoods);
         tvReason = new TextView(this);
-        tvReason.setHint(R.string.sharemall_refund_reason_choose);
+        tvReason.setText(R.string.sharemall_refund_reason_choose);
         tvReason.setOnClickListener(v -> doListReason());
         root.addView(tvReason);
         etAmount = new EditText(this);
@@ -84,19 +97,70 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
         root.addView(etAmount);
         etRemark = new EditText(this);
         root.addView(etRemark);
+        tvPictures = new TextView(this);
+        tvPictures.setText("上传凭证");
+        tvPictures.setOnClickListener(v -> {
+            ImagePicker.getInstance().setMultiMode(true);
+            ImagePicker.getInstance().setSelectLimit(3);
+            startActivityForResult(new Intent(this, ImageGridActivity.class), 100);
+        });
+        root.addView(tvPictures);
+        basePresenter = filePresenter = new FileUploadPresenterImpl(this);
         Button btnSubmit = new Button(this);
         btnSubmit.setText(R.string.sharemall_submit);
         btnSubmit.setOnClickListener(v -> doSubmit());
         root.addView(btnSubmit);
         if (refund != null) {
-            tvReason.setText(refund.getReason());
+            reason = refund.getReason();
+            tvReason.setText(reason);
             etAmount.setText(refund.getRefund_price());
+            etAmount.setHint("最多可退¥" + refund.getMax_refund_price());
             etRemark.setText(refund.getRemark());
+            if (!Strings.isEmpty(refund.getImg_urls())) {
+                fileUploadResult(refund.getImg_urls());
+            }
         }
     }
 
     @Override
     protected void initData() {
+        if (refund != null) {
+            return;
+        }
+        RetrofitApiFactory.createApi(OrderApi.class).getRefundData(sku.getId())
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<RefundDateEntity>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<RefundDateEntity> data) {
+                        if (dataExist(data)) {
+                            etAmount.setHint("最多可退¥" + data.getData().getMax_refund_price());
+                            etAmount.setText(data.getData().getMax_refund_price());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && data != null) {
+            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            if (images != null && images.size() > 0) {
+                filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), false);
+            }
+        }
+    }
+
+    @Override
+    public void fileUploadResult(List<String> imgUrls) {
+        pictures = new ArrayList<>(imgUrls);
+        tvPictures.setText("上传凭证（" + pictures.size() + "张）");
+    }
+
+    @Override
+    public void fileUploadFail(String errMsg) {
+        showError(errMsg);
     }
 
     private void doListReason() {
@@ -109,7 +173,10 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
                         if (dataExist(data)) {
                             String[] reasons = data.getData().toArray(new String[0]);
                             new AlertDialog.Builder(getContext())
-                                    .setItems(reasons, (dialog, which) -> tvReason.setText(reasons[which]))
+                                    .setItems(reasons, (dialog, which) -> {
+                                        reason = reasons[which];
+                                        tvReason.setText(reason);
+                                    })
                                     .show();
                         }
                     }
@@ -117,7 +184,6 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
     }
 
     private void doSubmit() {
-        String reason = tvReason.getText().toString();
         String amount = etAmount.getText().toString().trim();
         if (TextUtils.isEmpty(reason)) {
             ToastUtils.showShort(R.string.sharemall_refund_reason_choose);
@@ -130,12 +196,11 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
         String remark = etRemark.getText().toString();
         Observable<BaseData> call;
         if (refund != null) {
-            List<String> imgs = Strings.isEmpty(refund.getImg_urls()) ? new ArrayList<>() : refund.getImg_urls();
             call = RetrofitApiFactory.createApi(OrderApi.class)
-                    .updateRefund(refund.getRefund_no(), reason, remark, amount, imgs, refund.getGoods_status());
+                    .updateRefund(refund.getRefund_no(), reason, remark, amount, pictures, refund.getGoods_status());
         } else {
             call = RetrofitApiFactory.createApi(OrderApi.class).applyRefund(sku.getId(), type, amount, reason, remark,
-                    type == TYPE_MONEY_GOODS ? 1 : 0, new ArrayList<>());
+                    type == TYPE_MONEY_GOODS ? 1 : 0, pictures);
         }
         showProgress("");
         call.compose(RxSchedulers.compose())
@@ -146,6 +211,9 @@ public class ApplyForRefundActivity extends BaseActivity<SharemallActivityApplyF
                         ToastUtils.showShort(R.string.sharemall_operation_success);
                         EventBus.getDefault().post(new OrderRefundEvent());
                         EventBus.getDefault().post(new OrderRefreshEvent());
+                        if (refund == null) {
+                            JumpUtil.overlay(getContext(), RefundApplySuccessActivity.class);
+                        }
                         finish();
                     }
                 });

@@ -3,12 +3,15 @@ package com.welvenor.sharemall.ui.personal.refund;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.api.OrderApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.order.LogisticCompanyEntity;
 import com.welvenor.baselibrary.data.entity.order.RefundItem;
 import com.welvenor.baselibrary.data.event.OrderRefundEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
@@ -19,12 +22,15 @@ import com.welvenor.sharemall.databinding.SharemallActivityRefundApplyLogisticBi
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.List;
+
 /**
  * Return shipment of the refund in the "subOrder" extra: shows the return address and sends the
  * tracking number the user enters.
  */
 public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActivityRefundApplyLogisticBinding> {
     private RefundItem refund;
+    private String companyCode;
 
     @Override
     protected int getContentView() {
@@ -36,6 +42,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActiv
         getTvTitle().setText(R.string.sharemall_refund_details_input_no);
         mBinding.tvCopy.setOnClickListener(this::doClick);
         mBinding.tvSubmit.setOnClickListener(this::doClick);
+        mBinding.rlChooseLogisticCompany.setOnClickListener(this::doClick);
         mBinding.tvSubmit.setText(R.string.sharemall_submit);
     }
 
@@ -44,6 +51,8 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActiv
         refund = (RefundItem) getIntent().getSerializableExtra("subOrder");
         mBinding.setItem(refund);
         mBinding.includeGoods.setItem(refund);
+        companyCode = refund.getLogistics_company_code();
+        mBinding.etLogisticNo.setText(refund.getLogistics_no());
     }
 
     @Override
@@ -51,6 +60,8 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActiv
         super.doClick(view);
         if (view.getId() == R.id.tv_copy && refund.getAddress_info() != null) {
             KeyboardUtils.putTextIntoClip(this, refund.getAddress_info().getFull_name());
+        } else if (view.getId() == R.id.rl_choose_logistic_company) {
+            doListCompany();
         } else if (view.getId() == R.id.tv_submit) {
             String logisticNo = mBinding.etLogisticNo.getText().toString().trim();
             if (TextUtils.isEmpty(logisticNo)) {
@@ -59,7 +70,7 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActiv
             }
             showProgress("");
             RetrofitApiFactory.createApi(OrderApi.class).updateApplyLogistic(refund.getRefund_no(), logisticNo,
-                    refund.getLogistics_company_code(), refund.getLogistics_img_urls())
+                    companyCode, refund.getLogistics_img_urls())
                     .compose(RxSchedulers.compose())
                     .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(new FastObserver<BaseData>(this) {
@@ -71,5 +82,27 @@ public class RefundApplyLogisticActivity extends BaseSkinActivity<SharemallActiv
                         }
                     });
         }
+    }
+
+    private void doListCompany() {
+        RetrofitApiFactory.createApi(OrderApi.class).listLogisticCompany(0)
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<List<LogisticCompanyEntity>>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<List<LogisticCompanyEntity>> data) {
+                        if (dataExist(data)) {
+                            List<LogisticCompanyEntity> companies = data.getData();
+                            String[] names = new String[companies.size()];
+                            for (int i = 0; i < names.length; i++) {
+                                names[i] = companies.get(i).getName();
+                            }
+                            new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
+                                companyCode = companies.get(which).getCode();
+                                mBinding.tvLogisticCompany.setText(names[which]);
+                            }).show();
+                        }
+                    }
+                });
     }
 }

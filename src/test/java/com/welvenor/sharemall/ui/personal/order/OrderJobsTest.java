@@ -1,0 +1,187 @@
+package com.welvenor.sharemall.ui.personal.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.personal.refund.ApplyForRefundActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundApplyLogisticActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** My orders, order details, refunds, logistics and comments (J22-J26) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        app.login("13800000001");
+        app.click("rb_mine");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private JsonObject order(String index) {
+        return app.server.find("orders", "index", index);
+    }
+
+    /** The view with that id in the order list's page of that state. */
+    private View inTab(int state, String idName) {
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("order_state") == state && f.getView() != null) {
+                return f.getView().findViewById(app.current().getResources()
+                        .getIdentifier(idName, "id", app.current().getPackageName()));
+            }
+        }
+        throw new IllegalArgumentException("no tab " + state);
+    }
+
+    private void clickInTab(int state, String idName) throws Exception {
+        inTab(state, idName).performClick();
+        app.settle(3000);
+    }
+
+    /** Clicks the list row that holds the view with that id. */
+    private void clickRow(String idName) throws Exception {
+        View v = app.find(idName);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        app.settle(3000);
+    }
+
+    private void pickInList(int row) throws Exception {
+        ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list) != null
+                ? (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list)
+                : ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getChildAt(row), row, row);
+        app.settle(2000);
+    }
+
+    @Test
+    public void cancelAnUnpaidOrderFromTheList() throws Exception {
+        assertEquals("1", ((TextView) app.find("tv_wait_pay_num")).getText().toString());
+        app.click("tv_wait_pay");
+        assertEquals(MineOrderActivity.class, app.current().getClass());
+        assertEquals("取消订单", ((TextView) inTab(1, "tv_order_function1")).getText().toString());
+        clickInTab(1, "tv_order_function1");
+        app.click("tv_confirm");
+        assertEquals(5, order("1").get("status").getAsInt());
+    }
+
+    @Test
+    public void confirmReceiptThenCommentOnTheGoods() throws Exception {
+        app.click("tv_wait_receive");
+        clickInTab(3, "tv_order_function2");
+        app.click("tv_confirm");
+        assertEquals(4, order("3").get("status").getAsInt());
+
+        app.tap("待评价");
+        clickInTab(4, "tv_order_function2");
+        assertEquals(CommentActivity.class, app.current().getClass());
+        app.tap("提交");
+        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "茶叶很香");
+        ((ViewGroup) app.find("rb_star_server")).getChildAt(3).performClick();
+        ((TextView) app.find("et_content", 2)).setText("红糖不错");
+        app.tap("提交");
+        assertEquals(MineOrderActivity.class, app.current().getClass());
+        assertEquals(6, order("3").get("status").getAsInt());
+        JsonObject comment = app.server.filter("comments", c -> "茶叶很香".equals(c.get("comment").getAsString())).get(0).getAsJsonObject();
+        assertEquals("4", comment.get("stars").getAsString());
+        assertEquals("G1003", comment.get("item_code").getAsString());
+    }
+
+    @Test
+    public void applyForARefundWithAPictureSeeItInTheListAndCancelIt() throws Exception {
+        app.click("tv_wait_send");
+        RecyclerView goods = (RecyclerView) inTab(2, "rv_goods");
+        goods.getChildAt(0).performClick();
+        app.settle(3000);
+        assertEquals(MineOrderDetailsActivity.class, app.current().getClass());
+        app.click("tv_refund", 2);
+        app.click("rl_refund_only_money");
+        assertEquals(ApplyForRefundActivity.class, app.current().getClass());
+        app.tap("提交");
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        app.tap("请选择退款原因");
+        pickInList(0);
+        app.tap("上传凭证");
+        assertEquals(ImageGridActivity.class, app.current().getClass());
+        ViewGroup picker = (ViewGroup) ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = (ListView) picker.getChildAt(1);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ((Button) picker.getChildAt(0)).performClick();
+        app.settle(3000);
+        app.tap("提交");
+        assertEquals(RefundApplySuccessActivity.class, app.current().getClass());
+        JsonObject refund = app.server.find("refunds", "id", "2");
+        assertEquals(1, refund.get("refund_status").getAsInt());
+        assertEquals("59.00", refund.get("refund_price").getAsString());
+        assertEquals(1, refund.getAsJsonArray("img_urls").size());
+
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), RefundListActivity.class));
+        clickRow("tv_goods_name");
+        assertEquals(RefundDetailedActivity.class, app.current().getClass());
+        assertEquals(refund.get("refund_no").getAsString(), app.current().getIntent().getStringExtra("OrderNo"));
+        app.click("tv_cancel");
+        app.tap("确定");
+        assertEquals(6, refund.get("refund_status").getAsInt());
+    }
+
+    @Test
+    public void fillTheReturnsLogistics() throws Exception {
+        app.click("tv_refund");
+        assertEquals(RefundListActivity.class, app.current().getClass());
+        clickRow("tv_goods_name");
+        app.click("tv_update");
+        assertEquals(RefundApplyLogisticActivity.class, app.current().getClass());
+        app.click("tv_submit");
+        assertEquals("填写物流单号", ShadowToast.getTextOfLatestToast());
+        app.click("rl_choose_logistic_company");
+        pickInList(1);
+        app.type("et_logistic_no", "YT20261216");
+        app.click("tv_submit");
+        JsonObject refund = app.server.find("refunds", "id", "1");
+        assertEquals(3, refund.get("refund_status").getAsInt());
+        assertEquals("YTO", refund.get("logistics_company_code").getAsString());
+        assertTrue(app.current() instanceof RefundDetailedActivity);
+    }
+
+    @Test
+    public void aMissingOrderShowsItsErrorAndCloses() throws Exception {
+        MineOrderDetailsActivity.start(app.current(), "O404", null, null);
+        app.settle(3000);
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(!(app.current() instanceof MineOrderDetailsActivity));
+    }
+}
