@@ -3,7 +3,6 @@ package com.welvenor.sharemall.ui.personal.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -149,7 +147,10 @@ public class OrderJobsTest {
         assertEquals("59.00", refund.get("refund_price").getAsString());
         assertEquals(1, refund.getAsJsonArray("img_urls").size());
 
-        app.launch(new Intent(RuntimeEnvironment.getApplication(), RefundListActivity.class));
+        app.tap("完成");
+        app.back();
+        app.back();
+        app.click("tv_refund");
         clickRow("tv_goods_name");
         assertEquals(RefundDetailedActivity.class, app.current().getClass());
         assertEquals(refund.get("refund_no").getAsString(), app.current().getIntent().getStringExtra("OrderNo"));
