@@ -14,7 +14,7 @@ final class GrouponRoutes {
         s.route("groupon/api/index", call -> {
             String category = call.get("category_id");
             JsonArray out = new JsonArray();
-            for (JsonObject goods : ApiServer.rows(s.filter("goods", goods -> goods.get("item_type").getAsInt() == 3
+            for (JsonObject goods : ApiServer.rows(s.filter("goods", goods -> "3".equals(ApiServer.text(goods, "item_type"))
                     && (category == null || category.equals(ApiServer.text(goods, "groupon_category_id")))))) {
                 JsonObject row = goods.deepCopy();
                 row.addProperty("is_remind", call.user != null && remind(s, call.user, ApiServer.text(goods, "item_code")) != null ? 1 : 0);

@@ -43,6 +43,9 @@ import server.ApiServer;
 public class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
+    private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** For each started activity: the activity that started it and the intent, to hand back its result. */
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private int toastsSeen;
@@ -76,7 +79,7 @@ public class AppDriver {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.remove(i);
             if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
             }
         }
         System.clearProperty("welvenor.api.base");
@@ -109,7 +112,12 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         stack.add(Robolectric.buildActivity(type, intent).setup());
+        // Covered by the new screen, the one below is paused and stopped, and restarted when shown again.
+        if (below != null && !below.get().isFinishing() && stopped.add(below.get())) {
+            below.pause().stop();
+        }
     }
 
     public Activity current() {
@@ -139,7 +147,7 @@ public class AppDriver {
     }
 
     private boolean follow() throws Exception {
-        boolean moved = false;
+        boolean moved = allowPermissions();
         Intent next;
         while ((next = nextStarted()) != null) {
             if (next.getComponent() != null) {
@@ -154,13 +162,14 @@ public class AppDriver {
             if (c.get().isFinishing() || c.get().isDestroyed()) {
                 deliverResult(c.get());
                 if (!c.get().isDestroyed()) {
-                    c.pause().stop().destroy();
+                    (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
                 deliverResult(c.get(), i);
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+                    (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }
             }
         }
@@ -429,5 +438,20 @@ public class AppDriver {
                 && (result.getResultCode() != Activity.RESULT_CANCELED || result.getResultIntent() != null)) {
             shadowOf((Activity) from[0]).receiveResult((Intent) from[1], result.getResultCode(), result.getResultIntent());
         }
+    }
+
+    /** Answers the screens' permission requests as a user who allows them. */
+    private boolean allowPermissions() {
+        boolean answered = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request != null && permissionRequests.add(request)) {
+                shadowOf(c.get().getApplication()).grantPermissions(request.requestedPermissions);
+                c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                answered = true;
+            }
+        }
+        return answered;
     }
 }
