@@ -672,17 +672,34 @@ final class OrderRoutes {
      * stock, value_names) over them. Goods without skus sell under their item code.
      */
     static JsonObject goodsRow(ApiServer s, String skuCode) {
-        JsonObject sku = s.find("skus", "sku_code", skuCode);
-        JsonObject goods = s.find("goods", "item_code", sku == null ? skuCode : str(sku, "item_code"));
-        if (goods == null) {
+        JsonObject[] found = sku(s, skuCode);
+        if (found == null) {
             return null;
         }
-        JsonObject row = goods.deepCopy();
+        JsonObject row = found[0].deepCopy();
+        row.remove("skus");
         row.addProperty("sku_code", skuCode);
-        if (sku != null) {
-            sku.entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
+        if (found[1] != null) {
+            found[1].entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
         }
         return onShelf(row);
+    }
+
+    /** The goods row and its sku row (null for goods without skus, sold under their item code). */
+    private static JsonObject[] sku(ApiServer s, String skuCode) {
+        for (JsonElement e : s.list("goods")) {
+            JsonObject goods = e.getAsJsonObject();
+            if (goods.has("skus")) {
+                for (JsonElement k : goods.getAsJsonArray("skus")) {
+                    if (skuCode.equals(str(k.getAsJsonObject(), "sku_code"))) {
+                        return new JsonObject[] {goods, k.getAsJsonObject()};
+                    }
+                }
+            } else if (skuCode.equals(str(goods, "item_code"))) {
+                return new JsonObject[] {goods, null};
+            }
+        }
+        return null;
     }
 
     /** Goods are on the shelf (status 1) unless their row says otherwise. */
@@ -703,14 +720,13 @@ final class OrderRoutes {
 
     /** Takes (or with a negative number gives back) stock of a sku, and counts the deal. */
     static void takeStock(ApiServer s, String skuCode, int num) {
-        JsonObject sku = s.find("skus", "sku_code", skuCode);
-        JsonObject goods = s.find("goods", "item_code", sku == null ? skuCode : str(sku, "item_code"));
-        for (JsonObject holder : new JsonObject[] {sku, goods}) {
+        JsonObject[] found = sku(s, skuCode);
+        for (JsonObject holder : found) {
             if (holder != null) {
                 holder.addProperty("stock", String.valueOf((int) num(holder, "stock") - num));
             }
         }
-        goods.addProperty("deal_num", String.valueOf((int) num(goods, "deal_num") + num));
+        found[0].addProperty("deal_num", String.valueOf((int) num(found[0], "deal_num") + num));
     }
 
     static JsonObject shop(ApiServer s, String shopId) {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +37,10 @@ public class CartOrderJobsTest {
 
     private void toCart(String phone) throws Exception {
         app.login(phone);
-        app.launch(new Intent(RuntimeEnvironment.getApplication(), ShopCartActivity.class));
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1001", null);
+        app.settle(3000);
+        app.click("iv_shop_car");
+        assertEquals(ShopCartActivity.class, app.current().getClass());
     }
 
     private int count(String idName) {
