@@ -46,6 +46,7 @@ import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
+import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
@@ -282,5 +283,10 @@ public class MallService implements IMallService {
     @Override
     public void startMerchantPage(Context context) {
         JumpUtil.overlay(context, MerchantActivity.class);
+    }
+
+    @Override
+    public void startVipBalancePage(Context context) {
+        JumpUtil.overlay(context, VipBalanceActivity.class);
     }
 }
