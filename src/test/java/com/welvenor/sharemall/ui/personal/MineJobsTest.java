@@ -121,16 +121,20 @@ public class MineJobsTest {
     }
 
     @Test
-    public void collectedGoodsAreDeletedFromCollectionsOnceChecked() throws Exception {
-        toMine("13800000002");
+    public void goodsCollectedOnTheirPageShowInCollectionsAndAreDeletedOnceChecked() throws Exception {
+        app.login("13800000001");
+        app.tap("有机红枣礼盒");
+        app.click("tv_collect");
+        app.back();
+        app.click("rb_mine");
         app.click("tv_collection");
-        assertEquals("手工红糖", text("tv_name"));
+        assertEquals("有机红枣礼盒", text("tv_name"));
         app.click("tv_setting");
         app.click("tv_delete");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         app.click("cb_check");
         app.click("tv_delete");
-        assertEquals(0, app.server.list("collections").size());
+        assertEquals(0, app.server.filter("collections", c -> "10001".equals(c.get("uid").getAsString())).size());
     }
 
     @Test
