@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -107,6 +109,16 @@ public class HomeJobsTest {
             assertTrue(shown, floors.contains(shown));
         }
         assertOpensGoods("高山绿茶", "G1003");
+        app.back();
+
+        ((RecyclerView) app.find("rv_data")).scrollToPosition(0);
+        for (int i = 0; i < 10 && !shows("热卖推荐"); i++) {
+            app.scroll("rv_data", 1);
+        }
+        ((View) app.findText("热卖推荐").getParent()).performClick();
+        Intent all = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(PromotionalGoodsActivity.class.getName(), all.getComponent().getClassName());
+        assertEquals(4, all.getIntExtra("PromotionalType", 0));
     }
 
     @Test
