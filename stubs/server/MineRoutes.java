@@ -244,6 +244,19 @@ final class MineRoutes {
             s.list("addresses").remove(ownAddress(s, call));
             return null;
         });
+        s.route("member/user-api/parent-info", call -> {
+            JsonObject user = call.requireUser();
+            if (!user.has("up_uid")) {
+                throw new Refusal(ApiServer.NO_DATA, "您还没有邀请人");
+            }
+            JsonObject inviter = s.require("users", "uid", user.get("up_uid").getAsString(), "邀请人不存在");
+            JsonObject card = new JsonObject();
+            card.add("wechat", inviter.get("wechat"));
+            String image = inviter.has("wechat_img") ? inviter.get("wechat_img").getAsString() : "";
+            // a picture the server keeps is served under its own address
+            card.addProperty("wechat_img", image.startsWith("files/") ? s.url() + image : image);
+            return card;
+        });
         s.route("member/user-api/reset-pay-password", call -> {
             JsonObject user = call.requireUser();
             if (!user.get("phone").getAsString().equals(call.get("phone"))) {

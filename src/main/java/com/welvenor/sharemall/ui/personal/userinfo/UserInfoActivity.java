@@ -17,6 +17,7 @@ import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
+import com.welvenor.baselibrary.data.entity.user.UpWechatEntity;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
@@ -92,7 +93,7 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
         if (view.getId() == R.id.ll_wechat_card) {
             JumpUtil.overlay(this, WechatCardActivity.class);
         } else if (view.getId() == R.id.ll_mine_invite_shop) {
-            JumpUtil.overlay(this, MineInvitedShopActivity.class);
+            doGetUpWechat();
         } else if (view.getId() == R.id.ll_mine_verified) {
             JumpUtil.overlay(this, VerifiedActivity.class);
         } else if (view.getId() == R.id.ll_head_image) {
@@ -161,6 +162,24 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
     @Override
     public void fileUploadFail(String errMsg) {
         showError(errMsg);
+    }
+
+    /**
+     * The inviter's WeChat card, shown by MineInvitedShopActivity.
+     */
+    private void doGetUpWechat() {
+        showProgress("");
+        RetrofitApiFactory.createApi(MineApi.class).getUpWechat("")
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(RxSchedulers.compose())
+                .subscribe(new FastObserver<BaseData<UpWechatEntity>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<UpWechatEntity> data) {
+                        Intent intent = new Intent(getContext(), MineInvitedShopActivity.class);
+                        intent.putExtra(MineInvitedShopActivity.WECHAT_ENTITY, data.getData());
+                        startActivity(intent);
+                    }
+                });
     }
 
     private void doUpdateUserInfo(String headUrl, String nickname, String sex) {

@@ -63,4 +63,28 @@ public class UserInfoJobsTest {
         assertEquals(UserInfoActivity.class, app.current().getClass());
         assertTrue(app.server.find("users", "phone", "13800000001").get("head_url").getAsString().endsWith(".png"));
     }
+
+    @Test
+    public void ownWechatCardMustStartWithALetterAndInvitersCardShowsOnceBound() throws Exception {
+        app.click("ll_wechat_card");
+        app.type("et_input_wechat_number", "1abc");
+        app.click("iv_upload_wechat_qr");
+        app.click("text1", 1);
+        app.click("tv_save");
+        assertEquals("必须以字母开头", ShadowToast.getTextOfLatestToast());
+        app.type("et_input_wechat_number", "wx_abc");
+        app.click("tv_save");
+        assertEquals(UserInfoActivity.class, app.current().getClass());
+        assertEquals("wx_abc", app.server.find("users", "phone", "13800000001").get("wechat").getAsString());
+
+        app.click("ll_mine_invite_shop");
+        assertEquals("您还没有邀请人", ShadowToast.getTextOfLatestToast());
+        app.click("tv_up_nickname");
+        app.type("et_invitation_code", "YJB002");
+        app.click("tv_confirm");
+        assertEquals("易掌柜", text("tv_up_nickname"));
+        app.click("ll_mine_invite_shop");
+        assertEquals(MineInvitedShopActivity.class, app.current().getClass());
+        assertEquals("yjbzhanggui", text("tv_invited_wechat_number"));
+    }
 }
