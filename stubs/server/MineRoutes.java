@@ -48,7 +48,7 @@ final class MineRoutes {
             if (call.get("sex") != null && !call.get("sex").matches("[12]")) {
                 throw new Refusal(10007, "性别有误");
             }
-            for (String key : new String[] {"head_url", "nickname", "date_birth", "wechat", "wechat_img", "wechat_name"}) {
+            for (String key : new String[] {"head_url", "nickname", "date_birth", "wechat", "wechat_img", "wechat_name", "sign_name"}) {
                 if (call.get(key) != null) {
                     user.addProperty(key, call.get(key).trim());
                 }

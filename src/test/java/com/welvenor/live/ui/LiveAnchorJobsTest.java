@@ -1,0 +1,160 @@
+package com.welvenor.live.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.live.ui.live.camerapush.CameraPusherActivity;
+import com.welvenor.live.ui.personal.AddLivegoodsActivity;
+import com.welvenor.live.ui.personal.ChangeSignNameActivity;
+import com.welvenor.live.ui.personal.EditLiveDataActivity;
+import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
+import com.welvenor.live.ui.personal.LivePreListActivity;
+import com.welvenor.live.ui.personal.PersonalHoneActivity;
+import com.welvenor.sharemall.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Live for the anchor (issue 21): own home, goods library, creating a live, pushing. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveAnchorJobsTest {
+    /** A verified anchor with a running live. */
+    private static final String ANCHOR_LIVE = "13800000002";
+    /** A verified anchor without one. */
+    private static final String ANCHOR = "13800000004";
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private JsonObject user(String phone) {
+        return app.server.find("users", "phone", phone);
+    }
+
+    private int library(String phone) {
+        String uid = user(phone).get("uid").getAsString();
+        return app.server.filter("live_library", g -> g.get("uid").getAsString().equals(uid)).size();
+    }
+
+    @Test
+    public void theSignatureIsCheckedSavedAndShown() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_personal_home");
+        assertEquals(PersonalHoneActivity.class, app.current().getClass());
+        app.click("tv_edit");
+        assertEquals(ChangeSignNameActivity.class, app.current().getClass());
+        app.type("et_signname", "");
+        app.click("tv_save");
+        assertEquals("请输入新的签名", ShadowToast.getTextOfLatestToast());
+        app.type("et_signname", "好".repeat(51));
+        app.click("tv_save");
+        assertEquals("签名格式不正确", ShadowToast.getTextOfLatestToast());
+        app.type("et_signname", "茶香满屋，天天好货");
+        app.click("tv_save");
+        assertEquals(PersonalHoneActivity.class, app.current().getClass());
+        assertEquals("茶香满屋，天天好货", ((TextView) app.find("tv_brief")).getText().toString());
+        assertEquals("茶香满屋，天天好货", user(ANCHOR_LIVE).get("sign_name").getAsString());
+    }
+
+    @Test
+    public void goodsAreAddedToTheLibraryAndDeleted() throws Exception {
+        app.login(ANCHOR);
+        app.click("rb_mine");
+        app.click("tv_goods");
+        assertEquals(LiveGoodsLibraryActivity.class, app.current().getClass());
+        app.click("tv_confirm");
+        assertEquals(AddLivegoodsActivity.class, app.current().getClass());
+        app.click("tv_add");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, library(ANCHOR));
+        app.back();
+        app.click("tv_setting");
+        app.click("tv_confirm");
+        assertEquals("请选择要删除的商品", ShadowToast.getTextOfLatestToast());
+        app.click("cb_check");
+        app.click("tv_confirm");
+        assertEquals(2, library(ANCHOR));
+    }
+
+    private void fillLive(String name) throws Exception {
+        app.login(ANCHOR);
+        app.click("rb_mine");
+        app.click("tv_setting");
+        assertEquals(EditLiveDataActivity.class, app.current().getClass());
+        app.click("iv_live_img");
+        app.click("text1");
+        app.type("et_name", name);
+        app.type("et_message", "新茶上市");
+        app.click("ll_check_state");
+        app.click("tv_second_item");
+        app.click("ll_check_time");
+        app.click("button1");
+    }
+
+    @Test
+    public void aLiveNeedsGoodsThenIsCreatedAndShownAsComing() throws Exception {
+        fillLive("周末茶叶专场");
+        app.click("tv_confirm");
+        assertEquals("请添加商品", ShadowToast.getTextOfLatestToast());
+        app.click("tv_check_goods");
+        app.click("tv_confirm");
+        app.click("tv_add");
+        app.click("tv_finish");
+        app.waitFor(2000);
+        app.click("tv_confirm");
+        assertEquals("创建直播成功", ShadowToast.getTextOfLatestToast());
+        JsonObject live = app.server.find("lives", "title", "周末茶叶专场");
+        assertEquals(0, live.get("status").getAsInt());
+        assertEquals("[\"G1003\"]", live.get("items").toString());
+        app.click("tv_list");
+        app.click("tv_wait");
+        assertEquals(LivePreListActivity.class, app.current().getClass());
+        assertTrue(app.findText("周末茶叶专场").isShown());
+    }
+
+    @Test
+    public void aLiveNameKeepsFifteenCharacters() throws Exception {
+        fillLive("一二三四五六七八九十一二三四五");
+        EditText name = (EditText) app.find("et_name");
+        name.setSelection(name.length());
+        name.getText().insert(name.getSelectionStart(), "六");
+        app.settle(1000);
+        assertEquals("最多输入15字", ShadowToast.getTextOfLatestToast());
+        assertEquals(15, ((TextView) app.find("et_name")).getText().length());
+    }
+
+    @Test
+    public void pushingMeetsTheLicenceRefusalAndClosingLeavesTheRoom() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_setting");
+        app.click("tv_live_continue");
+        assertEquals(CameraPusherActivity.class, app.current().getClass());
+        assertEquals("License 校验失败", ShadowToast.getTextOfLatestToast());
+        AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(refusal.isShowing());
+        refusal.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.settle(1000);
+        app.click("tv_close_push");
+        app.click("tv_confirm");
+        assertTrue(app.current() == null || app.current().getClass() != CameraPusherActivity.class);
+    }
+}
