@@ -76,4 +76,6 @@ public interface IMallService {
     void startGrowthPage(Context context);
 
     void startMerchantPage(Context context);
+
+    void startVipBalancePage(Context context);
 }

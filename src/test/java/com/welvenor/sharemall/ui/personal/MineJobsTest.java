@@ -110,16 +110,31 @@ public class MineJobsTest {
     }
 
     @Test
-    public void collectedGoodsAreDeletedFromCollectionsOnceChecked() throws Exception {
-        toMine("13800000002");
+    public void aRefusedVerificationShowsItsStatusAndIsFilledInAgain() throws Exception {
+        toMine("13800000006");
+        app.click("tv_goods");
+        app.click("tv_confirm");
+        assertEquals(VerifiedStatusActivity.class, app.current().getClass());
+        assertEquals("重新提交", text("tv_finish"));
+        app.click("tv_finish");
+        assertEquals(VerifiedActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void goodsCollectedOnTheirPageShowInCollectionsAndAreDeletedOnceChecked() throws Exception {
+        app.login("13800000001");
+        app.tap("有机红枣礼盒");
+        app.click("tv_collect");
+        app.back();
+        app.click("rb_mine");
         app.click("tv_collection");
-        assertEquals("手工红糖", text("tv_name"));
+        assertEquals("有机红枣礼盒", text("tv_name"));
         app.click("tv_setting");
         app.click("tv_delete");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         app.click("cb_check");
         app.click("tv_delete");
-        assertEquals(0, app.server.list("collections").size());
+        assertEquals(0, app.server.filter("collections", c -> "10001".equals(c.get("uid").getAsString())).size());
     }
 
     @Test
@@ -127,6 +142,7 @@ public class MineJobsTest {
         toMine("13800000002");
         assertEquals("可提现（元）：568.00", text("tv_vip_balance"));
         assertEquals("邀请码：YJB002", text("tv_invite_code"));
+        app.click("tv_server");
         app.click("tv_withdraw");
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
         app.back();
@@ -175,9 +191,12 @@ public class MineJobsTest {
     }
 
     @Test
-    public void postersShowInTheShareDialogAndCustomerServiceAnswers() throws Exception {
+    public void postersAreSavedOrSharedAndCustomerServiceAnswers() throws Exception {
         toMine("13800000002");
         app.click("tv_invite_live");
+        app.tap("保存");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
+        app.click("tv_share");
         app.tap("微信好友");
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         app.tap("取消");
