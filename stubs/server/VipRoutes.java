@@ -170,6 +170,37 @@ final class VipRoutes {
             }
             return null;
         });
+        // The VIP gift packs: goods of item type 1, bought through the VIP order.
+        s.route("lb/api/index", call -> ApiServer.page(s.filter("goods", g -> "1".equals(ApiServer.text(g, "item_type"))), call));
+        s.route("hand/application-api/info", call -> {
+            JsonObject application = s.find("vip_applications", "uid", call.requireUser().get("uid").getAsString());
+            if (application == null) {
+                throw new Refusal(ApiServer.NO_DATA, "暂无申请");
+            }
+            return application;
+        });
+        s.route("hand/application-api/apply", call -> {
+            JsonObject user = call.requireUser();
+            for (String field : new String[] {"level", "name", "phone", "wechat", "sex"}) {
+                if (call.get(field) == null || call.get(field).isEmpty()) {
+                    throw new Refusal(10003, "请填写完整的申请信息");
+                }
+            }
+            s.require("vip_levels", "level", call.get("level"), "请选择正确的身份");
+            JsonObject application = s.find("vip_applications", "uid", user.get("uid").getAsString());
+            if (application == null) {
+                application = new JsonObject();
+                application.addProperty("id", s.nextId("vip_applications", "id"));
+                application.addProperty("uid", user.get("uid").getAsString());
+                s.list("vip_applications").add(application);
+            }
+            for (String field : new String[] {"level", "name", "phone", "wechat", "remark"}) {
+                application.addProperty(field, call.get(field));
+            }
+            application.addProperty("sex", Integer.parseInt(call.get("sex")));
+            application.addProperty("create_time", ApiServer.now());
+            return null;
+        });
         s.route("poster/poster-api/invitation-live", call -> MineRoutes.poster(s, call.requireUser(), "live"));
         s.route("member/user-api/inviting-posters", call -> MineRoutes.poster(s, call.requireUser(), "invite"));
         s.route("member/user-api/get-income-poster", call -> MineRoutes.poster(s, requireVip(call), "income"));

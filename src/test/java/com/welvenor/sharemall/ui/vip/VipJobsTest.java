@@ -132,4 +132,34 @@ public class VipJobsTest {
         assertEquals("公告已发送", ShadowToast.getTextOfLatestToast());
         assertEquals(2, app.server.filter("notices", n -> n.get("remark").getAsString().equals("本周新品上架，欢迎选购")).size());
     }
+
+    @Test
+    public void giftPageBannerOpensTheBalanceAndAnApplicationIsSent() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("iv_vip_invite1");
+        assertEquals(VipGiftActivity.class, app.current().getClass());
+        app.click("iv_banner");
+        assertEquals(VipBalanceActivity.class, app.current().getClass());
+        app.back();
+        app.back();
+
+        app.launch(new android.content.Intent(app.current(), VipApplyActivity.class));
+        app.click("tv_confirm");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "易掌柜");
+        app.type("et_phone", "13800000002");
+        app.type("et_wechat", "yizhanggui");
+        app.click("tv_confirm");
+        assertEquals("请先选择性别", ShadowToast.getTextOfLatestToast());
+        app.click("ll_choice_sex");
+        app.tap("男");
+        app.click("tv_confirm");
+        assertEquals("请先选择身份", ShadowToast.getTextOfLatestToast());
+        app.click("ll_choice_identity");
+        app.tap("高级掌柜");
+        app.click("tv_confirm");
+        assertEquals(VipApplySuccessActivity.class, app.current().getClass());
+        assertEquals("2", app.server.find("vip_applications", "uid", "10002").get("level").getAsString());
+    }
 }
