@@ -54,6 +54,11 @@ public class VipJobsTest {
         assertEquals(VIPIncomeActivity.class, app.current().getClass());
         assertTrue(((CheckedTextView) app.find("tv_week")).isChecked());
         assertEquals(false, ((CheckedTextView) app.find("tv_today")).isChecked());
+        app.back();
+
+        app.tap("掌柜学院");
+        assertEquals(VIPDynamicActivity.class, app.current().getClass());
+        assertEquals("如何用素材带货", text("title_view"));
     }
 
     @Test
