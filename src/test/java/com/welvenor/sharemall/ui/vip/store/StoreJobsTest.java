@@ -53,4 +53,30 @@ public class StoreJobsTest {
         assertEquals("新店开张，欢迎光临", ((TextView) app.find("et_remark")).getText().toString());
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("rv_pic")).getAdapter().getItemCount());
     }
+
+    @Test
+    public void goodsAddedFromACategoryShowInTheManagerAndOneIsRemoved() throws Exception {
+        app.click("rb_vip");
+        app.click("tv_store");
+        app.click("tv_manager");
+        app.click("tv_add_goods");
+        app.tap("滋补干货");
+        assertEquals(VipStoreGoodsAddActivity.class, app.current().getClass());
+        app.click("tv_add", 1);
+        app.back();
+        app.tap("茶叶冲饮");
+        app.click("tv_add", 1);
+        assertEquals(2, app.server.find("vip_stores", "uid", "10002").getAsJsonArray("items").size());
+        app.back();
+        app.back();
+        assertEquals(VipStoreGoodsManagerActivity.class, app.current().getClass());
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) app.find("rv_goods")).getAdapter().getItemCount());
+
+        app.click("tv_setting");
+        app.click("tv_delete");
+        assertEquals("请选择要移除的商品", ShadowToast.getTextOfLatestToast());
+        app.click("cb_check", 1);
+        app.click("tv_delete");
+        assertEquals(1, app.server.find("vip_stores", "uid", "10002").getAsJsonArray("items").size());
+    }
 }
