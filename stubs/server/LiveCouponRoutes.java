@@ -3,6 +3,9 @@ package server;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import server.ApiServer.Refusal;
 
 final class LiveCouponRoutes {
@@ -10,6 +13,94 @@ final class LiveCouponRoutes {
     }
 
     static void register(ApiServer s) {
+        // Coupons on sale to anchors, each with its stock.
+        s.route("live/coupon-api/buy-index", call -> ApiServer.page(s.list("live_coupon_templates"), call));
+        // The anchor's coupons: 1 bought and not yet sent (stock left), 2 sent to a room, 3 claimed there, 4 used.
+        s.route("live/coupon-api/index", call -> {
+            JsonObject user = call.requireUser();
+            String status = call.get("status");
+            if ("1".equals(status)) {
+                return ApiServer.page(s.filter("anchor_coupons", c -> c.get("uid").equals(user.get("uid"))
+                        && c.get("stock").getAsInt() > 0), call);
+            }
+            return ApiServer.page(s.filter("live_coupons", c -> user.get("uid").equals(c.get("uid"))
+                    && ("2".equals(status) || "3".equals(status) && c.get("received_num").getAsInt() > 0
+                    || "4".equals(status) && c.has("use_num") && c.get("use_num").getAsInt() > 0)), call);
+        });
+        // Who claimed a coupon sent to a room.
+        s.route("live/coupon-api/detail", call -> {
+            call.requireUser();
+            return ApiServer.page(s.filter("user_coupons", c -> call.get("coupon_id").equals(ApiServer.text(c, "live_coupon_id"))), call);
+        });
+        s.route("live/coupon-api/send", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject bought = s.require("anchor_coupons", "id", call.get("coupon_id"), "未找到该现金券");
+            JsonObject live = s.require("lives", "id", call.get("scene_id"), "未找到该直播场次");
+            if (!bought.get("uid").equals(user.get("uid")) || !live.get("live_uid").equals(user.get("uid"))) {
+                throw new Refusal(10004, "只能发放自己的现金券到自己的直播间");
+            }
+            int num = Integer.parseInt(call.get("num"));
+            if (num <= 0 || num > bought.get("stock").getAsInt()) {
+                throw new Refusal(10008, "发送量大于库存");
+            }
+            bought.addProperty("stock", String.valueOf(bought.get("stock").getAsInt() - num));
+            JsonObject sent = new JsonObject();
+            sent.addProperty("id", s.nextId("live_coupons", "id"));
+            sent.add("uid", user.get("uid"));
+            sent.add("scene_id", live.get("id"));
+            sent.add("coupon_id", bought.get("id"));
+            for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
+                sent.add(field, bought.get(field));
+            }
+            sent.addProperty("num", String.valueOf(num));
+            sent.addProperty("received_num", "0");
+            sent.addProperty("continue_hours", call.get("continue_hours"));
+            s.list("live_coupons").add(sent);
+            return null;
+        });
+        // Buying coupons: the balance part is paid at once with the pay password; the rest waits for an online payment.
+        s.route("live/coupon-api/order", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject section = call.json.getAsJsonObject("sections");
+            JsonObject template = s.require("live_coupon_templates", "id", ApiServer.text(section, "coupon_id"), "未找到该现金券");
+            int num = Integer.parseInt(ApiServer.text(section, "num"));
+            if (num <= 0 || num > template.get("stock").getAsInt()) {
+                throw new Refusal(10008, "已大于库存");
+            }
+            BigDecimal total = new BigDecimal(template.get("price").getAsString()).multiply(BigDecimal.valueOf(num));
+            BigDecimal balance = BigDecimal.ZERO;
+            if (ApiServer.text(call.json, "pay_balance") != null) {
+                if (!user.has("pay_password") || !user.get("pay_password").getAsString().equalsIgnoreCase(ApiServer.text(call.json, "password"))) {
+                    throw new Refusal(30008, "支付密码错误");
+                }
+                balance = total.min(new BigDecimal(user.has("balance") ? user.get("balance").getAsString() : "0"));
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("pay_order_no", "C" + System.currentTimeMillis());
+            order.add("uid", user.get("uid"));
+            order.add("coupon_id", template.get("id"));
+            order.addProperty("num", num);
+            order.addProperty("pay_amount", total.subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            order.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 1800000L)));
+            if (total.subtract(balance).signum() == 0) {
+                user.addProperty("balance", new BigDecimal(user.has("balance") ? user.get("balance").getAsString() : "0").subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                template.addProperty("stock", String.valueOf(template.get("stock").getAsInt() - num));
+                JsonObject bought = new JsonObject();
+                bought.addProperty("id", s.nextId("anchor_coupons", "id"));
+                bought.add("uid", user.get("uid"));
+                for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
+                    bought.add(field, template.get(field));
+                }
+                bought.addProperty("num", String.valueOf(num));
+                bought.addProperty("stock", String.valueOf(num));
+                s.list("anchor_coupons").add(bought);
+                order.addProperty("status", 1);
+            } else {
+                order.addProperty("status", 0);
+            }
+            s.list("coupon_orders").add(order);
+            return order;
+        });
         s.route("live/coupon-api/get", call -> {
             JsonObject user = call.requireUser();
             JsonObject coupon = s.require("live_coupons", "id", call.get("id"), "未找到该现金券");

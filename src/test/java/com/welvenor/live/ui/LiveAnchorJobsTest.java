@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
+import com.welvenor.live.ui.coupon.CouponPayOnlineActivity;
 import com.welvenor.live.ui.live.camerapush.CameraPusherActivity;
 import com.welvenor.live.ui.personal.AddLivegoodsActivity;
 import com.welvenor.live.ui.personal.ChangeSignNameActivity;
@@ -156,5 +158,43 @@ public class LiveAnchorJobsTest {
         app.click("tv_close_push");
         app.click("tv_confirm");
         assertTrue(app.current() == null || app.current().getClass() != CameraPusherActivity.class);
+    }
+
+    @Test
+    public void couponsAreBoughtWithinStockByBalanceAndSentToAComingLive() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_coupon");
+        app.click("tv_buy_coupon");
+        app.click("tv_coupon_option", 2);
+        for (int i = 0; i < 5; i++) {
+            app.click("iv_plus");
+        }
+        assertEquals("已大于库存", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", ((TextView) app.find("tv_num")).getText().toString());
+        app.click("sb_balance");
+        app.type("pay_dialog_password", "123456");
+        app.click("tv_confirm");
+        assertEquals(CouponPayOnlineActivity.class, app.current().getClass());
+        assertEquals("443.00", user(ANCHOR_LIVE).get("balance").getAsString());
+        assertEquals("5", app.server.find("anchor_coupons", "name", "满100减30现金券").get("stock").getAsString());
+
+        app.back();
+        app.back();
+        app.back();
+        assertEquals(AnchorCouponListActivity.class, app.current().getClass());
+        app.click("tv_coupon_option");
+        app.type("et_num", "11");
+        app.type("et_time", "24");
+        app.click("tv_send");
+        assertEquals("发送量大于库存", ShadowToast.getTextOfLatestToast());
+        app.type("et_num", "3");
+        app.click("ll_select_live");
+        app.tap("年货节预告");
+        app.click("tv_send");
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = app.server.find("live_coupons", "scene_id", "5");
+        assertEquals("3", sent.get("num").getAsString());
+        assertEquals("7", app.server.find("anchor_coupons", "id", "1").get("stock").getAsString());
     }
 }
