@@ -18,9 +18,21 @@ final class MineRoutes {
     static void register(ApiServer s) {
         s.route("member/user-api/info", ApiServer.Call::requireUser);
         s.route("notice/api/abstract", call -> {
+            int count = 0;
+            for (JsonElement mail : call.user == null ? new JsonArray() : mails(s, call, null)) {
+                count += mail.getAsJsonObject().get("is_read").getAsInt() == 0 ? 1 : 0;
+            }
             JsonObject unread = new JsonObject();
-            unread.addProperty("total_unread_num", 0);
+            unread.addProperty("total_unread_num", count);
             return unread;
+        });
+        s.route("notice/api/config", call -> s.list("mail_configs"));
+        s.route("notice/api/index", call -> ApiServer.page(mails(s, call, call.get("notice_type")), call));
+        s.route("notice/api/read-all", call -> {
+            for (JsonElement mail : mails(s, call, call.get("notice_type"))) {
+                mail.getAsJsonObject().addProperty("is_read", 1);
+            }
+            return null;
         });
         s.route("notice/notice-api/index", call -> {
             JsonObject notices = new JsonObject();
@@ -361,5 +373,17 @@ final class MineRoutes {
             }
         }
         address.addProperty("is_top", "1".equals(call.get("is_top")) ? 1 : 0);
+    }
+
+    /** The signed-in user's mails, newest first, of one notice type (all types for null). */
+    private static JsonArray mails(ApiServer s, ApiServer.Call call, String noticeType) {
+        String uid = call.requireUser().get("uid").getAsString();
+        JsonArray found = new JsonArray();
+        JsonArray all = s.filter("mails", m -> uid.equals(m.get("uid").getAsString())
+                && (noticeType == null || noticeType.equals(m.get("notice_type").getAsString())));
+        for (int i = all.size() - 1; i >= 0; i--) {
+            found.add(all.get(i));
+        }
+        return found;
     }
 }
