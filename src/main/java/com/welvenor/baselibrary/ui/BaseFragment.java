@@ -33,7 +33,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initUI();
-        initData();
+        // A screen that closes itself in initUI (its data missing) loads nothing.
+        if (getActivity() == null || !getActivity().isFinishing()) {
+            initData();
+        }
     }
 
     protected abstract int getContentView();

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
+import com.welvenor.sharemall.ui.good.comment.GoodsCommentActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
+import com.welvenor.sharemall.ui.store.StoreDetailActivity;
+import com.welvenor.sharemall.ui.store.StoreDetailsWebViewActivity;
 import com.welvenor.sharemall.ui.vip.VipGiftActivity;
 
 import org.junit.After;
@@ -158,5 +164,61 @@ public class GoodsJobsTest {
         app.click("tv_confirm");
         assertEquals(PayResultActivity.class, app.current().getClass());
         assertEquals(2, app.server.list("groupon_teams").size());
+    }
+
+    @Test
+    public void commentsListWithTheirPictures() throws Exception {
+        openGoods("13800000001", "G1001");
+        app.click("rb_comment");
+        assertEquals("好评率 50%", text("tv_comment_rate"));
+        app.click("tv_comment");
+        assertEquals(GoodsCommentActivity.class, app.current().getClass());
+        assertEquals("枣子很甜，包装也好", text("tv_comment_content"));
+        assertEquals("个头偏小", ((TextView) app.find("tv_comment_content", 2)).getText().toString());
+        assertEquals(2, ((RecyclerView) app.find("rv_img")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sharingTheGoodsShowsItsPosterAndNoWechatHere() throws Exception {
+        openGoods("13800000001", "G1001");
+        app.click("iv_more");
+        app.tap("分享");
+        app.tap("微信好友");
+        assertEquals("[请先安装微信]", app.newToasts().toString());
+    }
+
+    @Test
+    public void storeCollectTogglesItsCountAndListsItsGoods() throws Exception {
+        openGoods("13800000001", "G1001");
+        app.click("rb_comment");
+        app.click("rl_store");
+        assertEquals(StoreDetailActivity.class, app.current().getClass());
+        assertEquals("1200人关注", app.findText("1200人关注").getText().toString());
+        app.click("tv_collect");
+        assertEquals("已收藏", text("tv_collect"));
+        assertEquals("1201人关注", app.findText("1201人关注").getText().toString());
+        app.click("tv_collect");
+        assertEquals("1200人关注", app.findText("1200人关注").getText().toString());
+
+        app.tap("分类");
+        app.tap("滋补干货");
+        assertEquals(CategoryGoodsActivity.class, app.current().getClass());
+        assertEquals("有机红枣礼盒", text("text_view4"));
+        app.back();
+        app.type("et_keyword", "枸杞");
+        app.click("iv_search");
+        assertEquals("宁夏枸杞", text("text_view4"));
+        app.click("tv_check");
+        assertEquals(StoreDetailsWebViewActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aStoreWithoutIdIsNotFound() throws Exception {
+        app.login("13800000001");
+        app.newToasts();
+        ServiceFactory.get().getMallService().startStoreDetails(app.current(), "");
+        app.settle(3000);
+        assertEquals("未找到该店铺", app.newToasts().get(0));
+        assertTrue(!(app.current() instanceof StoreDetailActivity));
     }
 }

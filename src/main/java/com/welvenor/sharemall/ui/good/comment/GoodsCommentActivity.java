@@ -1,7 +1,11 @@
 package com.welvenor.sharemall.ui.good.comment;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.api.CategoryApi;
@@ -14,8 +18,12 @@ import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBinding;
+import com.welvenor.sharemall.databinding.SharemallItemCommentBinding;
+
+import java.util.List;
 
 /**
  * Buyers' reviews of the goods "item_id", as its details carry them.
@@ -41,9 +49,40 @@ public class GoodsCommentActivity extends BaseSkinXRecyclerActivity<SharemallAct
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                return new BaseViewHolder<CommentItem>(binding);
+                return new BaseViewHolder<CommentItem>(binding) {
+                    @Override
+                    public void bindData(CommentItem item) {
+                        super.bindData(item);
+                        showPictures(((SharemallItemCommentBinding) getBinding()).rvImg, item.getImg_urls());
+                    }
+                };
             }
         });
+    }
+
+    /**
+     * A comment's pictures, three a row; a tap previews them from the one tapped.
+     */
+    private void showPictures(RecyclerView rvImg, List<String> images) {
+        rvImg.setLayoutManager(new GridLayoutManager(this, 3));
+        BaseRViewAdapter<String, BaseViewHolder> pictures = new BaseRViewAdapter<String, BaseViewHolder>(this) {
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.sharemall_item_multi_pic_show;
+            }
+
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<String>(binding) {
+                    @Override
+                    public void doClick(View view) {
+                        JumpUtil.overlayImagePreview(getContext(), images, position);
+                    }
+                };
+            }
+        };
+        rvImg.setAdapter(pictures);
+        pictures.setData(images);
     }
 
     @Override
