@@ -1,12 +1,13 @@
 package com.welvenor.baselibrary.data.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One page of a paged list.
  */
 public class PageEntity<T> {
-    private List<T> list;
+    private List<T> list = new ArrayList<>();
     private int total_pages;
 
     public List<T> getList() {

@@ -70,6 +70,7 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsCommentBindin
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsInfoBinding;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsMaterialBinding;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailsWebBinding;
+import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
 import com.welvenor.sharemall.ui.good.comment.GoodsCommentActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamAdapter;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
@@ -366,6 +367,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                             // Kept so the buy dialog can update the selected-spec text in this
                             // row.
                             tvProperty = binding.tvProperty;
+                            // The bargain price row opens the user's bargain of this goods.
+                            binding.llBargainPrice.setOnClickListener(this::doClick);
                             if (!Strings.isEmpty(goodEntity.getMeLabels())) {
                                 binding.tflLabel.setAdapter(new TagAdapter<GoodsLabelEntity>(goodEntity.getMeLabels()) {
                                     @Override
@@ -558,6 +561,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 }
                                 JumpUtil.overlayImagePreview(getActivity(), goodEntity.getComment().getComment_list().get(0).getImg_urls(), tag);
                             }
+                        } else if (view.getId() == R.id.ll_bargain_price) {
+                            JumpUtil.overlay(getContext(), GoodsDetailsBargainActivity.class, "bargainId", goodEntity.getBargainItem().getBargain_id());
                         }else if (view.getId() == R.id.ll_live) {//直播入口
                             JumpUtil.overlay(getContext(), LiveAboutActivity.class,new FastBundle().putString("item_code",getGoodEntity().getItem_code()));
                         }

@@ -13,6 +13,8 @@ import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
+import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
+import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
 import com.welvenor.sharemall.ui.good.comment.GoodsCommentActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
@@ -220,5 +222,48 @@ public class GoodsJobsTest {
         app.settle(3000);
         assertEquals("未找到该店铺", app.newToasts().get(0));
         assertTrue(!(app.current() instanceof StoreDetailActivity));
+    }
+
+    private void openBargain(String phone, String itemCode) throws Exception {
+        openGoods(phone, itemCode);
+        app.click("ll_bargain_price");
+        assertEquals(GoodsDetailsBargainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aBargainUnderWaySharesItsPosterAndListsItsHelpers() throws Exception {
+        openBargain("13800000001", "G1006");
+        assertEquals("还差19.10元即可底价购买", app.findText("还差19.10元即可底价购买").getText().toString());
+        assertEquals("邀请好友砍价", text("tv_button"));
+        app.click("tv_button");
+        app.tap("朋友圈");
+        assertEquals("[请先安装微信]", app.newToasts().toString());
+        app.click("rl_member");
+        assertEquals(BargainMemberListActivity.class, app.current().getClass());
+        assertEquals("易掌柜", app.findText("易掌柜").getText().toString());
+        assertEquals("新掌柜", app.findText("新掌柜").getText().toString());
+    }
+
+    @Test
+    public void aBargainCutToTheFloorChecksOutAndAnOrderedOneShowsItsOrder() throws Exception {
+        openBargain("13800000002", "G1006");
+        assertEquals("立即购买", text("tv_button"));
+        app.click("tv_button");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("1", goods.getBargainItem().getBargain_id());
+        assertEquals("S100601", goods.getSku_code());
+        app.back();
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1002", null);
+        app.settle(3000);
+        app.click("ll_bargain_price");
+        assertEquals("已下单", app.findText("已下单").getText().toString());
+    }
+
+    @Test
+    public void aBargainPastItsTimeGoesBackToTheGoods() throws Exception {
+        openBargain("13800000003", "G1006");
+        assertEquals("重新砍价", text("tv_button"));
+        app.click("tv_button");
+        assertEquals(GoodsDetailsActivity.class, app.current().getClass());
     }
 }

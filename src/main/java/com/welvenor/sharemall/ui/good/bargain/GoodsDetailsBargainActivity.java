@@ -183,7 +183,7 @@ public class GoodsDetailsBargainActivity extends BaseSkinXRecyclerActivity<Share
                     finish();
                     break;
                 case 3:
-                    JumpUtil.overlay(getContext(), MineOrderDetailsActivity.class, "orderDetailsId", orderEntity.getMain_order_id());
+                    MineOrderDetailsActivity.start(getContext(), orderEntity.getMain_order_id(), null, null);
                     break;
             }
         } else if (view.getId() == R.id.rl_member) {
