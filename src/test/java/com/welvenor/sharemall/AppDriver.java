@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -23,8 +24,9 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -48,6 +50,8 @@ public class AppDriver {
     private final java.util.Set<ShadowActivity.PermissionsRequest> permissionRequests =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int toastsSeen;
+    /** For an activity started for a result: its start (intent, caller, request code). */
+    private final Map<Activity, Object[]> callers = new HashMap<>();
 
     public AppDriver() throws Exception {
         server = ApiServer.start(0);
@@ -149,10 +153,12 @@ public class AppDriver {
 
     private boolean follow() throws Exception {
         boolean moved = allowPermissions();
-        Intent next;
+        Object[] next;
         while ((next = nextStarted()) != null) {
-            if (next.getComponent() != null) {
-                start(next);
+            Intent intent = (Intent) next[0];
+            if (intent.getComponent() != null) {
+                start(intent);
+                callers.put(current(), next);
                 moved = true;
             }
         }
@@ -163,7 +169,11 @@ public class AppDriver {
                     (stopped.remove(c.get()) ? c : c.pause().stop()).destroy();
                 }
                 stack.remove(i);
-                deliverResult(c.get(), i);
+                Object[] caller = callers.remove(c.get());
+                if (caller != null && caller[1] != null && (int) caller[2] >= 0 && !((Activity) caller[1]).isDestroyed()) {
+                    shadowOf((Activity) caller[1]).callOnActivityResult((int) caller[2],
+                            shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                }
                 moved = true;
                 if (i == stack.size() && !stack.isEmpty()) {
                     ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
@@ -174,14 +184,22 @@ public class AppDriver {
         return moved;
     }
 
-    private Intent nextStarted() {
-        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            Intent i = shadowOf(c.get()).getNextStartedActivity();
+    /** The next activity started: its intent, the activity on top that started it and the request code. */
+    private Object[] nextStarted() {
+        Activity top = current();
+        if (top != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(top).peekNextStartedActivityForResult();
+            Intent i = shadowOf(top).getNextStartedActivity();
             if (i != null) {
-                return i;
+                if (forResult != null && forResult.intent.filterEquals(i)) {
+                    shadowOf(top).getNextStartedActivityForResult();
+                    return new Object[] {i, top, forResult.requestCode};
+                }
+                return new Object[] {i, top, -1};
             }
         }
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return i == null ? null : new Object[] {i, null, -1};
     }
 
     /** The windows over the current activity, topmost first, down to the activity's own. */
@@ -278,21 +296,25 @@ public class AppDriver {
 
     /** Clicks the shown view with that text, or its nearest clickable parent. */
     public void tap(String text) throws Exception {
-        View v = findText(text);
-        View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        press(findText(text));
+        settle(3000);
+    }
+
+    /** A finger on the view: the nearest clickable view from it up, or the list row it lies in. */
+    private static void press(View v) {
+        for (View target = v; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
             if (target.getParent() instanceof AdapterView) {
-                // a row of a list (a dialog's items, a picker): the list takes the tap on it
                 AdapterView<?> list = (AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
                 list.performItemClick(target, position, list.getItemIdAtPosition(position));
-                settle(3000);
                 return;
             }
-            target = (View) target.getParent();
+            if (target.isClickable()) {
+                target.performClick();
+                return;
+            }
         }
-        press(target.isClickable() ? target : v);
-        settle(3000);
+        v.performClick();
     }
 
     /** Scrolls the (Nth) view with that id down by its height, as a user's swipe does. */
@@ -394,6 +416,14 @@ public class AppDriver {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line.append('"').append(((TextView) v).getText()).append("\" ");
         }
+        if (v instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) v);
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "";
+            page = page.replaceAll("<head>.*</head>", "").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            line.append("web: ").append(page.length() > 160 ? page.substring(0, 160) + "…" : page).append(' ');
+        }
         if (v instanceof CompoundButton) {
             line.append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ");
         }
@@ -413,18 +443,6 @@ public class AppDriver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 dump(g.getChildAt(i), depth + 1, out, total, count);
-            }
-        }
-    }
-
-    /** Hands a finished activity's result to the activity under it, when that one started it for a result. */
-    private void deliverResult(Activity finished, int index) {
-        if (index > 0 && index <= stack.size()) {
-            try {
-                shadowOf(stack.get(index - 1).get()).receiveResult(finished.getIntent(),
-                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-            } catch (RuntimeException notForResult) {
-                // started without a request code
             }
         }
     }
@@ -449,16 +467,5 @@ public class AppDriver {
             }
         }
         return answered;
-    }
-
-    /** Clicks a view; a row of a plain list (a dialog's choices) is clicked as the list's item. */
-    private static void press(View v) {
-        if (v.getParent() instanceof android.widget.AbsListView) {
-            android.widget.AbsListView list = (android.widget.AbsListView) v.getParent();
-            int position = list.getPositionForView(v);
-            list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        } else {
-            v.performClick();
-        }
     }
 }
