@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * Goods categories: the first level on the left, the chosen one's children on the right; a child
- * opens its goods. Started for a result, it hands back the "live_goods" it was given.
+ * opens its goods. Started for a result from the live goods picker ("is_live"), a child is chosen:
+ * it hands back its id and name with the "live_goods" it was given.
  */
 public class CategoryActivity extends BaseSkinActivity<SharemallActivityMallCategoryBinding> {
     private BaseRViewAdapter<GoodsOneCateEntity, BaseViewHolder> oneAdapter;
@@ -70,6 +71,12 @@ public class CategoryActivity extends BaseSkinActivity<SharemallActivityMallCate
                 BaseViewHolder<GoodsTwoCateEntity> holder = new BaseViewHolder<>(binding);
                 binding.getRoot().setOnClickListener(v -> {
                     GoodsTwoCateEntity item = getItem(holder.position);
+                    if (getIntent().getBooleanExtra("is_live", false)) {
+                        setResult(RESULT_OK, new Intent().putExtra("live_goods", liveGoods)
+                                .putExtra("category_mc_id", item.getId()).putExtra("category_mc_name", item.getName()));
+                        finish();
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("category_mc_id", item.getId());
                     bundle.putString("category_mc_name", item.getName());

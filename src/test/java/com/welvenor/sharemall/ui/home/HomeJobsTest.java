@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.category.CategoryActivity;
@@ -212,6 +215,20 @@ public class HomeJobsTest {
         String goods = scrolled("xrv_data", 1);
         assertTrue(goods.contains("桑蚕丝被") && goods.contains("纯棉四件套") && !goods.contains("麦饭石不粘锅"));
         assertOpensGoods("桑蚕丝被", "G1007");
+    }
+
+    @Test
+    public void liveGoodsPickerGetsTheChosenCategoryBack() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_live", true);
+        ServiceFactory.get().getMallService().startCategory(app.current(), 1002, bundle);
+        app.settle(3000);
+        Activity picker = app.current();
+        assertEquals(CategoryActivity.class, picker.getClass());
+        app.tap("茶叶冲饮");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("12", shadowOf(picker).getResultIntent().getStringExtra("category_mc_id"));
     }
 
     @Test
