@@ -17,6 +17,7 @@ import com.welvenor.live.ui.personal.EditLiveDataActivity;
 import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
 import com.welvenor.live.ui.personal.LivePreListActivity;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
+import com.welvenor.live.ui.roomstate.AnchorRoomStateActivity;
 import com.welvenor.sharemall.AppDriver;
 
 import org.junit.After;
@@ -196,5 +197,22 @@ public class LiveAnchorJobsTest {
         JsonObject sent = app.server.find("live_coupons", "scene_id", "5");
         assertEquals("3", sent.get("num").getAsString());
         assertEquals("7", app.server.find("anchor_coupons", "id", "1").get("stock").getAsString());
+    }
+
+    @Test
+    public void aComingLivesRoomCountsDownAndEndingItRemovesIt() throws Exception {
+        app.login(ANCHOR);
+        app.click("rb_mine");
+        app.click("tv_list");
+        app.click("tv_wait");
+        app.tap("高山绿茶品鉴会");
+        assertEquals(AnchorRoomStateActivity.class, app.current().getClass());
+        assertTrue(((TextView) app.find("cv_time")).getText().toString().contains("天"));
+        app.click("tv_setting");
+        app.click("tv_end_live");
+        app.click("tv_confirm");
+        assertEquals("结束直播成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(LivePreListActivity.class, app.current().getClass());
+        assertEquals(null, app.server.find("lives", "id", "2"));
     }
 }
