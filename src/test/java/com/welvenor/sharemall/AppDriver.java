@@ -57,6 +57,8 @@ public class AppDriver {
         server = ApiServer.start(0);
         System.setProperty("welvenor.api.base", server.url());
         putPictures();
+        // Image loads from files open descriptors that the library leaves to the collector: no leak warnings
+        dalvik.system.CloseGuard.setEnabled(false);
     }
 
     /** Two small pictures in the device's Pictures folder, for the screens that pick images. */
@@ -391,7 +393,11 @@ public class AppDriver {
         try {
             Window w = ReflectionHelpers.getField(root, "mWindow");
             if (w != null && w.getCallback() != null) {
-                return "dialog " + w.getCallback().getClass().getName();
+                Object callback = w.getCallback();
+                if (callback instanceof androidx.appcompat.view.WindowCallbackWrapper) {
+                    callback = ((androidx.appcompat.view.WindowCallbackWrapper) callback).getWrapped();
+                }
+                return "dialog " + callback.getClass().getName();
             }
         } catch (RuntimeException ignored) {
             // not a window's decor view
