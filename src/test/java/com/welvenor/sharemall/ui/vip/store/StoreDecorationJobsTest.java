@@ -1,0 +1,97 @@
+package com.welvenor.sharemall.ui.vip.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The VIP's store: banners and introduction, the goods manager, adding goods from a category. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreDecorationJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("tv_store");
+        assertEquals(VipStoreDecorationActivity.class, app.current().getClass());
+        app.tap("添加店铺图片");
+        app.tap("添加店铺简介");
+        app.tap("添加店铺商品");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private JsonObject store() {
+        return app.server.find("vip_stores", "uid", "10002");
+    }
+
+    @Test
+    public void bannerAndIntroductionAreKeptAndShownOnReopening() throws Exception {
+        app.click("ll_upload");
+        app.click("text1", 1);
+        app.tap("OK");
+        assertEquals(2, store().getAsJsonArray("banner").size());
+
+        app.type("et_remark", "");
+        app.enter("et_remark");
+        assertTrue(app.screen().contains("toast: 请输入店铺简介"));
+        app.type("et_remark", "山里好货，天天上新");
+        app.enter("et_remark");
+        app.tap("确定");
+        assertEquals("山里好货，天天上新", store().get("introduction").getAsString());
+
+        app.back();
+        app.click("tv_store");
+        assertEquals("山里好货，天天上新", ((TextView) app.find("et_remark")).getText().toString());
+        app.find("iv_pic", 3);
+    }
+
+    @Test
+    public void goodsAreAddedFromACategoryReorderedAndDeleted() throws Exception {
+        app.click("tv_manager");
+        app.click("tv_setting");
+        app.click("tv_delete");
+        assertTrue(app.screen().contains("toast: 请选择要移除的商品"));
+        app.click("tv_setting");
+
+        app.click("tv_add_goods");
+        app.tap("滋补干货");
+        app.click("tv_add", 1);
+        app.click("tv_add", 1);
+        JsonArray codes = store().getAsJsonArray("item_codes");
+        assertEquals(3, codes.size());
+        app.back();
+        app.back();
+        assertEquals(VipStoreGoodsManagerActivity.class, app.current().getClass());
+        String last = codes.get(2).getAsString();
+        String lastTitle = app.server.find("goods", "item_code", last).get("title").getAsString();
+        assertEquals(lastTitle, ((TextView) app.find("tv_title", 4)).getText().toString());
+
+        app.click("iv_more", 3);
+        app.tap("置顶");
+        assertEquals(last, store().getAsJsonArray("item_codes").get(0).getAsString());
+        assertEquals(lastTitle, ((TextView) app.find("tv_title", 2)).getText().toString());
+
+        app.click("tv_setting");
+        app.click("cb_check", 1);
+        app.click("tv_delete");
+        assertEquals(2, store().getAsJsonArray("item_codes").size());
+        assertTrue(!store().getAsJsonArray("item_codes").toString().contains(last));
+    }
+}
