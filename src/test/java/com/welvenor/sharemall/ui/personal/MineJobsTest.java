@@ -3,6 +3,8 @@ package com.welvenor.sharemall.ui.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -63,6 +65,9 @@ public class MineJobsTest {
         app.click("tv_confirm");
         assertEquals(LoginHomeActivity.class, app.current().getClass());
         assertEquals(null, AccessTokenCache.get().getToken());
+        app.launch(null);
+        app.click("tv_jump");
+        assertEquals(LoginHomeActivity.class, app.current().getClass());
     }
 
     @Test
@@ -143,6 +148,9 @@ public class MineJobsTest {
         assertEquals("可提现（元）：568.00", text("tv_vip_balance"));
         assertEquals("邀请码：YJB002", text("tv_invite_code"));
         app.click("tv_server");
+        app.click("tv_copy");
+        assertEquals("YJB002", ((ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         app.click("tv_withdraw");
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
         app.back();
