@@ -107,6 +107,90 @@ final class GrouponRoutes {
             s.list("groupon_reminds").remove(row);
             return null;
         });
+        s.route("groupon/order-api/order", call -> {
+            JsonObject user = call.requireUser();
+            JsonObject item = call.json.getAsJsonArray("sections").get(0).getAsJsonObject()
+                    .getAsJsonArray("item_data").get(0).getAsJsonObject();
+            JsonObject goods = OrderRoutes.goodsRow(s, OrderRoutes.str(item, "sku_code"));
+            if (goods == null || goods.get("item_type").getAsInt() != 3) {
+                throw new Refusal(ApiServer.NO_DATA, "该商品不是拼团商品");
+            }
+            String teamId = OrderRoutes.str(item, "team_id");
+            JsonObject team = teamId == null || teamId.isEmpty() ? null : s.find("groupon_teams", "team_id", teamId);
+            if (team != null && (team.get("status").getAsInt() != 0
+                    || team.getAsJsonArray("members").contains(user.get("uid")))) {
+                throw new Refusal(30018, "该团已满或您已参团");
+            }
+            JsonObject pay = OrderRoutes.createOrder(s, call, 9);
+            if (team == null) {
+                team = new JsonObject();
+                team.addProperty("team_id", s.nextId("groupon_teams", "team_id"));
+                team.addProperty("item_code", goods.get("item_code").getAsString());
+                team.add("uid", user.get("uid"));
+                team.add("nickname", user.get("nickname"));
+                team.addProperty("head_url", OrderRoutes.str(user, "head_url"));
+                team.addProperty("num", goods.get("team_num").getAsString());
+                team.add("members", new JsonArray());
+                team.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new java.util.Date(System.currentTimeMillis() + 24 * 3_600_000L)));
+                team.addProperty("status", 0);
+                s.list("groupon_teams").add(team);
+            }
+            team.getAsJsonArray("members").add(user.get("uid"));
+            if (team.getAsJsonArray("members").size() >= team.get("num").getAsInt()) {
+                team.addProperty("status", 1);
+            }
+            for (JsonObject order : OrderRoutes.ordersOf(s, pay.get("pay_order_no").getAsString())) {
+                order.add("team_id", team.get("team_id"));
+            }
+            return pay;
+        });
+        s.route("groupon/order-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            int state = Integer.parseInt(call.get("order_state"));
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.filter("orders", o -> uid.equals(OrderRoutes.str(o, "uid")) && o.has("team_id"))) {
+                JsonObject order = e.getAsJsonObject().deepCopy();
+                JsonObject info = teamInfo(s, order);
+                order.add("team_info", info);
+                if (state == 0 || state == info.get("status").getAsInt()) {
+                    rows.add(order);
+                }
+            }
+            return ApiServer.page(rows, call);
+        });
+        s.route("groupon/api/recommend", call -> s.filter("goods", g -> g.has("item_type") && g.get("item_type").getAsInt() == 3
+                && CategoryRoutes.onShelf(g)));
+    }
+
+    /**
+     * A group order's team as the order shows it: -1 waiting for the payment, 1 waiting for members,
+     * 2 full, 3 over without enough members.
+     */
+    static JsonObject teamInfo(ApiServer s, JsonObject order) {
+        JsonObject team = s.require("groupon_teams", "team_id", order.get("team_id").getAsString(), "团不存在");
+        int members = team.getAsJsonArray("members").size();
+        int num = team.get("num").getAsInt();
+        int status = order.get("status").getAsInt() == 1 ? -1 : members >= num ? 2
+                : team.get("end_time").getAsString().compareTo(ApiServer.now()) < 0 ? 3 : 1;
+        JsonObject info = new JsonObject();
+        info.add("team_id", team.get("team_id"));
+        info.addProperty("status", status);
+        info.addProperty("status_name", new String[] {"待付款", "", "正在拼团", "拼团成功", "拼团失败"}[status + 1]);
+        info.add("title", s.require("goods", "item_code", team.get("item_code").getAsString(), "商品不存在").get("title"));
+        info.add("nickname", team.get("nickname"));
+        info.add("head_url", team.get("head_url"));
+        info.addProperty("num", String.valueOf(num));
+        info.addProperty("left_number", String.valueOf(Math.max(0, num - members)));
+        info.add("end_time", team.get("end_time"));
+        info.addProperty("now_time", ApiServer.now());
+        JsonArray heads = new JsonArray();
+        for (JsonElement member : team.getAsJsonArray("members")) {
+            JsonObject user = s.find("users", "uid", member.getAsString());
+            heads.add(user == null ? "" : OrderRoutes.str(user, "head_url"));
+        }
+        info.add("team", heads);
+        return info;
     }
 
     /** The teams of a goods still waiting for members. */

@@ -102,6 +102,9 @@ final class OrderRoutes {
             details.add("address_info", order.get("address_info"));
             details.add("invoice_info", order.get("invoice_info"));
             details.add("order_info", info);
+            if (order.has("team_id")) {
+                details.add("team_info", GrouponRoutes.teamInfo(s, order));
+            }
             JsonArray orders = new JsonArray();
             orders.add(order);
             details.add("orders", orders);
@@ -272,7 +275,7 @@ final class OrderRoutes {
     }
 
     /** Creates the orders of the form, one per shop section, under one pay order number. */
-    private static JsonObject createOrder(ApiServer s, ApiServer.Call call, int orderType) {
+    static JsonObject createOrder(ApiServer s, ApiServer.Call call, int orderType) {
         JsonObject user = call.requireUser();
         JsonObject form = call.json;
         JsonObject address = ownAddress(s, user, str(form, "address_id"));

@@ -87,6 +87,8 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineCenterBindin
     protected void initUI() {
         initImmersionBar();
         mBinding.setDoClick(this);
+        mBinding.getRoot().findViewById(R.id.tv_server).setOnClickListener(this);
+        mBinding.getRoot().findViewById(R.id.ll_group).setOnClickListener(this);
         // Binds the cached profile at once so the page has content before the network refresh in
         // onResume arrives.
         mBinding.setItem(UserInfoCache.get());

@@ -67,6 +67,18 @@ public class OrderJobsTest {
         app.settle(3000);
     }
 
+    private int count(String idName) {
+        int n = 0;
+        try {
+            while (true) {
+                app.find(idName, n + 1);
+                n++;
+            }
+        } catch (IllegalArgumentException e) {
+            return n;
+        }
+    }
+
     /** Clicks the list row that holds the view with that id. */
     private void clickRow(String idName) throws Exception {
         View v = app.find(idName);
@@ -184,5 +196,17 @@ public class OrderJobsTest {
         app.settle(3000);
         assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(!(app.current() instanceof MineOrderDetailsActivity));
+    }
+
+    @Test
+    public void groupOrderDetailsShowItsTeam() throws Exception {
+        app.click("ll_group");
+        RecyclerView goods = (RecyclerView) inTab(0, "rv_goods");
+        goods.getChildAt(0).performClick();
+        app.settle(3000);
+        assertEquals(MineOrderDetailsActivity.class, app.current().getClass());
+        assertEquals("还差1人", app.findText("还差1人").getText().toString());
+        assertEquals("邀请好友参团", ((TextView) app.find("tv_groupon_btn")).getText().toString());
+        assertEquals(1, count("tv_refund"));
     }
 }
