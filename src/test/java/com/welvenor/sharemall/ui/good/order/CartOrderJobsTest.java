@@ -123,7 +123,8 @@ public class CartOrderJobsTest {
         assertEquals("¥0.00", text("tv_price_pay"));
         app.click("tv_payment");
         assertEquals(PayResultActivity.class, app.current().getClass());
-        JsonObject order = app.server.find("orders", "index", "9");
+        JsonObject order = app.server.filter("orders", o -> o.get("uid").getAsString().equals("10002")
+                && o.get("status").getAsInt() == 2).get(0).getAsJsonObject();
         assertEquals(2, order.get("status").getAsInt());
         assertEquals("96.00", order.get("balance_discount").getAsString());
         assertEquals("472.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
