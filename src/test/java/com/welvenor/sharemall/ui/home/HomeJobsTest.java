@@ -185,6 +185,9 @@ public class HomeJobsTest {
         app.back();
         app.click("tv_search");
         assertTrue(shows("咖啡") && shows("茶"));
+        app.click("tv_clear_history");
+        app.tap("确定");
+        assertFalse(shows("咖啡") || shows("历史搜索"));
     }
 
     @Test
