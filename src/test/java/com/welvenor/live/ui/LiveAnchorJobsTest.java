@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
+import com.welvenor.live.ui.coupon.CouponPayOnlineActivity;
 import com.welvenor.live.ui.live.camerapush.CameraPusherActivity;
 import com.welvenor.live.ui.personal.AddLivegoodsActivity;
 import com.welvenor.live.ui.personal.ChangeSignNameActivity;
@@ -15,6 +17,7 @@ import com.welvenor.live.ui.personal.EditLiveDataActivity;
 import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
 import com.welvenor.live.ui.personal.LivePreListActivity;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
+import com.welvenor.live.ui.roomstate.AnchorRoomStateActivity;
 import com.welvenor.sharemall.AppDriver;
 
 import org.junit.After;
@@ -156,5 +159,60 @@ public class LiveAnchorJobsTest {
         app.click("tv_close_push");
         app.click("tv_confirm");
         assertTrue(app.current() == null || app.current().getClass() != CameraPusherActivity.class);
+    }
+
+    @Test
+    public void couponsAreBoughtWithinStockByBalanceAndSentToAComingLive() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_coupon");
+        app.click("tv_buy_coupon");
+        app.click("tv_coupon_option", 2);
+        for (int i = 0; i < 5; i++) {
+            app.click("iv_plus");
+        }
+        assertEquals("已大于库存", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", ((TextView) app.find("tv_num")).getText().toString());
+        app.click("sb_balance");
+        app.type("pay_dialog_password", "123456");
+        app.click("tv_confirm");
+        assertEquals(CouponPayOnlineActivity.class, app.current().getClass());
+        assertEquals("443.00", user(ANCHOR_LIVE).get("balance").getAsString());
+        assertEquals("5", app.server.find("anchor_coupons", "name", "满100减30现金券").get("stock").getAsString());
+
+        app.back();
+        app.back();
+        app.back();
+        assertEquals(AnchorCouponListActivity.class, app.current().getClass());
+        app.click("tv_coupon_option");
+        app.type("et_num", "11");
+        app.type("et_time", "24");
+        app.click("tv_send");
+        assertEquals("发送量大于库存", ShadowToast.getTextOfLatestToast());
+        app.type("et_num", "3");
+        app.click("ll_select_live");
+        app.tap("年货节预告");
+        app.click("tv_send");
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = app.server.find("live_coupons", "scene_id", "5");
+        assertEquals("3", sent.get("num").getAsString());
+        assertEquals("7", app.server.find("anchor_coupons", "id", "1").get("stock").getAsString());
+    }
+
+    @Test
+    public void aComingLivesRoomCountsDownAndEndingItRemovesIt() throws Exception {
+        app.login(ANCHOR);
+        app.click("rb_mine");
+        app.click("tv_list");
+        app.click("tv_wait");
+        app.tap("高山绿茶品鉴会");
+        assertEquals(AnchorRoomStateActivity.class, app.current().getClass());
+        assertTrue(((TextView) app.find("cv_time")).getText().toString().contains("天"));
+        app.click("tv_setting");
+        app.click("tv_end_live");
+        app.click("tv_confirm");
+        assertEquals("结束直播成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(LivePreListActivity.class, app.current().getClass());
+        assertEquals(null, app.server.find("lives", "id", "2"));
     }
 }
