@@ -66,8 +66,11 @@ public class GoodsJobsTest {
 
     @Test
     public void specAndQuantityGoToTheCartThenBuyNowReachesTheOrderForm() throws Exception {
-        openGoods("13800000001", "G1001");
-        assertEquals("有机红枣礼盒", app.findText("有机红枣礼盒").getText().toString());
+        app.login("13800000001");
+        app.tap("有机红枣礼盒");
+        assertEquals(GoodsDetailsActivity.class, app.current().getClass());
+        assertEquals("新疆和田骏枣，个大肉厚", app.findText("新疆和田骏枣，个大肉厚").getText().toString());
+        app.newToasts();
         app.click("tv_add_shop_cart");
         app.click("tv_confirm");
         assertEquals("[请选择规格]", app.newToasts().toString());
@@ -265,5 +268,20 @@ public class GoodsJobsTest {
         assertEquals("重新砍价", text("tv_button"));
         app.click("tv_button");
         assertEquals(GoodsDetailsActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aLiveRoomsGoodsIsBoughtForThatRoom() throws Exception {
+        app.login("13800000001");
+        app.click("rb_live");
+        app.click("margin_layout");
+        app.click("ll_good_library");
+        app.click("tv_buy");
+        app.tap("1000g");
+        assertEquals("立即购买", text("tv_confirm"));
+        app.click("tv_confirm");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("S100102", goods.getSku_code());
+        assertEquals("1", goods.getScene_id());
     }
 }
