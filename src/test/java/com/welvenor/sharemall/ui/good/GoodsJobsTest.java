@@ -134,7 +134,7 @@ public class GoodsJobsTest {
 
     @Test
     public void joiningAGrouponTeamBuysWithThatTeam() throws Exception {
-        openGoods("13800000001", "G1005");
+        openGoods("13800000003", "G1005");
         app.click("ll_group_more");
         assertEquals(GrouponTeamListActivity.class, app.current().getClass());
         app.click("sctv_join");
