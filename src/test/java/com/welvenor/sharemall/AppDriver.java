@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,7 @@ public class AppDriver {
         server = ApiServer.start(0);
         System.setProperty("welvenor.api.base", server.url());
         putPictures();
+        Robolectric.buildContentProvider(MediaStoreStandIn.class).create(MediaStore.AUTHORITY);
         // Image loads from files open descriptors that the library leaves to the collector: no leak warnings
         dalvik.system.CloseGuard.setEnabled(false);
     }

@@ -86,5 +86,7 @@ public class UserInfoJobsTest {
         app.click("ll_mine_invite_shop");
         assertEquals(MineInvitedShopActivity.class, app.current().getClass());
         assertEquals("yjbzhanggui", text("tv_invited_wechat_number"));
+        app.click("tv_save_qrcode");
+        assertTrue(app.screen().contains("toast: 已保存到content://media/"));
     }
 }
