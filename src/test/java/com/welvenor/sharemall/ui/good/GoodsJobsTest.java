@@ -284,4 +284,15 @@ public class GoodsJobsTest {
         assertEquals("S100102", goods.getSku_code());
         assertEquals("1", goods.getScene_id());
     }
+
+    @Test
+    public void bargainGoodsAreBoughtAtTheBargainFromTheirPage() throws Exception {
+        openGoods("13800000001", "G1006");
+        app.click("tv_buy");
+        app.tap("斩骨刀");
+        app.click("tv_confirm");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("S100602", goods.getSku_code());
+        assertEquals("1", goods.getBargainItem().getBargain_id());
+    }
 }
