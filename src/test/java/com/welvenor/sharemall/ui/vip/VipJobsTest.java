@@ -54,6 +54,11 @@ public class VipJobsTest {
         assertEquals(VIPIncomeActivity.class, app.current().getClass());
         assertTrue(((CheckedTextView) app.find("tv_week")).isChecked());
         assertEquals(false, ((CheckedTextView) app.find("tv_today")).isChecked());
+        app.back();
+
+        app.tap("掌柜学院");
+        assertEquals(VIPDynamicActivity.class, app.current().getClass());
+        assertEquals("如何用素材带货", text("title_view"));
     }
 
     @Test
@@ -108,5 +113,58 @@ public class VipJobsTest {
         assertEquals(MainActivity.class, app.current().getClass());
         app.click("tv_withdraw");
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void fansAndMembersListThenANoticeReachesTheCommunity() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("ll_my_follower");
+        assertEquals(VIPFollowerActivity.class, app.current().getClass());
+        assertEquals("2", text("tv_fans_total"));
+        assertEquals("1", text("tv_fans_order_buy"));
+
+        app.click("tv_setting");
+        assertEquals(VipCommunityFansActivity.class, app.current().getClass());
+        app.click("tv_push");
+        assertEquals("请选择要发送的成员", ShadowToast.getTextOfLatestToast());
+        app.click("tv_push_total");
+        assertEquals(VipSendNoticeActivity.class, app.current().getClass());
+        app.click("tv_confirm");
+        assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast());
+        app.type("et_content", "本周新品上架，欢迎选购");
+        app.click("tv_confirm");
+        assertEquals("公告已发送", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, app.server.filter("notices", n -> n.get("remark").getAsString().equals("本周新品上架，欢迎选购")).size());
+    }
+
+    @Test
+    public void giftPageBannerOpensTheBalanceAndAnApplicationIsSent() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("iv_vip_invite1");
+        assertEquals(VipGiftActivity.class, app.current().getClass());
+        app.click("iv_banner");
+        assertEquals(VipBalanceActivity.class, app.current().getClass());
+        app.back();
+        app.back();
+
+        app.launch(new android.content.Intent(app.current(), VipApplyActivity.class));
+        app.click("tv_confirm");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        app.type("et_name", "易掌柜");
+        app.type("et_phone", "13800000002");
+        app.type("et_wechat", "yizhanggui");
+        app.click("tv_confirm");
+        assertEquals("请先选择性别", ShadowToast.getTextOfLatestToast());
+        app.click("ll_choice_sex");
+        app.tap("男");
+        app.click("tv_confirm");
+        assertEquals("请先选择身份", ShadowToast.getTextOfLatestToast());
+        app.click("ll_choice_identity");
+        app.tap("高级掌柜");
+        app.click("tv_confirm");
+        assertEquals(VipApplySuccessActivity.class, app.current().getClass());
+        assertEquals("2", app.server.find("vip_applications", "uid", "10002").get("level").getAsString());
     }
 }
