@@ -73,6 +73,7 @@ final class GrouponRoutes {
             pay.addProperty("pay_order_no", "T" + team.get("team_id").getAsString());
             pay.addProperty("pay_amount", "0.00");
             pay.addProperty("order_type", 9);
+            pay.add("group_team_id", team.get("team_id"));
             return pay;
         });
         s.route("groupon/api/category", call -> s.list("groupon_categories"));
@@ -139,10 +140,12 @@ final class GrouponRoutes {
             team.getAsJsonArray("members").add(user.get("uid"));
             if (team.getAsJsonArray("members").size() >= team.get("num").getAsInt()) {
                 team.addProperty("status", 1);
+                team.addProperty("success_time", ApiServer.now());
             }
             for (JsonObject order : OrderRoutes.ordersOf(s, pay.get("pay_order_no").getAsString())) {
                 order.add("team_id", team.get("team_id"));
             }
+            pay.add("group_team_id", team.get("team_id"));
             return pay;
         });
         s.route("groupon/order-api/index", call -> {
@@ -159,6 +162,22 @@ final class GrouponRoutes {
             }
             return ApiServer.page(rows, call);
         });
+        // A team's state and its members, each member marked with the team.
+        s.route("groupon/team-api/member", call -> {
+            JsonObject team = s.require("groupon_teams", "team_id", call.get("group_team_id"), "团不存在");
+            JsonObject member = new JsonObject();
+            member.add("team_info", teamInfo(s, team, false));
+            JsonArray users = new JsonArray();
+            for (JsonElement uid : team.getAsJsonArray("members")) {
+                JsonObject user = new JsonObject();
+                user.add("group_team_id", team.get("team_id"));
+                JsonObject row = s.find("users", "uid", uid.getAsString());
+                user.addProperty("head_url", row == null ? "" : OrderRoutes.str(row, "head_url"));
+                users.add(user);
+            }
+            member.add("user_list", users);
+            return member;
+        });
         s.route("groupon/api/recommend", call -> s.filter("goods", g -> g.has("item_type") && g.get("item_type").getAsInt() == 3
                 && CategoryRoutes.onShelf(g)));
     }
@@ -168,10 +187,14 @@ final class GrouponRoutes {
      * 2 full, 3 over without enough members.
      */
     static JsonObject teamInfo(ApiServer s, JsonObject order) {
-        JsonObject team = s.require("groupon_teams", "team_id", order.get("team_id").getAsString(), "团不存在");
+        return teamInfo(s, s.require("groupon_teams", "team_id", order.get("team_id").getAsString(), "团不存在"),
+                order.get("status").getAsInt() == 1);
+    }
+
+    static JsonObject teamInfo(ApiServer s, JsonObject team, boolean unpaid) {
         int members = team.getAsJsonArray("members").size();
         int num = team.get("num").getAsInt();
-        int status = order.get("status").getAsInt() == 1 ? -1 : members >= num ? 2
+        int status = unpaid ? -1 : members >= num ? 2
                 : team.get("end_time").getAsString().compareTo(ApiServer.now()) < 0 ? 3 : 1;
         JsonObject info = new JsonObject();
         info.add("team_id", team.get("team_id"));
@@ -183,6 +206,7 @@ final class GrouponRoutes {
         info.addProperty("num", String.valueOf(num));
         info.addProperty("left_number", String.valueOf(Math.max(0, num - members)));
         info.add("end_time", team.get("end_time"));
+        info.add("success_time", team.get("success_time"));
         info.addProperty("now_time", ApiServer.now());
         JsonArray heads = new JsonArray();
         for (JsonElement member : team.getAsJsonArray("members")) {

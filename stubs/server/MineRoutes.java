@@ -163,6 +163,11 @@ final class MineRoutes {
                 s.require("goods", "item_code", call.get("item_code"), "暂无商品信息"), "pv_num"));
         s.route("poster/poster-api/item", call -> {
             JsonArray posters = new JsonArray();
+            // no goods named: the user's own share poster (a team's invitation)
+            if (call.get("item_code") == null || call.get("item_code").isEmpty()) {
+                posters.add(poster(s, call.requireUser(), "item"));
+                return posters;
+            }
             posters.add(picture(s.require("goods", "item_code", call.get("item_code"), "暂无商品信息").get("img_url").getAsString()));
             return posters;
         });

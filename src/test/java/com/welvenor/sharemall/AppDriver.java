@@ -179,7 +179,8 @@ public class AppDriver {
                             shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
                 }
                 moved = true;
-                if (i == stack.size() && !stack.isEmpty()) {
+                // a screen below that is finishing too is not shown again on the way
+                if (i == stack.size() && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
                     ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
                     (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }

@@ -8,6 +8,7 @@ public class OrderPayEntity extends BaseEntity {
     private String pay_amount;
     private String end_time;
     private int order_type;
+    private String group_team_id;
 
     public String getPay_order_no() {
         return pay_order_no;
@@ -27,6 +28,13 @@ public class OrderPayEntity extends BaseEntity {
 
     public void setOrder_type(int order_type) {
         this.order_type = order_type;
+    }
+
+    /**
+     * The team of a group order (order_type 9).
+     */
+    public String getGroup_team_id() {
+        return group_team_id;
     }
 
     public String getShowPrice() {

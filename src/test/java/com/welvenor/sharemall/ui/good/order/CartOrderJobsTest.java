@@ -148,4 +148,39 @@ public class CartOrderJobsTest {
         assertEquals("请先设置收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(0, app.server.filter("orders", o -> o.get("status").getAsInt() == 1).size() - 1);
     }
+
+    /** A group order paid by balance shows its team on the result page: full, then one still waiting. */
+    @Test
+    public void aGroupOrderPaidByBalanceShowsItsTeam() throws Exception {
+        app.login("13800000007");
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1005", null);
+        app.settle(3000);
+        app.click("ll_group_more");
+        app.click("sctv_join");
+        app.tap("28cm");
+        app.click("tv_confirm");
+        app.click("switch_balance");
+        app.type("pay_dialog_password", "123456");
+        app.click("tv_payment");
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        assertEquals("拼团成功，我们会尽快发货", text("label_view8"));
+        assertEquals(3, count("iv_image"));
+        assertEquals(2, app.server.find("orders", "team_id", "1").get("status").getAsInt());
+        app.click("tv_back_home");
+
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1005", null);
+        app.settle(3000);
+        app.click("tv_buy");
+        app.tap("32cm");
+        app.click("tv_confirm");
+        app.click("switch_balance");
+        app.type("pay_dialog_password", "123456");
+        app.click("tv_payment");
+        assertEquals("还差2人成团", text("label_view8"));
+        assertEquals(1, count("iv_image"));
+        // the new team's day, counted down on the server's clock
+        assertTrue(text("cv_time_group").matches("1天00:00:00|23:59:\\d\\d"));
+        app.click("tv_join");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
