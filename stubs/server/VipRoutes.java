@@ -27,7 +27,7 @@ final class VipRoutes {
                 info.add(field, user.get(field));
             }
             info.addProperty("level", user.has("level") ? user.get("level").getAsInt() : 1);
-            info.addProperty("first_vip", user.has("first_vip") ? user.get("first_vip").getAsInt() : 0);
+            info.addProperty("first_vip", members(s, user, true).size());
             info.addProperty("share_code", ApiServer.text(user, "invitation_code"));
             info.addProperty("balance", balance(user));
             info.addProperty("greate_time", ApiServer.text(user, "vip_time"));
@@ -201,6 +201,52 @@ final class VipRoutes {
             application.addProperty("create_time", ApiServer.now());
             return null;
         });
+        // The tasks toward the next level (vip_upgrade_tasks); all done, the VIP goes up a level and gets an upgrade poster.
+        s.route("handUpdate/hand-update-level-api/info", call -> {
+            JsonObject vip = upgrade(s, requireVip(call));
+            JsonObject next = level(s, vip, 1);
+            JsonObject rule = new JsonObject();
+            rule.addProperty("top_level", next == null ? 1 : 0);
+            rule.add("level_name", next == null ? vip.get("level_name") : next.get("name"));
+            rule.addProperty("update_type", tasks(s, vip, next == null ? level(s, vip, 0) : next).size() > 0 ? 1 : 2);
+            if (next != null) {
+                JsonArray tasks = tasks(s, vip, next);
+                double done = 0;
+                for (JsonObject task : ApiServer.rows(tasks)) {
+                    done += Math.min(1, task.get("num").getAsDouble() / task.get("total_num").getAsDouble());
+                }
+                rule.addProperty("progress", tasks.size() == 0 ? 0 : Math.round(done * 10000 / tasks.size()) / 100.0);
+                rule.add("list", tasks);
+            }
+            return rule;
+        });
+        s.route("handUpdate/hand-update-level-api/get-poster", call -> {
+            JsonObject poster = new JsonObject();
+            poster.addProperty("img_url", upgradePoster(s, upgrade(s, requireVip(call))));
+            return poster;
+        });
+        s.route("handConfig/hand-config-api/index", call -> s.filter("vip_levels", l -> !"0".equals(ApiServer.text(l, "level"))));
+        // The anchors the VIP invited (fans who are verified VIPs) toward the next level's task of type 3.
+        s.route("hand/api/rule-info", call -> {
+            JsonObject vip = upgrade(s, requireVip(call));
+            JsonObject next = level(s, vip, 1);
+            JsonObject duty = new JsonObject();
+            duty.add("level", (next == null ? level(s, vip, 0) : next).get("level"));
+            duty.add("level_name", (next == null ? level(s, vip, 0) : next).get("name"));
+            duty.addProperty("top_level", next == null ? 1 : 0);
+            JsonArray list = new JsonArray();
+            for (JsonObject task : ApiServer.rows(tasks(s, vip, next == null ? level(s, vip, 0) : next))) {
+                if (task.get("type").getAsInt() == 3) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("num", String.valueOf(task.get("num").getAsInt()));
+                    row.addProperty("total_num", String.valueOf(task.get("total_num").getAsInt()));
+                    list.add(row);
+                }
+            }
+            duty.add("list", list);
+            return duty;
+        });
+        s.route("hand/api/upgrade-poster", call -> MineRoutes.picture(upgradePoster(s, upgrade(s, requireVip(call)))));
         s.route("poster/poster-api/invitation-live", call -> MineRoutes.poster(s, call.requireUser(), "live"));
         s.route("member/user-api/inviting-posters", call -> MineRoutes.poster(s, call.requireUser(), "invite"));
         s.route("member/user-api/get-income-poster", call -> MineRoutes.poster(s, requireVip(call), "income"));
@@ -213,6 +259,68 @@ final class VipRoutes {
             throw new Refusal(ApiServer.NO_DATA, "您还不是掌柜");
         }
         return user;
+    }
+
+    /** The level row that is the VIP's level plus the step, or null. */
+    private static JsonObject level(ApiServer s, JsonObject vip, int step) {
+        int level = (vip.has("level") ? vip.get("level").getAsInt() : 1) + step;
+        return s.find("vip_levels", "level", String.valueOf(level));
+    }
+
+    /** The level's upgrade tasks with the VIP's count on each: 1 own orders, 2 income, 3 anchors invited, 4 fans. */
+    private static JsonArray tasks(ApiServer s, JsonObject vip, JsonObject level) {
+        JsonArray tasks = new JsonArray();
+        if (level == null) {
+            return tasks;
+        }
+        String uid = vip.get("uid").getAsString();
+        for (JsonObject task : ApiServer.rows(s.filter("vip_upgrade_tasks", t -> t.get("level").getAsString().equals(level.get("level").getAsString())))) {
+            double num = 0;
+            switch (task.get("type").getAsInt()) {
+                case 1:
+                    num = s.filter("orders", o -> uid.equals(ApiServer.text(o, "uid")) && o.get("status").getAsInt() != 1 && o.get("status").getAsInt() != 5).size();
+                    break;
+                case 2:
+                    for (JsonObject order : rebateOrders(s, vip)) {
+                        num += rebate(s, order);
+                    }
+                    break;
+                case 3:
+                    num = ApiServer.rows(fans(s, vip)).stream().filter(f -> "1".equals(ApiServer.text(f, "is_hand")) && "1".equals(ApiServer.text(f, "is_auth"))).count();
+                    break;
+                default:
+                    num = fans(s, vip).size();
+            }
+            JsonObject row = task.deepCopy();
+            row.addProperty("num", num);
+            tasks.add(row);
+        }
+        return tasks;
+    }
+
+    /** Raises the VIP a level once each task toward it is done. */
+    private static JsonObject upgrade(ApiServer s, JsonObject vip) {
+        JsonObject next = level(s, vip, 1);
+        JsonArray tasks = tasks(s, vip, next);
+        for (JsonObject task : ApiServer.rows(tasks)) {
+            if (task.get("num").getAsDouble() < task.get("total_num").getAsDouble()) {
+                return vip;
+            }
+        }
+        if (tasks.size() > 0) {
+            vip.addProperty("level", next.get("level").getAsInt());
+            vip.add("level_name", next.get("name"));
+            vip.addProperty("upgrade_poster", 1);
+        }
+        return vip;
+    }
+
+    /** The poster of the VIP's last upgrade, given once, or null. */
+    private static String upgradePoster(ApiServer s, JsonObject vip) {
+        if (vip.remove("upgrade_poster") == null) {
+            return null;
+        }
+        return s.url() + "files/poster.png?upgrade=" + vip.get("level").getAsInt() + "&code=" + vip.get("invitation_code").getAsString();
     }
 
     static String balance(JsonObject user) {

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.personal.CatSignInfoInputActivity;
+import com.welvenor.sharemall.ui.personal.DutyProgressActivity;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 
 import org.junit.After;
@@ -166,5 +167,38 @@ public class VipJobsTest {
         app.click("tv_confirm");
         assertEquals(VipApplySuccessActivity.class, app.current().getClass());
         assertEquals("2", app.server.find("vip_applications", "uid", "10002").get("level").getAsString());
+    }
+
+    @Test
+    public void levelDetailShowsTheTasksAndTheVipGoesUpOnceTheyAreDone() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("tv_vip_level");
+        assertEquals(VIPLevelDetailActivity.class, app.current().getClass());
+        assertEquals("51.00%", text("tv_progress_tips"));
+        assertEquals("(14/100)", ((TextView) app.find("tv_value", 2)).getText().toString());
+        app.click("tv_complete", 4);
+        assertEquals(VIPFollowerActivity.class, app.current().getClass());
+        app.back();
+        app.back();
+
+        app.server.list("vip_upgrade_tasks").forEach(task -> task.getAsJsonObject().addProperty("total_num", 1));
+        app.click("tv_vip_level");
+        assertTrue(app.screen().contains("== dialog " + VipUpgradeDialog.class.getName()));
+        assertEquals(2, user("13800000002").get("level").getAsInt());
+        assertEquals("高级掌柜", text("tv_level_name"));
+    }
+
+    @Test
+    public void dutyProgressCountsTheInvitedAnchorsAndInvitesMore() throws Exception {
+        app.login("13800000002");
+        app.click("rb_mine");
+        app.click("tv_task_progress");
+        assertEquals(DutyProgressActivity.class, app.current().getClass());
+        assertEquals("邀请2位好友即可升级为高级掌柜", text("tv_tip"));
+        assertEquals("1/2", app.findText("1/2").getText().toString());
+        app.click("tv_invite");
+        assertEquals(VIPShareActivity.class, app.current().getClass());
+        assertEquals("邀请主播", text("tv_title"));
     }
 }
