@@ -56,6 +56,7 @@ final class LiveCouponRoutes {
             sent.addProperty("received_num", "0");
             sent.addProperty("continue_hours", call.get("continue_hours"));
             s.list("live_coupons").add(sent);
+            LiveRoutes.notice(live, 8, "主播发放了" + num + "张" + bought.get("name").getAsString() + "，快去领取吧", null);
             return null;
         });
         // Buying coupons: the balance part is paid at once with the pay password; the rest waits for an online payment.

@@ -476,4 +476,30 @@ public class AppDriver {
         }
         return answered;
     }
+
+    /** Drags that seek bar to the value with a finger: down at its start, moved to the value, let go there. */
+    public void slide(String idName, int value) throws Exception {
+        android.widget.SeekBar bar = (android.widget.SeekBar) find(idName);
+        float left = bar.getPaddingLeft();
+        float x = left + (bar.getWidth() - left - bar.getPaddingRight()) * (value - bar.getMin()) / (float) (bar.getMax() - bar.getMin());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1}, {android.view.MotionEvent.ACTION_UP, 1}}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, step[0], step[1] == 0 ? left : x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        settle(1000);
+    }
+
+    /** One request to the server from another phone signed in as that phone's user (an anchor ending a live); its answer. */
+    public String request(String phone, String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("token", server.signIn(server.findUser(phone)).get("token").getAsString());
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String answer = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        settle(3000);
+        return answer;
+    }
 }

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The start command: the app under Robolectric, driven by typed commands.
- * click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit
+ * click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | slide ID VALUE | back | wait MS | as PHONE PATH [FORM] | screen | quit
  */
 public class AppHost {
     public static void main(String[] args) {
@@ -42,10 +42,13 @@ public class AppHost {
                         case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "back": app.back(); break;
                         case "enter": app.enter(words[1]); break;
+                        case "slide": app.slide(words[1], Integer.parseInt(words[2])); break;
+                        case "as": System.out.println(app.request(words[1], words[2].split("\\s+", 2)[0],
+                                words[2].contains(" ") ? words[2].split("\\s+", 2)[1] : "")); break;
                         case "wait": app.waitFor(Long.parseLong(words[1])); break;
                         case "screen": case "": app.settle(200); break;
                         case "quit": app.close(); return;
-                        default: System.out.println("commands: click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit");
+                        default: System.out.println("commands: click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | slide ID VALUE | back | wait MS | as PHONE PATH [FORM] | screen | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -16,6 +17,7 @@ import com.welvenor.live.ui.home.MyFollowAnchorActivity;
 import com.welvenor.live.ui.personal.PersonalMainHomeActivity;
 import com.welvenor.live.ui.room.LiveReportActivity;
 import com.welvenor.live.ui.live.liveplayer.LivePlayerActivity;
+import com.welvenor.live.ui.roomstate.AudienceRoomStateActivity;
 import com.welvenor.sharemall.AppDriver;
 
 import org.junit.After;
@@ -150,5 +152,46 @@ public class LiveAudienceJobsTest {
         app.click("tv_commit");
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         assertEquals("虚假宣传", app.server.list("live_reports").get(0).getAsJsonObject().get("reason").getAsString());
+    }
+
+    @Test
+    public void theRoomShowsTheServersSystemTextAndItsStateOnceTheAnchorEndsTheLive() throws Exception {
+        openRunningLive();
+        app.request("13800000002", "live/coupon-api/send", "coupon_id=1&scene_id=1&num=2&continue_hours=24");
+        app.waitFor(5500);
+        assertEquals("主播发放了2张满50减10现金券，快去领取吧", ((TextView) app.find("tv_system")).getText().toString());
+        app.request("13800000002", "live/api/finish", "id=1");
+        app.waitFor(1000);
+        assertEquals(AudienceRoomStateActivity.class, app.current().getClass());
+        assertEquals(View.VISIBLE, app.find("ll_end").getVisibility());
+    }
+
+    @Test
+    public void aReplayIsSoughtPausedAndResumed() throws Exception {
+        openRunningLive();
+        app.click("ll_header");
+        app.tap("手工红糖熬制");
+        assertEquals(LivePlayerActivity.ACTIVITY_TYPE_PLAY_BACK, app.current().getIntent().getIntExtra("TYPE", 0));
+        SeekBar bar = (SeekBar) app.find("seekbar");
+        app.slide("seekbar", 300);
+        app.waitFor(1500);
+        assertTrue(bar.getProgress() >= 300 && bar.getProgress() < 305);
+        assertTrue(screenTexts(R.id.progress_time).get(0).matches("00:05:0\\d/00:10:00"));
+        app.click("play_btn");
+        int paused = bar.getProgress();
+        app.waitFor(2000);
+        assertEquals(paused, bar.getProgress());
+        app.click("play_btn");
+        app.waitFor(2000);
+        assertTrue(bar.getProgress() > paused);
+    }
+
+    @Test
+    public void aLiveWhosePlayUrlIsNeitherRtmpNorFlvIsRefused() throws Exception {
+        app.click("rb_live");
+        app.newToasts();
+        app.click("margin_layout", 2);
+        assertEquals("6", app.current().getIntent().getStringExtra(LivePlayerActivity.LIVE_ID));
+        assertTrue(app.newToasts().contains("播放地址不合法，直播目前仅支持rtmp,flv播放方式!"));
     }
 }
