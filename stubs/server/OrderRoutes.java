@@ -374,6 +374,14 @@ final class OrderRoutes {
             if (form.has("invoice") && form.get("invoice").isJsonObject()) {
                 order.add("invoice_info", form.get("invoice"));
             }
+            if (abroad) {
+                // the buyer's ID goes with the order and is offered again on the next one
+                JsonObject card = new JsonObject();
+                card.addProperty("card_name", str(form, "card_name"));
+                card.addProperty("card_no", cardNo);
+                order.add("real_name_info", card);
+                user.addProperty("card_no", cardNo);
+            }
             payAmount += due - byBalance;
             first = false;
         }

@@ -183,4 +183,32 @@ public class CartOrderJobsTest {
         app.click("tv_join");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** A cross-border goods needs a valid ID; the invoice chosen goes with the order. */
+    @Test
+    public void aCrossBorderOrderTakesTheInvoiceAndAValidId() throws Exception {
+        app.login("13800000001");
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G2002", null);
+        app.settle(3000);
+        app.click("tv_buy");
+        app.tap("250g");
+        app.click("tv_confirm");
+        app.click("ll_invoice");
+        app.click("rb_company");
+        app.click("rb_content_good");
+        app.click("bt_submit");
+        assertEquals("开具发票", text("tv_invoice"));
+        app.type("et_id_card", "110105194912310021");
+        app.click("tv_payment");
+        assertEquals("请输入真实身份证号", ShadowToast.getTextOfLatestToast());
+        assertEquals(FillOrderFormActivity.class, app.current().getClass());
+        app.type("et_id_card", "11010519491231002X");
+        app.click("tv_payment");
+        assertEquals(OrderPayOnlineActivity.class, app.current().getClass());
+        JsonObject order = app.server.find("orders", "pay_order_no",
+                ((com.welvenor.baselibrary.data.entity.order.OrderPayEntity) app.current().getIntent()
+                        .getSerializableExtra("orderPayEntity")).getPay_order_no());
+        assertEquals(2, order.getAsJsonObject("invoice_info").get("type").getAsInt());
+        assertEquals("11010519491231002X", order.getAsJsonObject("real_name_info").get("card_no").getAsString());
+    }
 }
