@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welvenor.live.R;
+import com.welvenor.live.ui.home.LiveAboutActivity;
 import com.welvenor.live.ui.home.LiveSearchActivity;
 import com.welvenor.live.ui.home.MyFollowAnchorActivity;
 import com.welvenor.live.ui.personal.PersonalMainHomeActivity;
@@ -193,5 +194,15 @@ public class LiveAudienceJobsTest {
         app.click("margin_layout", 2);
         assertEquals("6", app.current().getIntent().getStringExtra(LivePlayerActivity.LIVE_ID));
         assertTrue(app.newToasts().contains("播放地址不合法，直播目前仅支持rtmp,flv播放方式!"));
+    }
+
+    @Test
+    public void aGoodsPageListsTheLivesSellingItAndOpensOne() throws Exception {
+        app.tap("有机红枣礼盒");
+        app.click("ll_live");
+        assertEquals(LiveAboutActivity.class, app.current().getClass());
+        assertEquals(List.of("直播中", "待直播"), screenTexts(R.id.live_type_view));
+        app.click("margin_layout");
+        assertEquals("1", app.current().getIntent().getStringExtra(LivePlayerActivity.LIVE_ID));
     }
 }
