@@ -276,6 +276,10 @@ public class ApiServer {
                 sendFile(exchange, path);
                 return;
             }
+            if (path.startsWith("h5/")) {
+                sendPage(exchange, path.substring(3));
+                return;
+            }
             byte[] body = exchange.getRequestBody().readAllBytes();
             String text = new String(body, StandardCharsets.UTF_8);
             Map<String, String> form = new LinkedHashMap<>();
@@ -340,6 +344,23 @@ public class ApiServer {
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }
+        }
+    }
+
+    /** A web page of the server's own (h5/PATH): the `h5_pages` row of that path, as HTML. */
+    private void sendPage(HttpExchange exchange, String path) throws IOException {
+        JsonObject page;
+        synchronized (this) {
+            page = find("h5_pages", "path", path);
+        }
+        String html = page == null ? "<html><body><p>页面不存在</p></body></html>"
+                : "<html><head><title>" + text(page, "title") + "</title></head><body><h3>" + text(page, "title")
+                + "</h3>" + text(page, "content") + "</body></html>";
+        byte[] out = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(page == null ? 404 : 200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
         }
     }
 

@@ -37,8 +37,25 @@ final class MineRoutes {
         s.route("notice/notice-api/index", call -> {
             String uid = call.requireUser().get("uid").getAsString();
             String types = "," + call.get("type_arr[]") + ",";
-            return ApiServer.page(s.filter("notices", n -> uid.equals(ApiServer.text(n, "uid"))
-                    && types.contains("," + ApiServer.text(n, "type") + ",")), call);
+            JsonArray notices = new JsonArray();
+            for (JsonObject n : ApiServer.rows(s.filter("notices", n -> uid.equals(ApiServer.text(n, "uid"))
+                    && types.contains("," + ApiServer.text(n, "type") + ",")))) {
+                JsonObject notice = n.deepCopy();
+                // A page of the server's own (h5/…) is linked by the server's address.
+                if (ApiServer.text(n, "url") != null && ApiServer.text(n, "url").startsWith("h5/")) {
+                    notice.addProperty("url", s.url() + ApiServer.text(n, "url"));
+                }
+                notices.add(notice);
+            }
+            return ApiServer.page(notices, call);
+        });
+        s.route("notice/notice-api/set-read", call -> {
+            JsonObject notice = s.find("notices", "id", call.get("notice_id"));
+            if (notice == null || !call.requireUser().get("uid").getAsString().equals(ApiServer.text(notice, "uid"))) {
+                throw new Refusal(ApiServer.NO_DATA, "公告不存在");
+            }
+            notice.addProperty("is_read", 1);
+            return null;
         });
         s.route("shopping/api/superscript", call -> {
             String uid = call.requireUser().get("uid").getAsString();

@@ -165,6 +165,9 @@ final class VipRoutes {
                 notice.addProperty("title", vip.get("nickname").getAsString() + "的通知");
                 notice.addProperty("remark", call.get("content"));
                 notice.addProperty("img_url", call.get("img_url"));
+                JsonObject body = new JsonObject();
+                body.addProperty("show_img", call.get("img_url"));
+                notice.add("notice", body);
                 notice.addProperty("create_time", ApiServer.now());
                 s.list("notices").add(notice);
             }

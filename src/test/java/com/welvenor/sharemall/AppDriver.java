@@ -426,7 +426,7 @@ public class AppDriver {
         }
         if (v instanceof WebView) {
             ShadowWebView web = shadowOf((WebView) v);
-            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl() + served(web.getLastLoadedUrl())
                     : web.getLastLoadData() != null ? web.getLastLoadData().data
                     : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "";
             page = page.replaceAll("<head>.*</head>", "").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
@@ -475,5 +475,18 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    /** The page that the server stand-in serves at a web view's URL (after a space), or "" for another address. */
+    private static String served(String url) {
+        String base = System.getProperty("welvenor.api.base");
+        if (base == null || !url.startsWith(base)) {
+            return "";
+        }
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return " " + e;
+        }
     }
 }

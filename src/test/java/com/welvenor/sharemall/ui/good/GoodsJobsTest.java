@@ -215,6 +215,7 @@ public class GoodsJobsTest {
         assertEquals("宁夏枸杞", text("text_view4"));
         app.click("tv_check");
         assertEquals(StoreDetailsWebViewActivity.class, app.current().getClass());
+        assertTrue(app.screen().contains("web: 精选好物，产地直发。"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.shopcart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
@@ -59,5 +60,22 @@ public class MessageJobsTest {
         app.back();
         app.back();
         assertEquals(R.mipmap.sharemall_ic_message_not, messageIcon());
+    }
+
+    @Test
+    public void aVipsNoticesListAndARowIsReadAndOpensItsNotice() throws Exception {
+        app.login("13800000004");
+        app.click("rb_vip");
+        app.click("tv_vip_notice");
+        assertEquals(NoticeMsgActivity.class, app.current().getClass());
+        assertEquals("新茶到货，欢迎选购", app.findText("新茶到货，欢迎选购").getText().toString());
+        app.tap("掌柜月度激励公告");
+        assertEquals(PubNoticeDetailActivity.class, app.current().getClass());
+        assertEquals("12-12 09:00 | 阅读：56", ((TextView) app.find("tv_notice_describe")).getText().toString());
+        assertTrue(app.screen().contains("web: 本月销售额前十的掌柜，可额外获得销售额1%的奖励。"));
+        assertEquals(1, app.server.find("notices", "id", "2").get("is_read").getAsInt());
+        app.back();
+        app.tap("掌柜守则");
+        assertTrue(app.screen().contains("h5/notice/rules 掌柜守则 掌柜应如实介绍商品"));
     }
 }

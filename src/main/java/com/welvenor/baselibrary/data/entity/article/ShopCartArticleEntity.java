@@ -3,9 +3,14 @@ package com.welvenor.baselibrary.data.entity.article;
 import java.io.Serializable;
 
 public class ShopCartArticleEntity extends ArticleListEntity {
+    private int id;
     private int link_type;
     private int is_read;
     private NoticeBean notice;
+
+    public int getId() {
+        return id;
+    }
 
     public int getLink_type() {
         return link_type;
@@ -13,6 +18,10 @@ public class ShopCartArticleEntity extends ArticleListEntity {
 
     public int getIs_read() {
         return is_read;
+    }
+
+    public void setIs_read(int is_read) {
+        this.is_read = is_read;
     }
 
     public NoticeBean getNotice() {
