@@ -68,6 +68,7 @@ final class GrouponRoutes {
             team.addProperty("end_time", goods.get("end_time").getAsString());
             team.addProperty("status", 0);
             team.addProperty("is_extension", 1);
+            team.addProperty("create_time", ApiServer.now());
             s.list("groupon_teams").add(team);
             JsonObject pay = new JsonObject();
             pay.addProperty("pay_order_no", "T" + team.get("team_id").getAsString());
@@ -178,6 +179,54 @@ final class GrouponRoutes {
             member.add("user_list", users);
             return member;
         });
+        // The groups a VIP opened for others, by their state (1 waiting, 2 full, 3 over), newest first.
+        s.route("groupon/extension-api/index", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            String status = call.get("status");
+            JsonArray rows = new JsonArray();
+            for (JsonObject team : ApiServer.rows(s.filter("groupon_teams", t -> uid.equals(ApiServer.text(t, "uid"))
+                    && "1".equals(ApiServer.text(t, "is_extension"))))) {
+                JsonObject info = teamInfo(s, team, false);
+                if (status != null && !status.equals(info.get("status").getAsString())) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.add("id", team.get("team_id"));
+                row.addProperty("uid", uid);
+                row.add("group_team_id", team.get("team_id"));
+                row.add("create_time", team.get("create_time"));
+                row.add("status", info.get("status"));
+                row.add("status_name", info.get("status_name"));
+                row.add("item_id", team.get("item_code"));
+                JsonObject goods = CategoryRoutes.detail(s, team.get("item_code").getAsString(), call.user);
+                // a group is for the goods, each member picks a spec of it
+                StringBuilder specs = new StringBuilder();
+                for (JsonObject sku : goods.has("skus") ? ApiServer.rows(goods.getAsJsonArray("skus")) : new java.util.ArrayList<JsonObject>()) {
+                    specs.append(specs.length() == 0 ? "" : "、").append(ApiServer.text(sku, "value_names"));
+                }
+                goods.addProperty("value_names", specs.toString());
+                row.add("item", goods);
+                rows.add(row);
+            }
+            JsonArray newest = new JsonArray();
+            for (int i = rows.size() - 1; i >= 0; i--) {
+                newest.add(rows.get(i));
+            }
+            return ApiServer.page(newest, call);
+        });
+        // Only a group that is over (full or failed) can be taken off the list.
+        s.route("groupon/extension-api/delete", call -> {
+            String uid = call.requireUser().get("uid").getAsString();
+            JsonObject team = s.require("groupon_teams", "team_id", call.get("group_team_id"), "团不存在");
+            if (!uid.equals(ApiServer.text(team, "uid")) || !"1".equals(ApiServer.text(team, "is_extension"))) {
+                throw new Refusal(ApiServer.NO_DATA, "团不存在");
+            }
+            if (teamInfo(s, team, false).get("status").getAsInt() == 1) {
+                throw new Refusal(30019, "正在拼团，不能删除");
+            }
+            team.addProperty("is_extension", 0);
+            return null;
+        });
         s.route("groupon/api/recommend", call -> s.filter("goods", g -> g.has("item_type") && g.get("item_type").getAsInt() == 3
                 && CategoryRoutes.onShelf(g)));
     }
@@ -219,7 +268,8 @@ final class GrouponRoutes {
 
     /** The teams of a goods still waiting for members. */
     static JsonArray openTeams(ApiServer s, String itemCode) {
-        return s.filter("groupon_teams", t -> t.get("item_code").getAsString().equals(itemCode) && t.get("status").getAsInt() == 0);
+        return s.filter("groupon_teams", t -> t.get("item_code").getAsString().equals(itemCode) && t.get("status").getAsInt() == 0
+                && t.get("end_time").getAsString().compareTo(ApiServer.now()) > 0);
     }
 
     private static JsonObject remind(ApiServer s, JsonObject user, String itemCode) {

@@ -168,7 +168,7 @@ public class GoodsJobsTest {
         assertTrue(text("tv_remark").startsWith("掌柜开团免费"));
         app.click("tv_confirm");
         assertEquals(PayResultActivity.class, app.current().getClass());
-        assertEquals(2, app.server.list("groupon_teams").size());
+        assertEquals(4, app.server.list("groupon_teams").size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.personal.groupon;
 
 import androidx.fragment.app.Fragment;
 
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBinding;
 import com.welvenor.sharemall.ui.personal.order.BaseMineOrderActivity;
@@ -23,13 +24,18 @@ public class MineGrouponActivity extends BaseMineOrderActivity<SharemallActivity
         getTvTitle().setText(R.string.sharemall_mine_groupon);
         int[] titleIds = {R.string.sharemall_all, R.string.sharemall_groupon_ing, R.string.sharemall_groupon_success,
                 R.string.sharemall_groupon_fail};
-        String[] titles = new String[titleIds.length];
+        ArrayList<String> titles = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         for (int i = 0; i < titleIds.length; i++) {
-            titles[i] = getString(titleIds[i]);
+            titles.add(getString(titleIds[i]));
             fragments.add(GrouponOrderFragment.newInstance(i, this));
         }
-        mBinding.tlGroup.setViewPager(mBinding.vpGroup, titles, this, fragments);
+        // A VIP also sees the groups it opened for others, of every state.
+        if (UserInfoCache.get().isVip()) {
+            titles.add("我开的团");
+            fragments.add(ExtensionGrouponOrderFragment.newInstance(-1));
+        }
+        mBinding.tlGroup.setViewPager(mBinding.vpGroup, titles.toArray(new String[0]), this, fragments);
     }
 
     @Override

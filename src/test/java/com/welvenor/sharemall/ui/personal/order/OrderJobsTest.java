@@ -9,13 +9,19 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.personal.groupon.ExtensionGrouponDetailedActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.personal.refund.ApplyForRefundActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundApplyLogisticActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
@@ -38,7 +44,11 @@ public class OrderJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.login("13800000001");
+    }
+
+    /** Signs in and opens 我的. */
+    private void mine(String phone) throws Exception {
+        app.login(phone);
         app.click("rb_mine");
     }
 
@@ -99,6 +109,7 @@ public class OrderJobsTest {
 
     @Test
     public void cancelAnUnpaidOrderFromTheList() throws Exception {
+        mine("13800000001");
         assertEquals("1", ((TextView) app.find("tv_wait_pay_num")).getText().toString());
         app.click("tv_wait_pay");
         assertEquals(MineOrderActivity.class, app.current().getClass());
@@ -110,6 +121,7 @@ public class OrderJobsTest {
 
     @Test
     public void confirmReceiptThenCommentOnTheGoods() throws Exception {
+        mine("13800000001");
         app.click("tv_wait_receive");
         clickInTab(3, "tv_order_function2");
         app.click("tv_confirm");
@@ -133,6 +145,7 @@ public class OrderJobsTest {
 
     @Test
     public void applyForARefundWithAPictureSeeItInTheListAndCancelIt() throws Exception {
+        mine("13800000001");
         app.click("tv_wait_send");
         RecyclerView goods = (RecyclerView) inTab(2, "rv_goods");
         goods.getChildAt(0).performClick();
@@ -173,6 +186,7 @@ public class OrderJobsTest {
 
     @Test
     public void fillTheReturnsLogistics() throws Exception {
+        mine("13800000001");
         app.click("tv_refund");
         assertEquals(RefundListActivity.class, app.current().getClass());
         clickRow("tv_goods_name");
@@ -192,6 +206,7 @@ public class OrderJobsTest {
 
     @Test
     public void aMissingOrderShowsItsErrorAndCloses() throws Exception {
+        mine("13800000001");
         MineOrderDetailsActivity.start(app.current(), "O404", null, null);
         app.settle(3000);
         assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
@@ -200,6 +215,7 @@ public class OrderJobsTest {
 
     @Test
     public void groupOrderDetailsShowItsTeam() throws Exception {
+        mine("13800000001");
         app.click("ll_group");
         RecyclerView goods = (RecyclerView) inTab(0, "rv_goods");
         goods.getChildAt(0).performClick();
@@ -208,5 +224,45 @@ public class OrderJobsTest {
         assertEquals("还差1人", app.findText("还差1人").getText().toString());
         assertEquals("邀请好友参团", ((TextView) app.find("tv_groupon_btn")).getText().toString());
         assertEquals(1, count("tv_refund"));
+    }
+
+    /** A VIP's groups opened for others: delete one that is over, see a full one, share and time out one waiting. */
+    @Test
+    public void promoterGroupsListDeleteShareAndTimeOut() throws Exception {
+        mine("13800000002");
+        app.click("ll_group");
+        app.tap("我开的团");
+        assertEquals(2, count("root_layout"));
+        app.click("tv_order_function1");
+        app.tap("确定");
+        assertEquals(1, count("root_layout"));
+        assertEquals(0, app.server.find("groupon_teams", "team_id", "3").get("is_extension").getAsInt());
+        app.click("tv_name");
+        assertEquals(ExtensionGrouponDetailedActivity.class, app.current().getClass());
+        assertEquals("3人团已成团", ((TextView) app.find("tv_join_member")).getText().toString());
+        assertEquals(3, count("iv_image"));
+        app.back();
+        app.back();
+
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1005", null);
+        app.settle(3000);
+        app.click("tv_extension");
+        app.click("tv_confirm");
+        app.click("ll_my_order");
+        app.tap("我开的团");
+        app.click("tv_order_function2");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareImg);
+        app.back();
+        JsonObject team = app.server.find("groupon_teams", "team_id", "4");
+        team.addProperty("end_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3000)));
+        app.click("tv_name");
+        assertEquals("3人团，还差3人成团", ((TextView) app.find("tv_join_member")).getText().toString());
+        app.click("iv_image");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        app.back();
+        app.newToasts();
+        app.waitFor(4000);
+        assertEquals("[拼团已结束]", app.newToasts().toString());
+        assertTrue(!(app.current() instanceof ExtensionGrouponDetailedActivity));
     }
 }
