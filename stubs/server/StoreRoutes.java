@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMFriendshipManager;
 
 final class StoreRoutes {
     private StoreRoutes() {
@@ -25,6 +26,8 @@ final class StoreRoutes {
             JsonObject service = new JsonObject();
             service.addProperty("identifier", shop.get("identifier").getAsString());
             service.addProperty("shop_name", shop.get("name").getAsString());
+            // The shop's IM account carries its name, which the user's conversation list shows.
+            TIMFriendshipManager.getInstance().importAccount(shop.get("identifier").getAsString(), shop.get("name").getAsString());
             return service;
         });
         s.route("pvuv/pv-uv-api/add-shop-click", call -> count(s.require("shops", "id", call.get("shop_id"), "未找到该店铺"), "click_num"));

@@ -1,4 +1,4 @@
-// Stand-in for GTIntentService of the Getui push SDK: no push server here, so no callback is ever delivered.
+// Stand-in for GTIntentService of the Getui push SDK: the app's receiver of push callbacks; PushService.transmit hands it pass-through messages.
 package com.igexin.sdk;
 
 import android.app.Service;

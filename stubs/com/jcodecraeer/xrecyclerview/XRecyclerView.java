@@ -234,7 +234,8 @@ public class XRecyclerView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            return headerViews.size() + adapter.getItemCount() + (loadingMoreEnabled ? 1 : 0);
+            // A footer of the app's own stays with load-more off: its callback alone decides whether it shows.
+            return headerViews.size() + adapter.getItemCount() + (loadingMoreEnabled || footView != defaultFootView ? 1 : 0);
         }
 
         @Override

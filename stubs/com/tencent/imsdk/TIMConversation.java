@@ -1,4 +1,4 @@
-// Stand-in for TIMConversation of the Tencent IM SDK: sending to a group needs membership; a sent message reaches the other members, so none here; messages that the app's server sends through the IM (TIMManager.sendGroupMessage) reach every listener in this process.
+// Stand-in for TIMConversation of the Tencent IM SDK: it keeps its messages; sending to a group needs membership; a sent message reaches the other members, so none here; messages that the app's server sends through the IM (TIMManager.sendGroupMessage) reach every listener in this process.
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -6,10 +6,12 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public class TIMConversation {
     private final TIMConversationType type;
     private final String peer;
+    private final List<TIMMessage> messages = new ArrayList<>();
 
     TIMConversation(TIMConversationType type, String peer) {
         this.type = type;
@@ -36,8 +38,22 @@ public class TIMConversation {
         }
         msg.sender = manager.loginUser;
         msg.conversation = this;
+        messages.add(msg);
+        manager.touch(this);
         // As in the SDK, the sender's own listeners do not get its message back.
         new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(msg));
+    }
+
+    /** Up to count messages before last (from the latest when null), the latest first. */
+    public void getMessage(int count, TIMMessage last, TIMValueCallBack<List<TIMMessage>> callBack) {
+        int end = last == null ? messages.size() : messages.indexOf(last);
+        List<TIMMessage> page = new ArrayList<>(messages.subList(Math.max(0, end - count), Math.max(0, end)));
+        Collections.reverse(page);
+        callBack.onSuccess(page);
+    }
+
+    public TIMMessage getLastMsg() {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
     void deliver(TIMMessage msg) {

@@ -1,4 +1,4 @@
-// Stand-in for TIMUserProfile of the Tencent IM SDK: a user's profile; the nickname is the identifier, as no profile is ever set here.
+// Stand-in for TIMUserProfile of the Tencent IM SDK: a user's profile; the nickname is the one the account was imported with, else the identifier.
 package com.tencent.imsdk;
 
 public class TIMUserProfile {
@@ -13,6 +13,6 @@ public class TIMUserProfile {
     }
 
     public String getNickName() {
-        return identifier;
+        return TIMFriendshipManager.getInstance().nickNames.getOrDefault(identifier, identifier);
     }
 }

@@ -95,10 +95,7 @@ public class AppDriver {
 
     public void launch(Intent intent) throws Exception {
         if (intent == null) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+            intent = launcherIntent();
         }
         start(intent);
         settle(3000);
@@ -475,5 +472,21 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    /** The launcher's intent or, with -Dwelvenor.start.uri=LINK, the intent a browser sends for that link. */
+    private static Intent launcherIntent() {
+        String uri = System.getProperty("welvenor.start.uri");
+        Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
+    /** Delivers a push payload (JSON) as the push service does when its server sends one. */
+    public void push(String json) throws Exception {
+        com.igexin.sdk.PushService.transmit(RuntimeEnvironment.getApplication(), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        settle(3000);
     }
 }

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The start command: the app under Robolectric, driven by typed commands.
- * click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit
+ * click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | push JSON | screen | quit
  */
 public class AppHost {
     public static void main(String[] args) {
@@ -43,9 +43,10 @@ public class AppHost {
                         case "back": app.back(); break;
                         case "enter": app.enter(words[1]); break;
                         case "wait": app.waitFor(Long.parseLong(words[1])); break;
+                        case "push": app.push(line.trim().substring(4).trim()); break;
                         case "screen": case "": app.settle(200); break;
                         case "quit": app.close(); return;
-                        default: System.out.println("commands: click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | screen | quit");
+                        default: System.out.println("commands: click ID [N] | tap TEXT | scroll ID [N] | type ID TEXT | back | wait MS | push JSON | screen | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);

@@ -10,6 +10,7 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.BaseJump;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
@@ -80,6 +81,16 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
             transaction.add(R.id.fl_content, fragment, tag);
         }
         transaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A deep link the app was opened with leads on from here, after the login if one was needed.
+        BaseJump h5Jump = BaseJump.takeH5Jump();
+        if (h5Jump != null) {
+            h5Jump.jump(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

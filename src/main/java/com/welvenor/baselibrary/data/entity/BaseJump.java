@@ -24,6 +24,19 @@ public class BaseJump extends BaseEntity {
         h5JumpParam = param;
     }
 
+    /** The deep link kept by the splash (its path is the jump type), taken once; null when there is none. */
+    public static BaseJump takeH5Jump() {
+        if (Strings.isEmpty(h5JumpPath)) {
+            return null;
+        }
+        BaseJump jump = new BaseJump();
+        jump.setType(h5JumpPath);
+        jump.setParam(h5JumpParam);
+        h5JumpPath = null;
+        h5JumpParam = null;
+        return jump;
+    }
+
     /**
      * 1 goods, 2 store, 3 category goods, 4/5 promotional goods, 6 floor page, 7 seckill,
      * 8 groupon, 9 coupon center, 10 VIP gift, 11 live room, 12 anchor home, 13 sign page, 14 fans,

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.service;
 
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ import java.util.List;
 
 /**
  * Text chat with the conversation of the "chatInfo" extra: the name on top, the messages of this
- * conversation below it, and an input with a send button.
+ * conversation below it (those kept by the IM first), and an input with a send button.
  */
 public class ChatActivity extends BaseActivity<ChatActivityBinding> implements TIMMessageListener {
     private TIMConversation conversation;
@@ -45,11 +46,20 @@ public class ChatActivity extends BaseActivity<ChatActivityBinding> implements T
         content.addView(tvName);
         ScrollView scrollView = new ScrollView(this);
         tvMessages = new TextView(this);
+        tvMessages.setId(R.id.tv_content);
         scrollView.addView(tvMessages);
         content.addView(scrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         EditText etInput = new EditText(this);
+        etInput.setId(R.id.et_message);
+        etInput.setSingleLine();
+        etInput.setImeOptions(EditorInfo.IME_ACTION_SEND);
+        etInput.setOnEditorActionListener((v, actionId, event) -> {
+            send(etInput);
+            return true;
+        });
         content.addView(etInput);
         Button btnSend = new Button(this);
+        btnSend.setId(R.id.tv_send);
         btnSend.setText(R.string.sharemall_send);
         btnSend.setOnClickListener(v -> send(etInput));
         content.addView(btnSend);
@@ -59,6 +69,19 @@ public class ChatActivity extends BaseActivity<ChatActivityBinding> implements T
     @Override
     protected void initData() {
         TIMManager.getInstance().addMessageListener(this);
+        conversation.getMessage(20, null, new TIMValueCallBack<List<TIMMessage>>() {
+            @Override
+            public void onError(int code, String desc) {
+                showError(desc);
+            }
+
+            @Override
+            public void onSuccess(List<TIMMessage> msgs) {
+                for (int i = msgs.size() - 1; i >= 0; i--) {
+                    show(msgs.get(i));
+                }
+            }
+        });
     }
 
     private void send(EditText etInput) {
@@ -78,6 +101,7 @@ public class ChatActivity extends BaseActivity<ChatActivityBinding> implements T
 
             @Override
             public void onSuccess(TIMMessage msg) {
+                show(msg);
                 etInput.setText("");
             }
         });
@@ -89,13 +113,17 @@ public class ChatActivity extends BaseActivity<ChatActivityBinding> implements T
             if (msg.getConversation() == null || !TextUtils.equals(msg.getConversation().getPeer(), conversation.getPeer())) {
                 continue;
             }
-            for (int i = 0; i < msg.getElementCount(); i++) {
-                if (msg.getElement(i).getType() == TIMElemType.Text) {
-                    tvMessages.append(((TIMTextElem) msg.getElement(i)).getText() + "\n");
-                }
-            }
+            show(msg);
         }
         return false;
+    }
+
+    private void show(TIMMessage msg) {
+        for (int i = 0; i < msg.getElementCount(); i++) {
+            if (msg.getElement(i).getType() == TIMElemType.Text) {
+                tvMessages.append((tvMessages.length() > 0 ? "\n" : "") + ((TIMTextElem) msg.getElement(i)).getText());
+            }
+        }
     }
 
     @Override

@@ -1,21 +1,28 @@
 package com.welvenor.sharemall.ui.shopcart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.service.ChatActivity;
+import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The message center: mail types, a type's mails read on opening, a mail's detail. */
+/** The message center: mail types, a type's mails read on opening, a mail's detail; chat with a shop; push; deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private AppDriver app;
@@ -59,5 +66,72 @@ public class MessageJobsTest {
         app.back();
         app.back();
         assertEquals(R.mipmap.sharemall_ic_message_not, messageIcon());
+    }
+
+    private String text(String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    @Test
+    public void aMessageToTheShopShowsInTheChatAndItsConversationInTheMessageCenter() throws Exception {
+        app.login("13800000001");
+        app.tap("有机红枣礼盒");
+        app.click("tv_server");
+        assertEquals(ChatActivity.class, app.current().getClass());
+        app.type("et_message", "红枣什么时候发货？");
+        app.click("tv_send");
+        assertEquals("红枣什么时候发货？", text("tv_content"));
+        assertEquals("", text("et_message"));
+        app.back();
+        app.back();
+        app.click("rb_mine");
+        app.click("iv_message");
+        app.findText("红枣什么时候发货？");
+        app.tap("易家优选");
+        assertEquals(ChatActivity.class, app.current().getClass());
+        assertEquals("红枣什么时候发货？", text("tv_content"));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        app.login("13800000003");
+        app.tap("有机红枣礼盒");
+        app.click("tv_server");
+        app.type("et_message", "  ");
+        app.enter("et_message");
+        assertEquals("", text("tv_content"));
+        assertNull(TIMManager.getInstance().getConversation(TIMConversationType.C2C, "shop1").getLastMsg());
+    }
+
+    @Test
+    public void aPushedPayloadOpensItsGoodsPage() throws Exception {
+        app.login("13800000001");
+        app.push("{\"type\":\"1\",\"param\":\"G1003\"}");
+        assertEquals(GoodsDetailsActivity.class, app.current().getClass());
+        app.findText("高山绿茶");
+    }
+
+    @Test
+    public void aPushWhileNoActivityIsShownIsDropped() throws Exception {
+        app.push("{\"type\":\"1\",\"param\":\"G1003\"}");
+        assertNull(app.current());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDeepLinkOpensItsTargetAfterTheLoginAndWhenSignedIn() throws Exception {
+        try {
+            System.setProperty("welvenor.start.uri", "yijiabo://app?path=1&param=G1003");
+            app.login("13800000001");
+            assertEquals(GoodsDetailsActivity.class, app.current().getClass());
+            assertEquals("G1003", app.current().getIntent().getStringExtra("item_id"));
+            System.setProperty("welvenor.start.uri", "yijiabo://app?path=2&param=2");
+            app.launch(null);
+            app.click("tv_jump");
+            assertEquals(StoreDetailActivity.class, app.current().getClass());
+            assertEquals("山野茶园", text("tv_title"));
+        } finally {
+            System.clearProperty("welvenor.start.uri");
+        }
     }
 }

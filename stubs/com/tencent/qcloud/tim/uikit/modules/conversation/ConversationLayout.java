@@ -30,7 +30,7 @@ public class ConversationLayout extends LinearLayout {
     }
 
     public void refreshMessageList(boolean all) {
-        mConversationList.getAdapter().notifyDataSetChanged();
+        mConversationList.loadConversations();
     }
 
     public RecyclerView.Adapter<?> getAdapter() {

@@ -5,16 +5,37 @@ public class ConversationInfo {
     private boolean group;
     private String id;
     private String title;
+    private String lastMessageText;
 
     public boolean isGroup() {
         return group;
+    }
+
+    public void setGroup(boolean group) {
+        this.group = group;
     }
 
     public String getId() {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getTitle() {
         return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLastMessageText() {
+        return lastMessageText;
+    }
+
+    public void setLastMessageText(String lastMessageText) {
+        this.lastMessageText = lastMessageText;
     }
 }
