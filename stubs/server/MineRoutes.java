@@ -237,6 +237,15 @@ final class MineRoutes {
             return ApiServer.page(s.filter("growth_logs", l -> uid.equals(l.get("uid").getAsString())), call);
         });
         s.route("poster/poster-api/invitation", call -> poster(s, call.requireUser(), "invitation"));
+        // A VIP gift's poster, carrying the VIP's invitation code.
+        s.route("poster/poster-api/vip-item", call -> {
+            JsonObject poster = poster(s, VipRoutes.requireVip(call), "gift");
+            s.require("goods", "item_code", call.get("item_code"), "商品不存在");
+            poster.addProperty("share_img", poster.get("share_img").getAsString() + "&item_code=" + call.get("item_code"));
+            JsonArray posters = new JsonArray();
+            posters.add(poster);
+            return posters;
+        });
         s.route("base/api/token-by-shop-id", call -> {
             call.requireUser();
             return new JsonObject();

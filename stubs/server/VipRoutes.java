@@ -250,6 +250,7 @@ final class VipRoutes {
         s.route("poster/poster-api/invitation-live", call -> MineRoutes.poster(s, call.requireUser(), "live"));
         s.route("member/user-api/inviting-posters", call -> MineRoutes.poster(s, call.requireUser(), "invite"));
         s.route("member/user-api/get-income-poster", call -> MineRoutes.poster(s, requireVip(call), "income"));
+        s.route("poster/poster-api/lb-list-poster", call -> MineRoutes.poster(s, requireVip(call), "gifts"));
         s.route("member/user-api/get-vip-share-poster", call -> MineRoutes.poster(s, requireVip(call), "store"));
     }
 

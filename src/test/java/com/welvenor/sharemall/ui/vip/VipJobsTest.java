@@ -3,12 +3,16 @@ package com.welvenor.sharemall.ui.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.CheckedTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.personal.CatSignInfoInputActivity;
 import com.welvenor.sharemall.ui.personal.DutyProgressActivity;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
@@ -60,6 +64,15 @@ public class VipJobsTest {
         app.tap("掌柜学院");
         assertEquals(VIPDynamicActivity.class, app.current().getClass());
         assertEquals("如何用素材带货", text("title_view"));
+        app.back();
+
+        app.click("iv_vip_invite_friend");
+        assertEquals(VIPShareActivity.class, app.current().getClass());
+        for (int i = 0; i < 50 && !(((ImageView) app.find("iv_share")).getDrawable() instanceof BitmapDrawable); i++) {
+            app.waitFor(100); // the poster loads off the main thread
+        }
+        app.click("tv_save_pic");
+        assertTrue(app.screen().contains("toast: 已保存到content://media/"));
     }
 
     @Test
@@ -200,5 +213,25 @@ public class VipJobsTest {
         app.click("tv_invite");
         assertEquals(VIPShareActivity.class, app.current().getClass());
         assertEquals("邀请主播", text("tv_title"));
+    }
+
+    @Test
+    public void aGiftIsOrderedThroughTheVipOrderAndGoesToPayment() throws Exception {
+        app.login("13800000001");
+        app.click("rb_mine");
+        app.click("tv_upgrade");
+        assertEquals(VipGiftActivity.class, app.current().getClass());
+        app.scroll("xrv_data", 1);
+        app.click("root_layout", 2);
+        assertEquals(VIPGiftDetailActivity.class, app.current().getClass());
+        assertEquals("掌柜礼包·茶礼套装", text("title_text"));
+        app.click("tv_buy_now");
+        app.click("tv_confirm");
+        assertEquals(FillOrderFormActivity.class, app.current().getClass());
+        app.click("tv_payment");
+
+        assertEquals(OrderPayOnlineActivity.class, app.current().getClass());
+        JsonObject order = app.server.filter("orders", o -> "10001".equals(o.get("uid").getAsString()) && o.get("order_type").getAsInt() == 1).get(0).getAsJsonObject();
+        assertEquals(699.0, order.get("amount").getAsDouble(), 0.001);
     }
 }
