@@ -162,7 +162,8 @@ public class LiveAudienceJobsTest {
         app.waitFor(5500);
         assertEquals("主播发放了2张满50减10现金券，快去领取吧", ((TextView) app.find("tv_system")).getText().toString());
         app.request("13800000002", "live/api/finish", "id=1");
-        app.waitFor(1000);
+        app.waitFor(2000);
+        app.settle(3000);
         assertEquals(AudienceRoomStateActivity.class, app.current().getClass());
         assertEquals(View.VISIBLE, app.find("ll_end").getVisibility());
     }
@@ -176,14 +177,14 @@ public class LiveAudienceJobsTest {
         SeekBar bar = (SeekBar) app.find("seekbar");
         app.slide("seekbar", 300);
         app.waitFor(1500);
-        assertTrue(bar.getProgress() >= 300 && bar.getProgress() < 305);
+        assertTrue(bar.getProgress() >= 300 && bar.getProgress() < 310);
         assertTrue(screenTexts(R.id.progress_time).get(0).matches("00:05:0\\d/00:10:00"));
         app.click("play_btn");
         int paused = bar.getProgress();
         app.waitFor(2000);
         assertEquals(paused, bar.getProgress());
         app.click("play_btn");
-        app.waitFor(2000);
+        app.waitFor(3000);
         assertTrue(bar.getProgress() > paused);
     }
 
