@@ -234,4 +234,23 @@ public class VipJobsTest {
         JsonObject order = app.server.filter("orders", o -> "10001".equals(o.get("uid").getAsString()) && o.get("order_type").getAsInt() == 1).get(0).getAsJsonObject();
         assertEquals(699.0, order.get("amount").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void articlesOfAClassOpenTheirPageAndTheGuideClassListsItsOwnClasses() throws Exception {
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.tap("掌柜学院");
+        app.click("container", 2);
+        assertEquals(VIPNoticeDetailActivity.class, app.current().getClass());
+        assertEquals("粉丝运营入门", text("tv_notice_title"));
+        assertTrue(app.screen().contains("让粉丝成为回头客"));
+        app.back();
+        app.back();
+
+        app.tap("新手指南");
+        assertEquals(VIPGuideActivity.class, app.current().getClass());
+        app.tap("新手入门");
+        app.click("container");
+        assertEquals("三分钟了解掌柜", text("tv_notice_title"));
+    }
 }
