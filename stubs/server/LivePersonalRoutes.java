@@ -218,6 +218,12 @@ final class LivePersonalRoutes {
         JsonArray rows = new JsonArray();
         for (JsonElement e : materials) {
             JsonObject row = e.getAsJsonObject().deepCopy();
+            JsonArray imgs = new JsonArray();
+            for (JsonElement img : row.has("imgs") ? row.getAsJsonArray("imgs") : new JsonArray()) {
+                // a picture the server keeps is served under its own address
+                imgs.add(img.getAsString().startsWith("files/") ? s.url() + img.getAsString() : img.getAsString());
+            }
+            row.add("imgs", imgs);
             JsonObject owner = s.find("users", "uid", field(row, "uid"));
             if (owner != null) {
                 row.add("nickname", owner.get("nickname"));

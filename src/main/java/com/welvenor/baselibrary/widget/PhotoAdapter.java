@@ -15,6 +15,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.baselibrary.utils.DensityUtils;
+import com.welvenor.baselibrary.utils.JumpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,8 +105,14 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             view.setId(R.id.iv_add_img);
             view.setOnClickListener(v -> pick());
         }
-        return new RecyclerView.ViewHolder(view) {
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
         };
+        if (viewType == TYPE_IMAGE) {
+            // a picture opens the preview, paged from the tapped one
+            view.setId(R.id.iv_image);
+            view.setOnClickListener(v -> JumpUtil.overlayImagePreview(context, items, holder.getAdapterPosition()));
+        }
+        return holder;
     }
 
     @Override
