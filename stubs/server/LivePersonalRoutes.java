@@ -232,7 +232,12 @@ final class LivePersonalRoutes {
             JsonObject goods = s.find("goods", "item_code", field(row, "item_code"));
             row.addProperty("is_related_item", goods == null ? 0 : 1);
             if (goods != null) {
-                row.add("item_id", goods.get("item_id"));
+                // goods rows have no numeric id: their place in the server's list serves as one
+                int number = 0;
+                while (!s.list("goods").get(number).equals(goods)) {
+                    number++;
+                }
+                row.addProperty("item_id", String.valueOf(number + 1));
                 row.add("item", goods);
             }
             rows.add(row);

@@ -237,6 +237,12 @@ final class MineRoutes {
             return ApiServer.page(s.filter("growth_logs", l -> uid.equals(l.get("uid").getAsString())), call);
         });
         s.route("poster/poster-api/invitation", call -> poster(s, call.requireUser(), "invitation"));
+        s.route("poster/poster-api/item", call -> {
+            JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
+            JsonArray posters = new JsonArray();
+            posters.add(poster(s, call.requireUser(), "item_code=" + goods.get("item_code").getAsString() + "&invitation"));
+            return posters;
+        });
         s.route("base/api/token-by-shop-id", call -> {
             call.requireUser();
             return new JsonObject();
