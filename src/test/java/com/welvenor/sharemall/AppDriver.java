@@ -179,7 +179,8 @@ public class AppDriver {
                             shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
                 }
                 moved = true;
-                if (i == stack.size() && !stack.isEmpty()) {
+                // a screen below that is finishing too is not shown again on the way
+                if (i == stack.size() && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
                     ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
                     (stopped.remove(top.get()) ? top.restart() : top).resume();
                 }
@@ -426,7 +427,7 @@ public class AppDriver {
         }
         if (v instanceof WebView) {
             ShadowWebView web = shadowOf((WebView) v);
-            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+            String page = web.getLastLoadedUrl() != null ? web.getLastLoadedUrl() + served(web.getLastLoadedUrl())
                     : web.getLastLoadData() != null ? web.getLastLoadData().data
                     : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "";
             page = page.replaceAll("<head>.*</head>", "").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
@@ -475,5 +476,44 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    /** Drags that seek bar to the value with a finger: down at its start, moved to the value, let go there. */
+    public void slide(String idName, int value) throws Exception {
+        android.widget.SeekBar bar = (android.widget.SeekBar) find(idName);
+        float left = bar.getPaddingLeft();
+        float x = left + (bar.getWidth() - left - bar.getPaddingRight()) * (value - bar.getMin()) / (float) (bar.getMax() - bar.getMin());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1}, {android.view.MotionEvent.ACTION_UP, 1}}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, step[0], step[1] == 0 ? left : x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        settle(1000);
+    }
+
+    /** One request to the server from another phone signed in as that phone's user (an anchor ending a live); its answer. */
+    public String request(String phone, String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("token", server.signIn(server.findUser(phone)).get("token").getAsString());
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String answer = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        settle(3000);
+        return answer;
+    }
+
+    /** The page that the server stand-in serves at a web view's URL (after a space), or "" for another address. */
+    private static String served(String url) {
+        String base = System.getProperty("welvenor.api.base");
+        if (base == null || !url.startsWith(base)) {
+            return "";
+        }
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return " " + e;
+        }
     }
 }
