@@ -53,10 +53,20 @@ final class CategoryRoutes {
                         || shopCate != null && !shopCate.getAsJsonArray("item_codes").contains(goods.get("item_code")))));
         String sortName = call.get("sort_name");
         if (sortName != null && !sortName.isEmpty()) {
-            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> Double.parseDouble(ApiServer.text(goods, sortName)));
+            // popularity: how many users collect the goods
+            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> "popularity".equals(sortName)
+                    ? s.filter("collections", c -> c.get("item_code").equals(goods.get("item_code"))).size()
+                    : Double.parseDouble(ApiServer.text(goods, sortName)));
             found.sort("SORT_DESC".equals(call.get("sort_type")) ? order.reversed() : order);
         }
-        return ApiServer.page(ApiServer.array(found), call);
+        JsonArray rows = new JsonArray();
+        for (JsonObject goods : found) {
+            JsonObject row = goods.deepCopy();
+            JsonObject shop = s.find("shops", "id", ApiServer.text(goods, "shop_id"));
+            row.addProperty("shop_name", shop == null ? "" : shop.get("name").getAsString());
+            rows.add(row);
+        }
+        return ApiServer.page(rows, call);
     }
 
     /** The category id with the ids of its children, or null for no category. */

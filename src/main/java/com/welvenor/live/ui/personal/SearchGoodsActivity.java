@@ -92,6 +92,11 @@ public class SearchGoodsActivity extends BaseSkinXRecyclerActivity<ActivitySearc
         xRecyclerView.setAdapter(adapter);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setLoadingMoreEnabled(true);
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            keyword = v.getText().toString();
+            xRecyclerView.refresh();
+            return true;
+        });
         addMyMethod();
     }
 
