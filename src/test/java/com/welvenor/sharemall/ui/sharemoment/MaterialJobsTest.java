@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
 import com.welvenor.baselibrary.data.entity.floor.MaterialEntity;
+import com.welvenor.baselibrary.ui.ImagePreviewActivity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.live.ui.personal.MyMaterialActivity;
 import com.welvenor.live.ui.personal.UploadMaterialActivity;
@@ -33,9 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** Materials: the 素材 tab's three lists, copy and one-key share; my materials, upload with its checks, delete. */
+/** Materials: the 素材 tab's three lists, copy, preview and one-key share; official and another anchor's materials; my materials, upload with its checks, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialJobsTest {
     private AppDriver app;
@@ -70,12 +72,11 @@ public class MaterialJobsTest {
     }
 
     @Test
-    public void eachTabListsItsOwnTypeCopiesAndSharesOne() throws Exception {
+    public void eachTabListsItsOwnTypeCopiesAndPreviewsAPicture() throws Exception {
         app.click("rb_material");
         ViewPager pager = (ViewPager) app.find("vp_container");
         FragmentStatePagerAdapter tabs = (FragmentStatePagerAdapter) pager.getAdapter();
-        Fragment recommended = tabs.getItem(0);
-        assertEquals(List.of("新品茶杯，送礼自用两相宜", "古法手工红糖，冬日暖身必备"), rows(recommended.getView().findViewById(id("rv_content"))));
+        assertEquals(List.of("新品茶杯，送礼自用两相宜", "古法手工红糖，冬日暖身必备"), rows(tabs.getItem(0).getView().findViewById(id("rv_content"))));
         assertEquals(List.of("双十二大促，全场满199减30", "邀请好友开店，一起赚收益"), rows(tabs.getItem(1).getView().findViewById(id("rv_content"))));
         assertEquals(List.of("第一次分享？复制文案，一键发朋友圈"), rows(tabs.getItem(2).getView().findViewById(id("rv_content"))));
 
@@ -84,14 +85,57 @@ public class MaterialJobsTest {
         assertEquals("双十二大促，全场满199减30", clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
+        app.click("iv_image", 2);
+        assertEquals(ImagePreviewActivity.class, app.current().getClass());
+        assertEquals(List.of(app.server.url() + "files/material1.png", app.server.url() + "files/material2.png"),
+                app.current().getIntent().getStringArrayListExtra(ImagePreviewActivity.IMAGES));
+        assertEquals(1, app.current().getIntent().getIntExtra(ImagePreviewActivity.POSITION, 0));
+    }
+
+    @Test
+    public void oneKeyShareCopiesTheTextAndSavesThePicturesWithTheGoodsPoster() throws Exception {
+        app.click("rb_material");
+        Fragment recommended = ((FragmentStatePagerAdapter) ((ViewPager) app.find("vp_container")).getAdapter()).getItem(0);
         recommended.getView().findViewById(id("tv_onekey_share")).performClick();
-        app.settle(2000);
+        app.settle(3000);
         MomentShareDialogFragment share = (MomentShareDialogFragment) recommended.getChildFragmentManager().findFragmentByTag("share");
         assertTrue(share.getDialog().isShowing());
         assertEquals("新品茶杯，送礼自用两相宜", clipboard());
+        List<String> saved = new ArrayList<>();
+        for (String name : app.current().getExternalFilesDir(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.contains("_"))) {
+            saved.add(name.substring(name.indexOf('_') + 1));
+        }
+        Collections.sort(saved);
+        assertEquals(List.of("material1.png", "material2.png", "poster.png"), saved);
         share.getDialog().findViewById(id("ll_open")).performClick();
         app.settle(1000);
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void officialMaterialsOfAGoodsAndAnotherAnchorsApprovedMaterials() throws Exception {
+        app.tap("有机红枣礼盒");
+        app.click("tv_material");
+        assertEquals("官方素材", ((TextView) app.find("tv_title")).getText().toString());
+        assertEquals(List.of("<p>有机红枣礼盒官方文案：颗颗饱满，送礼体面</p>"), rows(app.find("xrv_material")));
+        assertEquals(View.INVISIBLE, app.find("tv_delete").getVisibility());
+        app.back();
+        app.back();
+        app.tap("手工红糖");
+        assertEquals(View.GONE, app.current().findViewById(id("tv_material")).getVisibility());
+        app.click("fl_material");
+        assertEquals("素材调皮了！在跟你玩躲猫猫～", ShadowToast.getTextOfLatestToast());
+        app.back();
+        app.back();
+
+        app.click("rb_live");
+        app.click("et_search");
+        app.type("et_keyword", "阿明");
+        app.enter("et_keyword");
+        app.tap("茶农阿明");
+        assertEquals("种草圈(1)", ((TextView) app.find("tv_title", 2)).getText().toString());
+        app.click("fl_more");
+        assertEquals(List.of("正山小种，松烟香浓，冬天喝暖胃"), rows(app.find("xrv_material")));
     }
 
     @Test
@@ -118,11 +162,14 @@ public class MaterialJobsTest {
         assertEquals("请关联商品", ShadowToast.getTextOfLatestToast());
 
         app.click("tv_check_goods");
+        app.type("et_search", "红");
+        app.enter("et_search");
         app.click("ll_price");
         app.click("tv_shop_name");
         JsonObject cheapest = null;
         for (JsonElement goods : app.server.list("goods")) {
-            if (cheapest == null || goods.getAsJsonObject().get("price").getAsDouble() < cheapest.get("price").getAsDouble()) {
+            if (goods.getAsJsonObject().get("title").getAsString().contains("红")
+                    && (cheapest == null || goods.getAsJsonObject().get("price").getAsDouble() < cheapest.get("price").getAsDouble())) {
                 cheapest = goods.getAsJsonObject();
             }
         }
