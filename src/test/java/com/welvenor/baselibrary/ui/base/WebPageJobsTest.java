@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 import android.widget.TextView;
 
+import com.welvenor.baselibrary.service.IMallService;
+import com.welvenor.baselibrary.service.ServiceFactory;
+import com.welvenor.live.ui.personal.PersonalHoneActivity;
 import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.vip.VIPNoticeDetailActivity;
 
@@ -20,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
-/** Web pages: an agreement's HTML, pages that the server stand-in serves by address, an empty page's toast. */
+/** Web pages (an agreement's HTML, pages that the server stand-in serves by address, an empty page's toast) and the shop's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobsTest {
     private AppDriver app;
@@ -88,5 +99,65 @@ public class WebPageJobsTest {
         assertEquals(VIPNoticeDetailActivity.class, app.current().getClass());
         assertEquals("直播间带货三要点", ((TextView) app.find("tv_notice_title")).getText().toString());
         assertTrue(served().contains("选好商品、讲清卖点"));
+    }
+
+    /** The screen (its class's simple name) that a route of the shop's service starts from the screen on top. */
+    private String started(Consumer<IMallService> route) {
+        Activity from = app.current();
+        route.accept(ServiceFactory.get().getMallService());
+        shadowOf(from).getNextStartedActivityForResult();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent.getComponent().getClassName().replaceFirst(".*\\.", "");
+    }
+
+    @Test
+    public void eachRouteOfTheShopServiceStartsItsScreenFromALiveScreen() throws Exception {
+        app.login("13800000002");
+        app.click("rb_mine");
+        app.click("tv_personal_home");
+        Activity live = app.current();
+        assertEquals(PersonalHoneActivity.class, live.getClass());
+        assertEquals("GoodsDetailsActivity", started(m -> m.startGoodDetails(live, "G1001", null)));
+        assertEquals("StoreDetailActivity", started(m -> m.startStoreDetails(live, "1")));
+        assertEquals("CategoryGoodsActivity", started(m -> m.startGoodsCategoryList(live, null, "滋补食品", "100")));
+        assertEquals("PromotionalGoodsActivity", started(m -> m.startGoodsPromotionalList(live, 4)));
+        assertEquals("FloorActivity", started(m -> m.startFloorPage(live, "2")));
+        assertEquals("SignBoardActivity", started(m -> m.startSignPage(live)));
+        assertEquals("VIPFollowerActivity", started(m -> m.startFansListPage(live)));
+        assertEquals("LogisticTrackActivity", started(m -> m.startLogistic(live, "O20261210000003")));
+        assertEquals("RefundDetailedActivity", started(m -> m.startRefundDetails(live, "1")));
+        assertEquals("MineOrderDetailsActivity", started(m -> m.startOrderDetails(live, "O20261210000002", null, null)));
+        assertEquals("CategoryActivity", started(m -> m.startCategory(live, 1, new Bundle())));
+        assertEquals("RecentContactsActivity", started(m -> m.startRecentContacts(live)));
+        assertEquals("CouponCenterActivity", started(m -> m.startCouponCenterPage(live)));
+        assertEquals("GrouponAreaActivity", started(m -> m.startGrouponListPage(live)));
+        assertEquals("SeckillAreaActivity", started(m -> m.startSeckillListPage(live)));
+        assertEquals("BargainListActivity", started(m -> m.startBargainListPage(live)));
+        assertEquals("VIPGiftDetailActivity", started(m -> m.startVipGift(live, "G9201")));
+        assertEquals("PersonalMainHomeActivity", started(m -> m.startLivePersonalHome(live, "10004")));
+        assertEquals("AudienceRoomStateActivity", started(m -> m.startLiveBroadcastRoom(live, "1")));
+        assertEquals("CategoryGoodsActivity", started(m -> m.startShopGoodCateList(live, "100")));
+        assertEquals("MailDetailActivity", started(m -> m.startMailDetail(live, "新人专享券已放入您的账户")));
+        assertEquals("ForgetPassActivity", started(m -> m.startSetPassword(live)));
+        assertEquals("MineIntegralActivity", started(m -> m.startIntegralPage(live)));
+        assertEquals("MerchantActivity", started(m -> m.startMerchantPage(live)));
+        assertEquals("VipBalanceActivity", started(m -> m.startVipBalancePage(live)));
+        ServiceFactory.get().getMallService().startGrowthPage(live);
+        app.settle(3000);
+        assertEquals("MyGrowthActivity", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aLiveRoomShowsTheShopsPosterAndBuyingDialogs() throws Exception {
+        app.login("13800000001");
+        app.click("rb_live");
+        app.click("margin_layout", 1);
+        app.click("tv_share");
+        assertTrue(app.screen().startsWith("== dialog " + DialogShareImg.class.getName()));
+        app.back();
+        app.click("ll_good_library");
+        app.click("tv_buy", 1);
+        assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager()
+                .findFragmentByTag("LivePlayerActivity") instanceof GoodsBuyDialogFragment);
     }
 }
