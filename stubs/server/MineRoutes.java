@@ -178,16 +178,6 @@ final class MineRoutes {
         s.route("shop/collection-api/delete", call -> remove(s, call, "shop_collections", "shop_id", "ids[]"));
         s.route("pvuv/pv-uv-api/add-item-click", call -> StoreRoutes.count(
                 s.require("goods", "item_code", call.get("item_code"), "暂无商品信息"), "pv_num"));
-        s.route("poster/poster-api/item", call -> {
-            JsonArray posters = new JsonArray();
-            // no goods named: the user's own share poster (a team's invitation)
-            if (call.get("item_code") == null || call.get("item_code").isEmpty()) {
-                posters.add(poster(s, call.requireUser(), "item"));
-                return posters;
-            }
-            posters.add(picture(s.require("goods", "item_code", call.get("item_code"), "暂无商品信息").get("img_url").getAsString()));
-            return posters;
-        });
         s.route("poster/poster-api/shop", call -> picture(s.require("shops", "id", call.get("shop_id"), "未找到该店铺").get("img_url").getAsString()));
         s.route("shop/collection-api/index", call -> {
             String uid = call.requireUser().get("uid").getAsString();
@@ -262,10 +252,14 @@ final class MineRoutes {
         // A goods's poster, carrying the user's invitation code.
         s.route("poster/poster-api/item", call -> {
             JsonObject poster = poster(s, call.requireUser(), "item");
-            s.require("goods", "item_code", call.get("item_code"), "商品不存在");
-            poster.addProperty("share_img", poster.get("share_img").getAsString() + "&item_code=" + call.get("item_code"));
             JsonArray posters = new JsonArray();
             posters.add(poster);
+            // no goods named (a group's invitation): the user's own poster
+            if (call.get("item_code") == null || call.get("item_code").isEmpty()) {
+                return posters;
+            }
+            s.require("goods", "item_code", call.get("item_code"), "商品不存在");
+            poster.addProperty("share_img", poster.get("share_img").getAsString() + "&item_code=" + call.get("item_code"));
             return posters;
         });
         // A VIP gift's poster, carrying the VIP's invitation code.

@@ -34,6 +34,7 @@ public class CountdownView extends TextView {
 
     public void stop() {
         handler.removeCallbacks(tick);
+        endTime = 0;
     }
 
     public void setOnCountdownEndListener(OnCountdownEndListener listener) {
@@ -56,7 +57,17 @@ public class CountdownView extends TextView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        stop();
+        handler.removeCallbacks(tick);
+    }
+
+    /** A list that lays its rows out again takes them off the window for a moment: the count goes on. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (endTime > SystemClock.elapsedRealtime()) {
+            handler.removeCallbacks(tick);
+            tick();
+        }
     }
 
     public interface OnCountdownEndListener {

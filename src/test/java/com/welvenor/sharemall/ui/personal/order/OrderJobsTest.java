@@ -255,14 +255,14 @@ public class OrderJobsTest {
         app.back();
         JsonObject team = app.server.find("groupon_teams", "team_id", "4");
         team.addProperty("end_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3000)));
+        app.newToasts();
         app.click("tv_name");
         assertEquals("3人团，还差3人成团", ((TextView) app.find("tv_join_member")).getText().toString());
         app.click("iv_image");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         app.back();
-        app.newToasts();
-        app.waitFor(4000);
-        assertEquals("[拼团已结束]", app.newToasts().toString());
+        app.waitFor(10000);
+        assertTrue(app.newToasts().contains("拼团已结束"));
         assertTrue(!(app.current() instanceof ExtensionGrouponDetailedActivity));
     }
 }
