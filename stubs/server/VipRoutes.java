@@ -105,7 +105,7 @@ final class VipRoutes {
             }
             user.addProperty("is_sign", 1);
             user.addProperty("sign_name", call.get("name"));
-            return s.url() + "contract/" + user.get("uid").getAsString() + ".html";
+            return s.url() + "h5/contract";
         });
         s.route("hand/vip-api/index", call -> ApiServer.page(members(s, requireVip(call), true), call));
         s.route("hand/vip-api/fans", call -> ApiServer.page(members(s, requireVip(call), false), call));

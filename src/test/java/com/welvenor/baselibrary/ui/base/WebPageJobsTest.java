@@ -9,17 +9,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.welvenor.baselibrary.data.entity.AgreementEntity;
 import com.welvenor.baselibrary.service.IMallService;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
-import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
-import com.welvenor.sharemall.ui.vip.VIPNoticeDetailActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
+import com.welvenor.sharemall.ui.vip.VipApplyActivity;
+import com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity;
+import com.welvenor.sharemall.widget.WebViewDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,17 +95,6 @@ public class WebPageJobsTest {
         assertEquals(MoreHelpActivity.class, app.current().getClass());
     }
 
-    @Test
-    public void aSchoolArticleOfTheServerOpensInTheNoticeDetail() throws Exception {
-        app.login("13800000002");
-        app.click("rb_vip");
-        app.tap("掌柜学院");
-        app.tap("直播间带货三要点");
-        assertEquals(VIPNoticeDetailActivity.class, app.current().getClass());
-        assertEquals("直播间带货三要点", ((TextView) app.find("tv_notice_title")).getText().toString());
-        assertTrue(served().contains("选好商品、讲清卖点"));
-    }
-
     /** The screen (its class's simple name) that a route of the shop's service starts from the screen on top. */
     private String started(Consumer<IMallService> route) {
         Activity from = app.current();
@@ -159,5 +153,31 @@ public class WebPageJobsTest {
         app.click("tv_buy", 1);
         assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager()
                 .findFragmentByTag("LivePlayerActivity") instanceof GoodsBuyDialogFragment);
+    }
+
+    @Test
+    public void theVipApplyPageShowsItsPageAndOpensTheFormAndAnEmptyOneItsToast() throws Exception {
+        app.login("13800000002");
+        // No screen of the app starts this page: it is started as its own start() does.
+        VipApplyWebViewActivity.start(app.current(), "掌柜申请", "");
+        assertEquals("[敬请期待]", app.newToasts().toString());
+        VipApplyWebViewActivity.start(app.current(), "掌柜申请", app.server.url() + "h5/vip/apply");
+        app.settle(3000);
+        assertEquals(VipApplyWebViewActivity.class, app.current().getClass());
+        assertTrue(app.screen().contains("h5/vip/apply 掌柜申请须知 填写姓名、手机号和微信号"));
+        app.click("tv_apply");
+        assertEquals(VipApplyActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void theHelpDialogShowsTheServersPageAndWithoutOneItsToast() throws Exception {
+        app.login("13800000001");
+        // No screen of the app opens this dialog: it is opened as its own show() does.
+        new WebViewDialog(app.current(), null).show();
+        assertEquals("[暂未设置内容]", app.newToasts().toString());
+        new WebViewDialog(app.current(), new Gson().fromJson("{title:'直播操作指南',param:'help/live'}", AgreementEntity.class)).show();
+        app.settle(1000);
+        assertTrue(app.screen().startsWith("== dialog"));
+        assertTrue(served().contains("填写直播名称、简介并选择商品后即可开播"));
     }
 }

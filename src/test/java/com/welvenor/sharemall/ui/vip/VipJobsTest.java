@@ -122,6 +122,7 @@ public class VipJobsTest {
         app.tap("确定");
         assertEquals(BaseWebviewActivity.class, app.current().getClass());
         assertEquals(1, user("13800000003").get("is_sign").getAsInt());
+        assertTrue(app.screen().contains("h5/contract 掌柜服务协议"));
         app.back();
 
         assertEquals(MainActivity.class, app.current().getClass());
