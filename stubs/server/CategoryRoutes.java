@@ -41,7 +41,9 @@ final class CategoryRoutes {
         String word = call.get("key_word");
         String shopId = call.get("shop_id");
         JsonObject shopCate = s.find("store_categories", "id", call.get("shop_cate_id"));
-        List<String> mcids = categoryAndChildren(s, call.get("mcid"));
+        String categoryIds = call.get("category_ids");
+        List<String> mcids = categoryIds != null && !categoryIds.isEmpty() ? Arrays.asList(categoryIds.split(","))
+                : categoryAndChildren(s, call.get("mcid"));
         List<String> codes = call.get("goods_list") == null ? null : Arrays.asList(call.get("goods_list").split(","));
         List<JsonObject> found = ApiServer.rows(s.filter("goods", goods ->
                 !("1".equals(call.get("is_hot")) && !"1".equals(ApiServer.text(goods, "is_hot"))
@@ -51,12 +53,21 @@ final class CategoryRoutes {
                         || codes != null && !codes.contains(ApiServer.text(goods, "item_code"))
                         || shopId != null && !shopId.isEmpty() && !shopId.equals(ApiServer.text(goods, "shop_id"))
                         || shopCate != null && !shopCate.getAsJsonArray("item_codes").contains(goods.get("item_code")))));
-        String sortName = call.get("sort_name");
+        // The live goods picker sorts by commission and popularity: the goods' share earnings and sales.
+        String sortName = "commission".equals(call.get("sort_name")) ? "share_earnings"
+                : "popularity".equals(call.get("sort_name")) ? "deal_num" : call.get("sort_name");
         if (sortName != null && !sortName.isEmpty()) {
-            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> Double.parseDouble(ApiServer.text(goods, sortName)));
+            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> OrderRoutes.num(goods, sortName));
             found.sort("SORT_DESC".equals(call.get("sort_type")) ? order.reversed() : order);
         }
-        return ApiServer.page(ApiServer.array(found), call);
+        JsonArray rows = new JsonArray();
+        for (JsonObject goods : found) {
+            JsonObject row = goods.deepCopy();
+            JsonObject shop = s.find("shops", "id", ApiServer.text(goods, "shop_id"));
+            row.addProperty("shop_name", shop == null ? "" : shop.get("name").getAsString());
+            rows.add(row);
+        }
+        return ApiServer.page(rows, call);
     }
 
     /** The category id with the ids of its children, or null for no category. */

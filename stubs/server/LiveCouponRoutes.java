@@ -1,6 +1,7 @@
 // Part of the server stand-in (see ApiServer): the endpoints of the live module's CouponApi.
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -27,10 +28,13 @@ final class LiveCouponRoutes {
                     && ("2".equals(status) || "3".equals(status) && c.get("received_num").getAsInt() > 0
                     || "4".equals(status) && c.has("use_num") && c.get("use_num").getAsInt() > 0)), call);
         });
-        // Who claimed a coupon sent to a room.
+        // The used coupons that users claimed of a bought coupon, in whichever of the anchor's rooms it was sent.
         s.route("live/coupon-api/detail", call -> {
-            call.requireUser();
-            return ApiServer.page(s.filter("user_coupons", c -> call.get("coupon_id").equals(ApiServer.text(c, "live_coupon_id"))), call);
+            JsonObject user = call.requireUser();
+            JsonArray sent = s.filter("live_coupons", c -> user.get("uid").equals(c.get("uid"))
+                    && call.get("coupon_id").equals(ApiServer.text(c, "coupon_id")));
+            return ApiServer.page(s.filter("user_coupons", c -> c.has("live_coupon_id") && c.get("status").getAsInt() == 1
+                    && ApiServer.rows(sent).stream().anyMatch(l -> l.get("id").equals(c.get("live_coupon_id")))), call);
         });
         s.route("live/coupon-api/send", call -> {
             JsonObject user = call.requireUser();
@@ -49,7 +53,7 @@ final class LiveCouponRoutes {
             sent.add("uid", user.get("uid"));
             sent.add("scene_id", live.get("id"));
             sent.add("coupon_id", bought.get("id"));
-            for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
+            for (String field : new String[] {"name", "min_price", "sub_price", "price", "scope_type"}) {
                 sent.add(field, bought.get(field));
             }
             sent.addProperty("num", String.valueOf(num));
@@ -58,7 +62,8 @@ final class LiveCouponRoutes {
             s.list("live_coupons").add(sent);
             return null;
         });
-        // Buying coupons: the balance part is paid at once with the pay password; the rest waits for an online payment.
+        // Buying coupons: the balance part is paid at once with the pay password; the rest waits for an online payment
+        // (status 1 waiting, 2 paid, as the shopping orders).
         s.route("live/coupon-api/order", call -> {
             JsonObject user = call.requireUser();
             JsonObject section = call.json.getAsJsonObject("sections");
@@ -88,15 +93,15 @@ final class LiveCouponRoutes {
                 JsonObject bought = new JsonObject();
                 bought.addProperty("id", s.nextId("anchor_coupons", "id"));
                 bought.add("uid", user.get("uid"));
-                for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
+                for (String field : new String[] {"name", "min_price", "sub_price", "price", "continue_hours", "scope_type"}) {
                     bought.add(field, template.get(field));
                 }
                 bought.addProperty("num", String.valueOf(num));
                 bought.addProperty("stock", String.valueOf(num));
                 s.list("anchor_coupons").add(bought);
-                order.addProperty("status", 1);
+                order.addProperty("status", 2);
             } else {
-                order.addProperty("status", 0);
+                order.addProperty("status", 1);
             }
             s.list("coupon_orders").add(order);
             return order;
@@ -115,6 +120,7 @@ final class LiveCouponRoutes {
             coupon.addProperty("received_num", String.valueOf(received + 1));
             JsonObject mine = new JsonObject();
             mine.addProperty("id", s.nextId("user_coupons", "id"));
+            mine.addProperty("user_coupon_id", s.nextId("user_coupons", "user_coupon_id"));
             mine.add("uid", user.get("uid"));
             mine.add("live_coupon_id", coupon.get("id"));
             for (String field : new String[] {"name", "min_price", "sub_price", "price"}) {
@@ -123,7 +129,7 @@ final class LiveCouponRoutes {
             mine.addProperty("start_time", ApiServer.now());
             mine.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(
                     System.currentTimeMillis() + 3600000L * coupon.get("continue_hours").getAsInt())));
-            mine.addProperty("status", 1);
+            mine.addProperty("status", 0);
             mine.addProperty("is_live", 1);
             s.list("user_coupons").add(mine);
             return null;

@@ -382,6 +382,11 @@ final class OrderRoutes {
         }
         if (coupon != null) {
             coupon.addProperty("status", 1);
+            // a coupon claimed in a live room counts as used for the anchor who sent it
+            JsonObject sent = coupon.has("live_coupon_id") ? s.find("live_coupons", "id", str(coupon, "live_coupon_id")) : null;
+            if (sent != null) {
+                sent.addProperty("use_num", String.valueOf((int) num(sent, "use_num") + 1));
+            }
         }
         user.addProperty("integral", num(user, "integral") - points / rate * rate);
         user.addProperty("balance", money(num(user, "balance") - (wantBalance - balanceLeft)));
@@ -607,10 +612,10 @@ final class OrderRoutes {
         order.addProperty("pay_channel_name", channel);
     }
 
-    /** The orders under a pay order number: shopping orders and merchant fee orders. */
+    /** The orders under a pay order number: shopping orders, merchant fee orders and anchors' coupon orders. */
     static List<JsonObject> ordersOf(ApiServer s, String payOrderNo) {
         List<JsonObject> found = new ArrayList<>();
-        for (String key : new String[] {"orders", "merchant_orders"}) {
+        for (String key : new String[] {"orders", "merchant_orders", "coupon_orders"}) {
             for (JsonElement e : s.filter(key, o -> payOrderNo.equals(str(o, "pay_order_no")))) {
                 found.add(e.getAsJsonObject());
             }
@@ -635,7 +640,7 @@ final class OrderRoutes {
     private static double payAmount(ApiServer s, String payOrderNo) {
         double sum = 0;
         for (JsonObject order : ordersOf(s, payOrderNo)) {
-            sum += num(order, "amount");
+            sum += num(order, order.has("amount") ? "amount" : "pay_amount");
         }
         return sum;
     }

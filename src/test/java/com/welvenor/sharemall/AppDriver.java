@@ -215,18 +215,18 @@ public class AppDriver {
             return shown;
         }
         View decor = a.getWindow().getDecorView();
+        int decorAt = all.indexOf(decor);
         for (int i = all.size() - 1; i >= 0; i--) {
             View root = all.get(i);
-            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+            // A dialog shown while its screen resumes is added before the screen's own window, and
+            // one left by a closed screen is gone on a device: a window shows with its own screen.
+            Activity owner = ownerOf(root.getContext());
+            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()
+                    && (owner == a || owner == null && i > decorAt)) {
                 shown.add(root);
             }
-            if (root == decor) {
-                break;
-            }
         }
-        if (!shown.contains(decor)) {
-            shown.add(decor);
-        }
+        shown.add(decor);
         return shown;
     }
 
@@ -475,5 +475,12 @@ public class AppDriver {
             }
         }
         return answered;
+    }
+
+    private static Activity ownerOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

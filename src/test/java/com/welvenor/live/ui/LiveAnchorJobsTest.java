@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.live.R;
 import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
+import com.welvenor.live.ui.coupon.AnchorCouponListFragment;
+import com.welvenor.live.ui.coupon.CouponDetailActivity;
+import com.welvenor.live.ui.coupon.CouponFillOrderActivity;
 import com.welvenor.live.ui.coupon.CouponPayOnlineActivity;
 import com.welvenor.live.ui.live.camerapush.CameraPusherActivity;
 import com.welvenor.live.ui.personal.AddLivegoodsActivity;
@@ -28,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Live for the anchor (issue 21): own home, goods library, creating a live, pushing. */
+/** Live for the anchor (issue 21): own home, goods library, live lists, creating a live, pushing, coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAnchorJobsTest {
     /** A verified anchor with a running live. */
@@ -87,17 +95,24 @@ public class LiveAnchorJobsTest {
         assertEquals(AddLivegoodsActivity.class, app.current().getClass());
         app.click("tv_add");
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, library(ANCHOR));
+        app.click("iv_classify");
+        app.tap("茶叶冲饮");
+        assertEquals("高山绿茶", ((TextView) app.find("tv_name")).getText().toString());
+        app.type("et_search", "白瓷");
+        app.click("tv_search");
+        app.click("tv_add");
+        assertEquals(4, library(ANCHOR));
+        assertTrue(app.server.filter("live_library", g -> g.get("item_code").getAsString().equals("G1010")).size() > 0);
         app.back();
         app.click("tv_setting");
         app.click("tv_confirm");
         assertEquals("请选择要删除的商品", ShadowToast.getTextOfLatestToast());
         app.click("cb_check");
         app.click("tv_confirm");
-        assertEquals(2, library(ANCHOR));
+        assertEquals(3, library(ANCHOR));
     }
 
-    private void fillLive(String name) throws Exception {
+    private void fillLive(String name, boolean now) throws Exception {
         app.login(ANCHOR);
         app.click("rb_mine");
         app.click("tv_setting");
@@ -107,21 +122,29 @@ public class LiveAnchorJobsTest {
         app.type("et_name", name);
         app.type("et_message", "新茶上市");
         app.click("ll_check_state");
+        if (now) {
+            app.click("tv_first_item");
+            return;
+        }
         app.click("tv_second_item");
         app.click("ll_check_time");
         app.click("button1");
     }
 
-    @Test
-    public void aLiveNeedsGoodsThenIsCreatedAndShownAsComing() throws Exception {
-        fillLive("周末茶叶专场");
-        app.click("tv_confirm");
-        assertEquals("请添加商品", ShadowToast.getTextOfLatestToast());
+    private void addGoodsToLive() throws Exception {
         app.click("tv_check_goods");
         app.click("tv_confirm");
         app.click("tv_add");
         app.click("tv_finish");
         app.waitFor(2000);
+    }
+
+    @Test
+    public void aLiveNeedsGoodsThenIsCreatedAndShownAsComing() throws Exception {
+        fillLive("周末茶叶专场", false);
+        app.click("tv_confirm");
+        assertEquals("请添加商品", ShadowToast.getTextOfLatestToast());
+        addGoodsToLive();
         app.click("tv_confirm");
         assertEquals("创建直播成功", ShadowToast.getTextOfLatestToast());
         JsonObject live = app.server.find("lives", "title", "周末茶叶专场");
@@ -135,7 +158,7 @@ public class LiveAnchorJobsTest {
 
     @Test
     public void aLiveNameKeepsFifteenCharacters() throws Exception {
-        fillLive("一二三四五六七八九十一二三四五");
+        fillLive("一二三四五六七八九十一二三四五", false);
         EditText name = (EditText) app.find("et_name");
         name.setSelection(name.length());
         name.getText().insert(name.getSelectionStart(), "六");
@@ -145,20 +168,51 @@ public class LiveAnchorJobsTest {
     }
 
     @Test
-    public void pushingMeetsTheLicenceRefusalAndClosingLeavesTheRoom() throws Exception {
-        app.login(ANCHOR_LIVE);
-        app.click("rb_mine");
-        app.click("tv_setting");
-        app.click("tv_live_continue");
+    public void aLiveStartedAtOncePushesIntoTheLicenceRefusal() throws Exception {
+        fillLive("秋茶直播", true);
+        addGoodsToLive();
+        app.click("tv_confirm");
         assertEquals(CameraPusherActivity.class, app.current().getClass());
+        assertEquals(1, app.server.find("lives", "title", "秋茶直播").get("status").getAsInt());
         assertEquals("License 校验失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The licence stand-in refuses, so no push begins and closing leaves the room without the summary. */
+    @Test
+    public void aComingLiveStartedEarlyMeetsTheLicenceRefusalAndClosingLeavesTheRoom() throws Exception {
+        app.login(ANCHOR);
+        app.click("rb_mine");
+        app.click("tv_list");
+        app.click("tv_wait");
+        app.tap("高山绿茶品鉴会");
+        app.click("tv_setting");
+        app.click("tv_start_live");
+        assertTrue(app.findText("未到预定时间，您确定开始直播吗？").isShown());
+        app.click("tv_confirm");
+        assertEquals(CameraPusherActivity.class, app.current().getClass());
         AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(refusal.isShowing());
-        refusal.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        app.settle(1000);
+        assertTrue(app.windows().contains(refusal.getWindow().getDecorView()));
+        assertTrue(((TextView) app.findText("License 校验失败 详情请点击[License 使用指南]")).isShown());
+        app.tap("确定");
+        app.type("et_send", "欢迎来到直播间");
+        app.enter("et_send");
+        assertTrue(app.findText("茶农阿明：欢迎来到直播间").isShown());
         app.click("tv_close_push");
         app.click("tv_confirm");
         assertTrue(app.current() == null || app.current().getClass() != CameraPusherActivity.class);
+    }
+
+    @Test
+    public void anEndedLiveIsDeletedFromTheHistory() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_list");
+        app.click("tv_history");
+        assertTrue(app.findText("手工红糖熬制").isShown());
+        app.click("iv_delete");
+        app.click("tv_confirm");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, app.server.find("lives", "id", "3"));
     }
 
     @Test
@@ -197,6 +251,42 @@ public class LiveAnchorJobsTest {
         JsonObject sent = app.server.find("live_coupons", "scene_id", "5");
         assertEquals("3", sent.get("num").getAsString());
         assertEquals("7", app.server.find("anchor_coupons", "id", "1").get("stock").getAsString());
+    }
+
+    @Test
+    public void aCouponOrderPaidOnlineFailsAsThePaymentStandInsAnswerUnpaid() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_coupon");
+        app.click("tv_buy_coupon");
+        app.click("tv_coupon_option");
+        assertEquals("1", ((TextView) app.find("tv_num")).getText().toString());
+        app.click("tv_confirm");
+        assertEquals(CouponPayOnlineActivity.class, app.current().getClass());
+        app.click("cb_pay_ali");
+        app.click("tv_confirm");
+        assertEquals("下单失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(CouponFillOrderActivity.class, app.current().getClass());
+        assertEquals(1, app.server.find("coupon_orders", "uid", "10002").get("status").getAsInt());
+    }
+
+    @Test
+    public void aUsedCouponShowsItsUsage() throws Exception {
+        app.login(ANCHOR_LIVE);
+        app.click("rb_mine");
+        app.click("tv_coupon");
+        app.tap("已使用");
+        // the printed pages all hold the coupon's row: the one in the 已使用 tab's list is pressed
+        for (Fragment tab : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (tab.getArguments().getInt(AnchorCouponListFragment.COUPON_STATUS) == 4) {
+                ViewGroup used = tab.getView().findViewById(R.id.xrv_data);
+                used.getChildAt(used.getChildCount() - 1).performClick();
+            }
+        }
+        app.settle(3000);
+        assertEquals(CouponDetailActivity.class, app.current().getClass());
+        // of the two claimed in the room, the one used
+        assertEquals(1, app.screen().split("满50减10现金券", -1).length - 1);
     }
 
     @Test

@@ -124,6 +124,9 @@ public class AddLivegoodsActivity extends BaseSkinActivity<ActivityAddLivegoodsB
             if (requestCode == 1002) {
                 if (data != null) {
                     if (data.getSerializableExtra("live_goods") != null) {
+                        if (data.hasExtra("category_mc_id")) {
+                            ((AddLiveGoodsFragment) fragments.get(0)).setMcid(data.getStringExtra("category_mc_id"));
+                        }
                         ((AddLiveGoodsFragment) fragments.get(0)).setGoodList((List) data.getSerializableExtra("live_goods"));
                     }
                 }

@@ -301,6 +301,10 @@ public class AddLiveGoodsFragment extends BaseXRecyclerFragment<FragmentAddLiveG
         return list;
     }
 
+    public void setMcid(String mcid) {
+        this.mcid = mcid;
+    }
+
     public void setGoodList(List<LiveGoodListEntity> goodList) {
         // The contents are replaced in place and the list is reloaded, so the added flags come
         // from the new goods.
