@@ -37,8 +37,25 @@ final class MineRoutes {
         s.route("notice/notice-api/index", call -> {
             String uid = call.requireUser().get("uid").getAsString();
             String types = "," + call.get("type_arr[]") + ",";
-            return ApiServer.page(s.filter("notices", n -> uid.equals(ApiServer.text(n, "uid"))
-                    && types.contains("," + ApiServer.text(n, "type") + ",")), call);
+            JsonArray notices = new JsonArray();
+            for (JsonObject n : ApiServer.rows(s.filter("notices", n -> uid.equals(ApiServer.text(n, "uid"))
+                    && types.contains("," + ApiServer.text(n, "type") + ",")))) {
+                JsonObject notice = n.deepCopy();
+                // A page of the server's own (h5/…) is linked by the server's address.
+                if (ApiServer.text(n, "url") != null && ApiServer.text(n, "url").startsWith("h5/")) {
+                    notice.addProperty("url", s.url() + ApiServer.text(n, "url"));
+                }
+                notices.add(notice);
+            }
+            return ApiServer.page(notices, call);
+        });
+        s.route("notice/notice-api/set-read", call -> {
+            JsonObject notice = s.find("notices", "id", call.get("notice_id"));
+            if (notice == null || !call.requireUser().get("uid").getAsString().equals(ApiServer.text(notice, "uid"))) {
+                throw new Refusal(ApiServer.NO_DATA, "公告不存在");
+            }
+            notice.addProperty("is_read", 1);
+            return null;
         });
         s.route("shopping/api/superscript", call -> {
             String uid = call.requireUser().get("uid").getAsString();
@@ -163,6 +180,11 @@ final class MineRoutes {
                 s.require("goods", "item_code", call.get("item_code"), "暂无商品信息"), "pv_num"));
         s.route("poster/poster-api/item", call -> {
             JsonArray posters = new JsonArray();
+            // no goods named: the user's own share poster (a team's invitation)
+            if (call.get("item_code") == null || call.get("item_code").isEmpty()) {
+                posters.add(poster(s, call.requireUser(), "item"));
+                return posters;
+            }
             posters.add(picture(s.require("goods", "item_code", call.get("item_code"), "暂无商品信息").get("img_url").getAsString()));
             return posters;
         });
@@ -237,6 +259,15 @@ final class MineRoutes {
             return ApiServer.page(s.filter("growth_logs", l -> uid.equals(l.get("uid").getAsString())), call);
         });
         s.route("poster/poster-api/invitation", call -> poster(s, call.requireUser(), "invitation"));
+        // A VIP gift's poster, carrying the VIP's invitation code.
+        s.route("poster/poster-api/vip-item", call -> {
+            JsonObject poster = poster(s, VipRoutes.requireVip(call), "gift");
+            s.require("goods", "item_code", call.get("item_code"), "商品不存在");
+            poster.addProperty("share_img", poster.get("share_img").getAsString() + "&item_code=" + call.get("item_code"));
+            JsonArray posters = new JsonArray();
+            posters.add(poster);
+            return posters;
+        });
         s.route("base/api/token-by-shop-id", call -> {
             call.requireUser();
             return new JsonObject();
