@@ -53,11 +53,13 @@ final class CategoryRoutes {
                         || codes != null && !codes.contains(ApiServer.text(goods, "item_code"))
                         || shopId != null && !shopId.isEmpty() && !shopId.equals(ApiServer.text(goods, "shop_id"))
                         || shopCate != null && !shopCate.getAsJsonArray("item_codes").contains(goods.get("item_code")))));
-        // The live goods picker sorts by commission and popularity: the goods' share earnings and sales.
-        String sortName = "commission".equals(call.get("sort_name")) ? "share_earnings"
-                : "popularity".equals(call.get("sort_name")) ? "deal_num" : call.get("sort_name");
+        // The live goods picker sorts by commission too: the goods' share earnings.
+        String sortName = "commission".equals(call.get("sort_name")) ? "share_earnings" : call.get("sort_name");
         if (sortName != null && !sortName.isEmpty()) {
-            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> OrderRoutes.num(goods, sortName));
+            // popularity: how many users collect the goods
+            Comparator<JsonObject> order = Comparator.comparingDouble(goods -> "popularity".equals(sortName)
+                    ? s.filter("collections", c -> c.get("item_code").equals(goods.get("item_code"))).size()
+                    : OrderRoutes.num(goods, sortName));
             found.sort("SORT_DESC".equals(call.get("sort_type")) ? order.reversed() : order);
         }
         JsonArray rows = new JsonArray();
