@@ -58,6 +58,12 @@ final class LiveRoutes {
             if (goods.has("status") && goods.get("status").getAsInt() != 1) {
                 throw new Refusal(10005, "该商品已下架，不能讲解");
             }
+            if (live.has("now_item")) {
+                if (!live.has("explained_items")) {
+                    live.add("explained_items", new JsonArray());
+                }
+                live.getAsJsonArray("explained_items").add(live.get("now_item"));
+            }
             live.addProperty("now_item", call.get("item_code"));
             notice(live, 5, "", currentGoods(s, live));
             return null;
@@ -103,7 +109,7 @@ final class LiveRoutes {
         });
     }
 
-    /** The goods being explained in a live, with the ones before and after it. */
+    /** The goods being explained in a live, with the ones before and after it; empty when none is explained. */
     static JsonObject currentGoods(ApiServer s, JsonObject live) {
         JsonArray goods = liveGoods(s, live);
         int now = -1;
@@ -112,17 +118,11 @@ final class LiveRoutes {
                 now = i;
             }
         }
-        if (now < 0) {
-            throw new Refusal(ApiServer.NO_DATA, "暂无讲解商品");
-        }
+        // all three are sent, empty where there is none (the pusher fills them from its drawer then)
         JsonObject current = new JsonObject();
-        current.add("now", goods.get(now));
-        if (now > 0) {
-            current.add("last", goods.get(now - 1));
-        }
-        if (now + 1 < goods.size()) {
-            current.add("next", goods.get(now + 1));
-        }
+        current.add("now", now < 0 ? new JsonObject() : goods.get(now));
+        current.add("last", now > 0 ? goods.get(now - 1) : new JsonObject());
+        current.add("next", now >= 0 && now + 1 < goods.size() ? goods.get(now + 1) : new JsonObject());
         return current;
     }
 
@@ -144,7 +144,7 @@ final class LiveRoutes {
         return s.require("lives", "id", call.get("id") != null ? call.get("id") : call.get("scene_id"), "未找到该直播场次");
     }
 
-    /** The goods of a live in their order, as the goods lists read them. */
+    /** The goods of a live in their order, as the goods lists and the anchor's drawer read them. */
     static JsonArray liveGoods(ApiServer s, JsonObject live) {
         JsonArray list = new JsonArray();
         int sort = 1;
@@ -153,6 +153,9 @@ final class LiveRoutes {
             if (goods != null) {
                 JsonObject row = goodsView(s, goods);
                 row.addProperty("sort", String.valueOf(sort++));
+                // in a live is_sale tells the explaining: 0 not yet, 1 now, 2 before
+                row.addProperty("is_sale", code.equals(live.get("now_item")) ? 1
+                        : live.has("explained_items") && live.getAsJsonArray("explained_items").contains(code) ? 2 : 0);
                 list.add(row);
             }
         }

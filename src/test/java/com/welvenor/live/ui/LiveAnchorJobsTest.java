@@ -194,6 +194,11 @@ public class LiveAnchorJobsTest {
         assertTrue(app.windows().contains(refusal.getWindow().getDecorView()));
         assertTrue(((TextView) app.findText("License 校验失败 详情请点击[License 使用指南]")).isShown());
         app.tap("确定");
+        app.click("iv_show_drawer");
+        assertEquals("未讲解", ((TextView) app.find("tv_option")).getText().toString());
+        app.click("tv_option");
+        assertEquals("G1003", app.server.find("lives", "id", "2").get("now_item").getAsString());
+        assertEquals("讲解中", ((TextView) app.find("tv_option")).getText().toString());
         app.type("et_send", "欢迎来到直播间");
         app.enter("et_send");
         assertTrue(app.findText("茶农阿明：欢迎来到直播间").isShown());
