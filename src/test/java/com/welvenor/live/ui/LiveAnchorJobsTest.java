@@ -192,7 +192,7 @@ public class LiveAnchorJobsTest {
         assertEquals(CameraPusherActivity.class, app.current().getClass());
         AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(app.windows().contains(refusal.getWindow().getDecorView()));
-        assertTrue(((TextView) app.findText("License 校验失败 详情请点击[License 使用指南]")).isShown());
+        assertTrue(app.findText("License 校验失败 详情请点击[License 使用指南]").isShown());
         app.tap("确定");
         app.click("iv_show_drawer");
         assertEquals("未讲解", ((TextView) app.find("tv_option")).getText().toString());
