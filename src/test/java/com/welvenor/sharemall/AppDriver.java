@@ -501,13 +501,18 @@ public class AppDriver {
         return answer;
     }
 
-    /** The page that the server stand-in serves at a web view's URL (after a space), or "" for another address. */
+    /**
+     * The page that the server stand-in serves at a web view's address on this machine (after a space), or "" for
+     * another address. The app reads its base once a process (Constant), so in a test run after another one its
+     * pages may name an earlier server's port: the page is read from this server by its path.
+     */
     private static String served(String url) {
         String base = System.getProperty("welvenor.api.base");
-        if (base == null || !url.startsWith(base)) {
+        java.util.regex.Matcher local = java.util.regex.Pattern.compile("http://(127\\.0\\.0\\.1|localhost):\\d+/(.*)").matcher(url);
+        if (base == null || !local.matches()) {
             return "";
         }
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        try (java.io.InputStream in = new java.net.URL(base + local.group(2)).openStream()) {
             return " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             return " " + e;

@@ -32,9 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
 /** Web pages (an agreement's HTML, pages that the server stand-in serves by address, an empty page's toast) and the shop's routes. */
@@ -63,14 +60,6 @@ public class WebPageJobsTest {
         assertTrue(shadowOf((WebView) app.find("wv_web")).getLastLoadData().data.contains("注册即表示您同意遵守本协议"));
     }
 
-    /** The page that the server stand-in serves at the path of the web view's address. */
-    private String served() throws Exception {
-        String url = shadowOf((WebView) app.find("wv_web")).getLastLoadedUrl();
-        try (InputStream in = new URL(app.server.url() + url.replaceFirst("^https?://[^/]+/", "")).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
     public void aVipTabNoticeLinkShowsTheServersPage() throws Exception {
         app.login("13800000002");
@@ -87,8 +76,7 @@ public class WebPageJobsTest {
         app.click("tv_more_help");
         app.tap("直播操作指南");
         assertEquals(BaseWebviewActivity.class, app.current().getClass());
-        assertTrue(shadowOf((WebView) app.find("wv_web")).getLastLoadedUrl().endsWith("/h5/help/live"));
-        assertTrue(served().contains("填写直播名称、简介并选择商品后即可开播"));
+        assertTrue(app.screen().contains("/h5/help/live 直播操作指南 进入我的-直播管理，填写直播名称"));
         app.back();
         app.tap("售后规则");
         assertEquals("[敬请期待]", app.newToasts().toString());
@@ -177,7 +165,6 @@ public class WebPageJobsTest {
         assertEquals("[暂未设置内容]", app.newToasts().toString());
         new WebViewDialog(app.current(), new Gson().fromJson("{title:'直播操作指南',param:'help/live'}", AgreementEntity.class)).show();
         app.settle(1000);
-        assertTrue(app.screen().startsWith("== dialog"));
-        assertTrue(served().contains("填写直播名称、简介并选择商品后即可开播"));
+        assertTrue(app.screen().matches("(?s)== dialog.*/h5/help/live 直播操作指南 进入我的-直播管理.*"));
     }
 }
