@@ -154,15 +154,23 @@ public class AppDriver {
 
     private boolean follow() throws Exception {
         boolean moved = allowPermissions();
-        Object[] next;
-        while ((next = nextStarted()) != null) {
-            Intent intent = (Intent) next[0];
-            if (intent.getComponent() != null) {
-                start(intent);
-                callers.put(current(), next);
-                moved = true;
+        List<Object[]> started = new ArrayList<>();
+        do {
+            // The host hands back the latest start first; the screens open in the order they were started.
+            started.clear();
+            Object[] next;
+            while ((next = nextStarted()) != null) {
+                started.add(0, next);
             }
-        }
+            for (Object[] one : started) {
+                Intent intent = (Intent) one[0];
+                if (intent.getComponent() != null) {
+                    start(intent);
+                    callers.put(current(), one);
+                    moved = true;
+                }
+            }
+        } while (!started.isEmpty());
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {

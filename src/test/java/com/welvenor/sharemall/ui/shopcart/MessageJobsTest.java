@@ -12,6 +12,7 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.service.ChatActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
@@ -151,5 +152,16 @@ public class MessageJobsTest {
         } finally {
             System.clearProperty("welvenor.start.uri");
         }
+    }
+
+    @Test
+    public void theSplashAdTappedBySignedInUserOpensItsPageOverTheMainScreen() throws Exception {
+        app.login("13800000001");
+        app.launch(null);
+        app.click("iv_bg");
+        assertEquals(GoodsDetailsActivity.class, app.current().getClass());
+        assertEquals("G1001", app.current().getIntent().getStringExtra("item_id"));
+        app.back();
+        assertEquals(MainActivity.class, app.current().getClass());
     }
 }
