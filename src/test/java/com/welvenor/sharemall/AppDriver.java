@@ -221,18 +221,18 @@ public class AppDriver {
             return shown;
         }
         View decor = a.getWindow().getDecorView();
+        int decorAt = all.indexOf(decor);
         for (int i = all.size() - 1; i >= 0; i--) {
             View root = all.get(i);
-            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+            // A dialog shown while its screen resumes is added before the screen's own window, and
+            // one left by a closed screen is gone on a device: a window shows with its own screen.
+            Activity owner = ownerOf(root.getContext());
+            if (root != decor && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()
+                    && (owner == a || owner == null && i > decorAt)) {
                 shown.add(root);
             }
-            if (root == decor) {
-                break;
-            }
         }
-        if (!shown.contains(decor)) {
-            shown.add(decor);
-        }
+        shown.add(decor);
         return shown;
     }
 
@@ -536,5 +536,12 @@ public class AppDriver {
     public void push(String json) throws Exception {
         com.igexin.sdk.PushService.transmit(RuntimeEnvironment.getApplication(), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         settle(3000);
+    }
+
+    private static Activity ownerOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 }
