@@ -78,4 +78,8 @@ public interface IMallService {
     void startMerchantPage(Context context);
 
     void startVipBalancePage(Context context);
+
+    void startVipApplyPage(Context context, String page);
+
+    void startHelpDialog(Context context, String page);
 }

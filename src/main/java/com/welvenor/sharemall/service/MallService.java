@@ -7,12 +7,15 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.welvenor.baselibrary.data.Constant;
+import com.welvenor.baselibrary.data.entity.AgreementEntity;
 import com.welvenor.baselibrary.data.entity.LiveMaterialEntity;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.service.IMallService;
 import com.welvenor.baselibrary.utils.FastBundle;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
+import com.welvenor.sharemall.R;
 import com.welvenor.live.ui.personal.PersonalMainHomeActivity;
 import com.welvenor.live.ui.roomstate.AudienceRoomStateActivity;
 import com.welvenor.sharemall.ui.category.CategoryActivity;
@@ -42,10 +45,12 @@ import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.sharemoment.MomentShareDialogFragment;
 import com.welvenor.sharemall.ui.shopcart.MailDetailActivity;
+import com.welvenor.sharemall.widget.WebViewDialog;
 import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
+import com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity;
 import com.welvenor.sharemall.ui.vip.VipBalanceActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -288,5 +293,18 @@ public class MallService implements IMallService {
     @Override
     public void startVipBalancePage(Context context) {
         JumpUtil.overlay(context, VipBalanceActivity.class);
+    }
+
+    @Override
+    public void startVipApplyPage(Context context, String page) {
+        VipApplyWebViewActivity.start(context, context.getString(R.string.sharemall_vip_apply_title),
+                TextUtils.isEmpty(page) ? "" : Constant.BASE_HTML + page);
+    }
+
+    @Override
+    public void startHelpDialog(Context context, String page) {
+        AgreementEntity entity = new AgreementEntity();
+        entity.setParam(page);
+        new WebViewDialog(context, entity).show();
     }
 }

@@ -16,4 +16,8 @@ public class Agreement extends BaseEntity {
     public String getParam() {
         return param;
     }
+
+    public void setParam(String param) {
+        this.param = param;
+    }
 }

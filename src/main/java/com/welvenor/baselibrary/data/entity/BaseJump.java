@@ -41,7 +41,8 @@ public class BaseJump extends BaseEntity {
      * 1 goods, 2 store, 3 category goods, 4/5 promotional goods, 6 floor page, 7 seckill,
      * 8 groupon, 9 coupon center, 10 VIP gift, 11 live room, 12 anchor home, 13 sign page, 14 fans,
      * 15 messages, 16 mail detail, 17 order, 18 refund, 19 logistics, 20 shop category goods,
-     * 21 points, 22 growth, 23 merchant shop, 24 bargain, 25 VIP balance; others do nothing.
+     * 21 points, 22 growth, 23 merchant shop, 24 bargain, 25 VIP balance, 26 VIP apply page, 27 help dialog (26 and 27 with a page
+     * path under Constant.BASE_HTML); others do nothing.
      */
     public void jump(Context context) {
         IMallService service = ServiceFactory.get().getMallService();
@@ -118,6 +119,12 @@ public class BaseJump extends BaseEntity {
                 break;
             case 25:
                 service.startVipBalancePage(context);
+                break;
+            case 26:
+                service.startVipApplyPage(context, param);
+                break;
+            case 27:
+                service.startHelpDialog(context, param);
                 break;
         }
     }

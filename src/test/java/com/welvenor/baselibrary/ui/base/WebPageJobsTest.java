@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-import com.welvenor.baselibrary.data.entity.AgreementEntity;
 import com.welvenor.baselibrary.service.IMallService;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
@@ -24,7 +22,6 @@ import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.vip.VipApplyActivity;
 import com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity;
-import com.welvenor.sharemall.widget.WebViewDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,10 +143,10 @@ public class WebPageJobsTest {
     @Test
     public void theVipApplyPageShowsItsPageAndOpensTheFormAndAnEmptyOneItsToast() throws Exception {
         app.login("13800000002");
-        // No screen of the app starts this page: it is started as its own start() does.
-        VipApplyWebViewActivity.start(app.current(), "掌柜申请", "");
+        // The server opens this page by a jump (type 26) with the page's path.
+        app.push("{\"type\":\"26\",\"param\":\"\"}");
         assertEquals("[敬请期待]", app.newToasts().toString());
-        VipApplyWebViewActivity.start(app.current(), "掌柜申请", app.server.url() + "h5/vip/apply");
+        app.push("{\"type\":\"26\",\"param\":\"vip/apply\"}");
         app.settle(3000);
         assertEquals(VipApplyWebViewActivity.class, app.current().getClass());
         assertTrue(app.screen().contains("h5/vip/apply 掌柜申请须知 填写姓名、手机号和微信号"));
@@ -160,10 +157,11 @@ public class WebPageJobsTest {
     @Test
     public void theHelpDialogShowsTheServersPageAndWithoutOneItsToast() throws Exception {
         app.login("13800000001");
-        // No screen of the app opens this dialog: it is opened as its own show() does.
-        new WebViewDialog(app.current(), null).show();
-        assertEquals("[暂未设置内容]", app.newToasts().toString());
-        new WebViewDialog(app.current(), new Gson().fromJson("{title:'直播操作指南',param:'help/live'}", AgreementEntity.class)).show();
+        // The server opens this dialog by a jump (type 27) with the page's path.
+        app.push("{\"type\":\"27\",\"param\":\"\"}");
+        assertEquals("[暂无帮助信息]", app.newToasts().toString());
+        app.back();
+        app.push("{\"type\":\"27\",\"param\":\"help/live\"}");
         app.settle(1000);
         assertTrue(app.screen().matches("(?s)== dialog.*/h5/help/live 直播操作指南 进入我的-直播管理.*"));
     }
