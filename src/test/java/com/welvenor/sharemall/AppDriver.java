@@ -146,6 +146,7 @@ public class AppDriver {
         while (System.currentTimeMillis() < end && (!untilQuiet || quiet < 10)) {
             boolean pending = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            computeScrolls();
             boolean moved = follow();
             quiet = pending || moved || server.busy() > 0 ? 0 : quiet + 1;
             Thread.sleep(20);
@@ -535,5 +536,14 @@ public class AppDriver {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** Moves the pagers' smooth scrolls on, as a device does in each frame it draws (nothing draws in the host). */
+    private void computeScrolls() {
+        for (View v : shownViews()) {
+            if (v instanceof androidx.viewpager.widget.ViewPager) {
+                v.computeScroll();
+            }
+        }
     }
 }

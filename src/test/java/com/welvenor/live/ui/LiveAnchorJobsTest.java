@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.welvenor.live.R;
 import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
-import com.welvenor.live.ui.coupon.AnchorCouponListFragment;
 import com.welvenor.live.ui.coupon.CouponDetailActivity;
 import com.welvenor.live.ui.coupon.CouponFillOrderActivity;
 import com.welvenor.live.ui.coupon.CouponPayOnlineActivity;
@@ -281,14 +275,7 @@ public class LiveAnchorJobsTest {
         app.click("rb_mine");
         app.click("tv_coupon");
         app.tap("已使用");
-        // the printed pages all hold the coupon's row: the one in the 已使用 tab's list is pressed
-        for (Fragment tab : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (tab.getArguments().getInt(AnchorCouponListFragment.COUPON_STATUS) == 4) {
-                ViewGroup used = tab.getView().findViewById(R.id.xrv_data);
-                used.getChildAt(used.getChildCount() - 1).performClick();
-            }
-        }
-        app.settle(3000);
+        app.tap("满50减10现金券");
         assertEquals(CouponDetailActivity.class, app.current().getClass());
         // of the two claimed in the room, the one used
         assertEquals(1, app.screen().split("满50减10现金券", -1).length - 1);
