@@ -210,9 +210,11 @@ public class GoodsJobsTest {
         assertEquals(CategoryGoodsActivity.class, app.current().getClass());
         assertEquals("有机红枣礼盒", text("text_view4"));
         app.back();
+        app.tap("全部商品");
         app.type("et_keyword", "枸杞");
         app.click("iv_search");
         assertEquals("宁夏枸杞", text("text_view4"));
+        app.tap("首页");
         app.click("tv_check");
         assertEquals(StoreDetailsWebViewActivity.class, app.current().getClass());
         assertTrue(app.screen().contains("web: 精选好物，产地直发。"));
