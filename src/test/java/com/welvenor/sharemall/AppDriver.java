@@ -155,15 +155,23 @@ public class AppDriver {
 
     private boolean follow() throws Exception {
         boolean moved = allowPermissions();
-        Object[] next;
-        while ((next = nextStarted()) != null) {
-            Intent intent = (Intent) next[0];
-            if (intent.getComponent() != null) {
-                start(intent);
-                callers.put(current(), next);
-                moved = true;
+        List<Object[]> started = new ArrayList<>();
+        do {
+            // The host hands back the latest start first; the screens open in the order they were started.
+            started.clear();
+            Object[] next;
+            while ((next = nextStarted()) != null) {
+                started.add(0, next);
             }
-        }
+            for (Object[] one : started) {
+                Intent intent = (Intent) one[0];
+                if (intent.getComponent() != null) {
+                    start(intent);
+                    callers.put(current(), one);
+                    moved = true;
+                }
+            }
+        } while (!started.isEmpty());
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() || c.get().isDestroyed()) {
@@ -502,13 +510,18 @@ public class AppDriver {
         return answer;
     }
 
-    /** The page that the server stand-in serves at a web view's URL (after a space), or "" for another address. */
+    /**
+     * The page that the server stand-in serves at a web view's address on this machine (after a space), or "" for
+     * another address. The app reads its base once a process (Constant), so in a test run after another one its
+     * pages may name an earlier server's port: the page is read from this server by its path.
+     */
     private static String served(String url) {
         String base = System.getProperty("welvenor.api.base");
-        if (base == null || !url.startsWith(base)) {
+        java.util.regex.Matcher local = java.util.regex.Pattern.compile("http://(127\\.0\\.0\\.1|localhost):\\d+/(.*)").matcher(url);
+        if (base == null || !local.matches()) {
             return "";
         }
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        try (java.io.InputStream in = new java.net.URL(base + local.group(2)).openStream()) {
             return " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             return " " + e;
