@@ -33,8 +33,17 @@ final class LiveCouponRoutes {
             JsonObject user = call.requireUser();
             JsonArray sent = s.filter("live_coupons", c -> user.get("uid").equals(c.get("uid"))
                     && call.get("coupon_id").equals(ApiServer.text(c, "coupon_id")));
-            return ApiServer.page(s.filter("user_coupons", c -> c.has("live_coupon_id") && c.get("status").getAsInt() == 1
-                    && ApiServer.rows(sent).stream().anyMatch(l -> l.get("id").equals(c.get("live_coupon_id")))), call);
+            JsonArray used = new JsonArray();
+            for (JsonObject c : ApiServer.rows(s.filter("user_coupons", c -> c.has("live_coupon_id") && c.get("status").getAsInt() == 1))) {
+                for (JsonObject l : ApiServer.rows(sent)) {
+                    if (l.get("id").equals(c.get("live_coupon_id"))) {
+                        JsonObject row = c.deepCopy();
+                        row.add("continue_hours", l.get("continue_hours"));
+                        used.add(row);
+                    }
+                }
+            }
+            return ApiServer.page(used, call);
         });
         s.route("live/coupon-api/send", call -> {
             JsonObject user = call.requireUser();

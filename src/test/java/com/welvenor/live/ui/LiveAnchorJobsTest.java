@@ -279,6 +279,7 @@ public class LiveAnchorJobsTest {
         assertEquals(CouponDetailActivity.class, app.current().getClass());
         // of the two claimed in the room, the one used
         assertEquals(1, app.screen().split("满50减10现金券", -1).length - 1);
+        assertTrue(app.screen().contains("有效期：24小时内有效"));
     }
 
     @Test
