@@ -9,28 +9,14 @@ import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** What the start command shows and reaches: toasts, dialogs, rows; the home and 掌柜 tabs for a plain user. */
 @RunWith(RobolectricTestRunner.class)
-public class AppDriverTest {
+public class AppDriverTest extends AppJobs {
     private static final String PLAIN_USER = "13800000001";
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
     @Test
     public void wrongSmsCodeToastIsPrinted() throws Exception {
         app.launch(null);

@@ -14,8 +14,6 @@ import com.welvenor.sharemall.ui.SplashActivity;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The start job: launcher, splash, login for a new user, phone login, main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
+public class StartJobTest extends AppJobs {
     private static final String PHONE = "13800000009";
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
     private void toPhoneLogin() throws Exception {
         app.launch(null);
         assertEquals(SplashActivity.class, app.current().getClass());

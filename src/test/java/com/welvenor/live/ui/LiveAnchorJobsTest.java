@@ -20,10 +20,8 @@ import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
 import com.welvenor.live.ui.personal.LivePreListActivity;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
 import com.welvenor.live.ui.roomstate.AnchorRoomStateActivity;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,23 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Live for the anchor (issue 21): own home, goods library, live lists, creating a live, pushing, coupons. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveAnchorJobsTest {
+public class LiveAnchorJobsTest extends AppJobs {
     /** A verified anchor with a running live. */
     private static final String ANCHOR_LIVE = "13800000002";
     /** A verified anchor without one. */
     private static final String ANCHOR = "13800000004";
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
     private JsonObject user(String phone) {
         return app.server.find("users", "phone", phone);
     }

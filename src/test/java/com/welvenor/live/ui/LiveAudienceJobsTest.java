@@ -19,9 +19,8 @@ import com.welvenor.live.ui.personal.PersonalMainHomeActivity;
 import com.welvenor.live.ui.room.LiveReportActivity;
 import com.welvenor.live.ui.live.liveplayer.LivePlayerActivity;
 import com.welvenor.live.ui.roomstate.AudienceRoomStateActivity;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +32,10 @@ import java.util.List;
 
 /** Live for the audience (issue 20): the live tab, the room, its chat and coupons. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveAudienceJobsTest {
-    private AppDriver app;
-
+public class LiveAudienceJobsTest extends AppJobs {
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver();
         app.login("13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     /** The texts of the views with that id on the current screen, in order. */

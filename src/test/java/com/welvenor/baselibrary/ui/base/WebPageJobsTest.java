@@ -16,15 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.welvenor.baselibrary.service.IMallService;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.live.ui.personal.PersonalHoneActivity;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.vip.VipApplyActivity;
 import com.welvenor.sharemall.ui.vip.VipApplyWebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +31,7 @@ import java.util.function.Consumer;
 
 /** Web pages (an agreement's HTML, pages that the server stand-in serves by address, an empty page's toast) and the shop's routes. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class WebPageJobsTest extends AppJobs {
     @Test
     public void userAgreementShowsItsText() throws Exception {
         app.launch(null);

@@ -12,6 +12,7 @@ import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
 import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
@@ -23,8 +24,6 @@ import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailsWebViewActivity;
 import com.welvenor.sharemall.ui.vip.VipGiftActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +32,7 @@ import java.util.ArrayList;
 
 /** Goods details and the buying dialog (issue 11). */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class GoodsJobsTest extends AppJobs {
     private void openGoods(String phone, String itemCode) throws Exception {
         app.login(phone);
         app.newToasts();

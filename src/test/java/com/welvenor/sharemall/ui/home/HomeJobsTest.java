@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.welvenor.baselibrary.service.ServiceFactory;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.category.CategoryActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
@@ -25,7 +25,6 @@ import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
 import com.welvenor.sharemall.ui.home.shop.MallSearchActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,18 +41,10 @@ import server.ApiServer;
 
 /** The home tab's jobs: floors, floor pages, search, categories, seckill, groupon and bargain areas. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private AppDriver app;
-
+public class HomeJobsTest extends AppJobs {
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver();
         app.login("13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     private boolean shows(String text) {

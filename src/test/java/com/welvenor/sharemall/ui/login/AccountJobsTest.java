@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.MainActivity;
 
 import java.math.BigInteger;
@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in with WeChat, phone binding and invitation code; the pay password. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
+public class AccountJobsTest extends AppJobs {
     @After
     public void tearDown() {
         System.clearProperty("welvenor.wechat.user");
-        app.close();
     }
 
     private void wechatLogin(String account) throws Exception {

@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
@@ -24,8 +24,6 @@ import com.welvenor.sharemall.ui.personal.setting.VerifiedActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedStatusActivity;
 import com.welvenor.sharemall.ui.vip.VIPWithdrawActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The 我的 jobs: the hub, settings, feedback, verification, help, collections, coupons, points, growth. */
 @RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class MineJobsTest extends AppJobs {
     private void toMine(String phone) throws Exception {
         app.login(phone);
         app.click("rb_mine");

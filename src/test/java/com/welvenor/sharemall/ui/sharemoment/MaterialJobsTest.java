@@ -23,9 +23,8 @@ import com.welvenor.baselibrary.ui.ImagePreviewActivity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.live.ui.personal.MyMaterialActivity;
 import com.welvenor.live.ui.personal.UploadMaterialActivity;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,18 +38,10 @@ import java.util.List;
 
 /** Materials: the 素材 tab's three lists, copy, preview and one-key share; official and another anchor's materials; my materials, upload with its checks, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class MaterialJobsTest {
-    private AppDriver app;
-
+public class MaterialJobsTest extends AppJobs {
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver();
         app.login("13800000002");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     private int id(String idName) {

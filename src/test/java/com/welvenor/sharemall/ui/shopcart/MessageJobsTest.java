@@ -10,15 +10,13 @@ import android.widget.TextView;
 
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.service.ChatActivity;
 import com.welvenor.sharemall.ui.store.StoreDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The message center: mail types, a type's mails read on opening, a mail's detail; chat with a shop; push; deep links. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class MessageJobsTest extends AppJobs {
     private int unread() {
         return app.server.filter("mails", m -> m.get("uid").getAsString().equals("10001") && m.get("is_read").getAsInt() == 0).size();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
@@ -17,8 +17,6 @@ import com.welvenor.sharemall.ui.personal.CatSignInfoInputActivity;
 import com.welvenor.sharemall.ui.personal.DutyProgressActivity;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 掌柜: the tab and its income rows, withdrawing with its checks, the contract before the first withdrawal, a stuck VIP's level. */
 @RunWith(RobolectricTestRunner.class)
-public class VipJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class VipJobsTest extends AppJobs {
     private String text(String idName) {
         return ((TextView) app.find(idName)).getText().toString();
     }

@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.service.ServiceFactory;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Cart, order form and payment (J19-J21) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CartOrderJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class CartOrderJobsTest extends AppJobs {
     private void toCart(String phone) throws Exception {
         app.login(phone);
         ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1001", null);

@@ -7,10 +7,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,20 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The address book from 我的 → 收货地址: add, make default, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressJobsTest {
+public class AddressJobsTest extends AppJobs {
     private static final String PHONE = "13800000051";
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
     private void add(String name, String tel, String city, boolean makeDefault) throws Exception {
         app.click("ll_insert_new_address");
         app.type("et_address_add_consignee", name);

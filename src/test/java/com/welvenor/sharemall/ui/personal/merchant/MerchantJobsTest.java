@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Merchant entry, agreement, application form, result, and the merchant's shop with its fees. */
 @RunWith(RobolectricTestRunner.class)
-public class MerchantJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
-
+public class MerchantJobsTest extends AppJobs {
     private void toMerchant(String phone) throws Exception {
         app.login(phone);
         app.click("rb_mine");

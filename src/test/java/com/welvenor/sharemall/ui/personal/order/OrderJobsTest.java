@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.baselibrary.service.ServiceFactory;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.personal.groupon.ExtensionGrouponDetailedActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.personal.refund.ApplyForRefundActivity;
@@ -28,8 +28,6 @@ import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** My orders, order details, refunds, logistics and comments (J22-J26) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AppDriver();
-    }
-
+public class OrderJobsTest extends AppJobs {
     /** Signs in and opens 我的. */
     private void mine(String phone) throws Exception {
         app.login(phone);
         app.click("rb_mine");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     private JsonObject order(String index) {

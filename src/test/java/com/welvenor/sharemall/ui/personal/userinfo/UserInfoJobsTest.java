@@ -5,10 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,20 +16,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The profile: nickname and avatar saved through MineApi and shown on 我的. */
 @RunWith(RobolectricTestRunner.class)
-public class UserInfoJobsTest {
-    private AppDriver app;
-
+public class UserInfoJobsTest extends AppJobs {
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver();
         app.login("13800000001");
         app.click("rb_mine");
         app.click("iv_avatar");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     private String text(String id) {

@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.welvenor.sharemall.AppDriver;
+import com.welvenor.sharemall.AppJobs;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The VIP's store: banners and introduction, the goods manager, adding goods from a category. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreDecorationJobsTest {
-    private AppDriver app;
-
+public class StoreDecorationJobsTest extends AppJobs {
     @Before
     public void setUp() throws Exception {
-        app = new AppDriver();
         app.login("13800000002");
         app.click("rb_vip");
         app.click("tv_store");
@@ -30,11 +26,6 @@ public class StoreDecorationJobsTest {
         app.tap("添加店铺图片");
         app.tap("添加店铺简介");
         app.tap("添加店铺商品");
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
     }
 
     private JsonObject store() {
