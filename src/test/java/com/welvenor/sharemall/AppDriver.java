@@ -305,27 +305,61 @@ public class AppDriver {
         settle(3000);
     }
 
-    /** Clicks the shown view with that text, or its nearest clickable parent. */
+    /** Clicks the shown view with that text, or its nearest clickable parent; else the link in a text under that text's middle. */
     public void tap(String text) throws Exception {
-        press(findText(text));
+        try {
+            press(findText(text));
+        } catch (IllegalArgumentException noView) {
+            for (View v : shownViews()) {
+                CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : "";
+                int at = shown.toString().indexOf(text);
+                if (at >= 0 && shown instanceof android.text.Spanned && v.isEnabled()) {
+                    int middle = at + text.length() / 2;
+                    android.text.style.ClickableSpan[] links = ((android.text.Spanned) shown).getSpans(middle, middle + 1, android.text.style.ClickableSpan.class);
+                    if (links.length > 0) {
+                        links[0].onClick(v);
+                        settle(3000);
+                        return;
+                    }
+                }
+            }
+            throw noView;
+        }
         settle(3000);
     }
 
-    /** A finger on the view: the nearest clickable view from it up, or the list row it lies in. */
+    /**
+     * A finger on the view: the nearest clickable view from it up, or the list row it lies in. A disabled one takes
+     * the touch and does nothing, which is printed.
+     */
     private static void press(View v) {
         for (View target = v; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
             if (target.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
-                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                if (enabled(list)) {
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                }
                 return;
             }
             if (target.isClickable()) {
-                target.performClick();
+                if (enabled(target)) {
+                    target.performClick();
+                }
                 return;
             }
         }
-        v.performClick();
+        if (enabled(v)) {
+            v.performClick();
+        }
+    }
+
+    private static boolean enabled(View v) {
+        if (!v.isEnabled()) {
+            String name = idName(v);
+            System.out.println((name != null ? name : v.getClass().getSimpleName()) + " is disabled: the click does nothing");
+        }
+        return v.isEnabled();
     }
 
     /** Scrolls the (Nth) view with that id down by its height, as a user's swipe does. */
@@ -335,8 +369,11 @@ public class AppDriver {
         settle(2000);
     }
 
+    /** Types TEXT in place of the field's text, the cursor after it, as a keyboard does. */
     public void type(String idName, String text) throws Exception {
-        ((EditText) find(idName)).setText(text);
+        android.text.Editable field = ((EditText) find(idName)).getText();
+        android.text.Selection.setSelection(field, field.length());
+        field.replace(0, field.length(), text);
         settle(1000);
     }
 

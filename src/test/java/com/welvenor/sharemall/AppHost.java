@@ -24,6 +24,8 @@ public class AppHost {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Host {
+        private static final java.util.Set<String> VIEW_COMMANDS = java.util.Set.of("click", "scroll", "tap", "type", "back", "enter", "slide");
+
         @Test
         public void run() throws Exception {
             AppDriver app = new AppDriver();
@@ -34,6 +36,10 @@ public class AppHost {
             String line;
             while ((line = in.readLine()) != null) {
                 String[] words = line.trim().split("\\s+", 3);
+                if (app.current() == null && VIEW_COMMANDS.contains(words[0])) {
+                    System.out.print(app.screen()); // no screen shown: nothing to act on
+                    continue;
+                }
                 try {
                     switch (words[0]) {
                         case "click": app.click(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1); break;

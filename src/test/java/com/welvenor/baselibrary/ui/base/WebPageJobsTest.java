@@ -36,6 +36,9 @@ public class WebPageJobsTest extends AppJobs {
     public void userAgreementShowsItsText() throws Exception {
         app.launch(null);
         app.click("tv_jump");
+        app.tap("《隐私政策》");
+        assertEquals("隐私政策", ((TextView) app.find("tv_title")).getText().toString());
+        app.back();
         app.click("tv_login_phone");
         app.click("tv_agreement");
         assertEquals(BaseWebviewActivity.class, app.current().getClass());

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,6 +98,8 @@ public class HomeJobsTest extends AppJobs {
     @Test
     public void homeShowsItsFloorsAndAGoodsTapOpensTheGoods() throws Exception {
         assertEquals(MainActivity.class, app.current().getClass());
+        app.click("rb_vip"); // the 掌柜 tab sends a user who is no VIP back home
+        assertTrue(((RadioButton) app.find("rb_home")).isChecked());
         assertTrue(shows("首页") && shows("滋补食品") && shows("家居日用"));
         String floors = scrolled("rv_data", 1);
         for (String shown : new String[]{"双十二好物低至五折", "限时秒杀", "满99.00元可用", "拼团", "易家优选", "热卖推荐", "新品推荐", "精选好物", "¥88.00"}) {

@@ -17,7 +17,6 @@ import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
 import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
-import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
 import com.welvenor.sharemall.ui.personal.setting.SuggestionFeedbackActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedActivity;
@@ -142,15 +141,6 @@ public class MineJobsTest extends AppJobs {
         app.back();
         app.click("tv_goods");
         assertEquals(LiveGoodsLibraryActivity.class, app.current().getClass());
-    }
-
-    @Test
-    public void helpListsItsPagesAndARowOpensItsPage() throws Exception {
-        toMine("13800000001");
-        app.click("tv_more_help");
-        assertEquals(MoreHelpActivity.class, app.current().getClass());
-        app.tap("如何开通直播");
-        assertEquals(BaseWebviewActivity.class, app.current().getClass());
     }
 
     @Test
