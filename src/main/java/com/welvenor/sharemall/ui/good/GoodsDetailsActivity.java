@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gyf.barlibrary.ImmersionBar;
 import com.welvenor.baselibrary.data.Constant;
@@ -385,7 +386,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                 binding.llCoupon.setVisibility(View.VISIBLE);
                                 FlexboxLayout flexboxLayout = binding.flCoupon;
                                 flexboxLayout.removeAllViews();
-                                flexboxLayout.setFlexWrap(com.google.android.flexbox.FlexWrap.NOWRAP);
+                                flexboxLayout.setFlexWrap(FlexWrap.NOWRAP);
                                 for (GoodsCoupon bean : couponList) {
                                     // The check runs before each add, so at most two coupons are
                                     // shown, on one unwrapped line.
