@@ -254,9 +254,26 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), views);
+                if (!covered(g, i)) {
+                    collect(g.getChildAt(i), views);
+                }
             }
         }
+    }
+
+    /** A child that an opaque sibling drawn over it hides whole (a cell's upload tile over its picture) is not seen. */
+    private static boolean covered(ViewGroup g, int i) {
+        View child = g.getChildAt(i);
+        for (int j = i + 1; j < g.getChildCount() && child.getWidth() > 0 && child.getHeight() > 0; j++) {
+            View over = g.getChildAt(j);
+            if (over.getVisibility() == View.VISIBLE && over.getAlpha() == 1 && over.getBackground() != null
+                    && over.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE
+                    && over.getLeft() <= child.getLeft() && over.getTop() <= child.getTop()
+                    && over.getRight() >= child.getRight() && over.getBottom() >= child.getBottom()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String idName(View v) {
@@ -494,7 +511,9 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), depth + 1, out, total, count);
+                if (!covered(g, i)) {
+                    dump(g.getChildAt(i), depth + 1, out, total, count);
+                }
             }
         }
     }

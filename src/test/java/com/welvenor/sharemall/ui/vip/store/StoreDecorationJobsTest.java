@@ -33,7 +33,7 @@ public class StoreDecorationJobsTest extends AppJobs {
     }
 
     @Test
-    public void bannerAndIntroductionAreKeptAndShownOnReopening() throws Exception {
+    public void bannerAndIntroductionAreKeptAndShownOnReopeningAndABannerIsDeleted() throws Exception {
         app.click("ll_upload");
         app.click("text1", 1);
         app.tap("OK");
@@ -50,7 +50,10 @@ public class StoreDecorationJobsTest extends AppJobs {
         app.back();
         app.click("tv_store");
         assertEquals("山里好货，天天上新", ((TextView) app.find("et_remark")).getText().toString());
-        app.find("iv_pic", 3);
+        app.find("iv_pic", 2);
+        app.click("tv_delete", 1); // the upload tile offers none: the first is the first banner's
+        app.tap("确定");
+        assertEquals(1, store().getAsJsonArray("banner").size());
     }
 
     @Test
