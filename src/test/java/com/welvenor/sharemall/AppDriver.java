@@ -261,12 +261,12 @@ public class AppDriver {
         }
     }
 
-    /** A child that an opaque sibling drawn over it hides whole (a cell's upload tile over its picture) is not seen. */
+    /** In a frame, a child that a sibling drawn over it in a solid colour hides whole (a cell's upload tile over its picture) is not seen. */
     private static boolean covered(ViewGroup g, int i) {
         View child = g.getChildAt(i);
-        for (int j = i + 1; j < g.getChildCount() && child.getWidth() > 0 && child.getHeight() > 0; j++) {
+        for (int j = i + 1; g instanceof android.widget.FrameLayout && j < g.getChildCount() && child.getWidth() > 0 && child.getHeight() > 0; j++) {
             View over = g.getChildAt(j);
-            if (over.getVisibility() == View.VISIBLE && over.getAlpha() == 1 && over.getBackground() != null
+            if (over.getVisibility() == View.VISIBLE && over.getAlpha() == 1 && over.getBackground() instanceof android.graphics.drawable.ColorDrawable
                     && over.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE
                     && over.getLeft() <= child.getLeft() && over.getTop() <= child.getTop()
                     && over.getRight() >= child.getRight() && over.getBottom() >= child.getBottom()) {
