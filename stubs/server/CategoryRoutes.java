@@ -45,7 +45,7 @@ final class CategoryRoutes {
         List<String> mcids = categoryIds != null && !categoryIds.isEmpty() ? Arrays.asList(categoryIds.split(","))
                 : categoryAndChildren(s, call.get("mcid"));
         List<String> codes = call.get("goods_list") == null ? null : Arrays.asList(call.get("goods_list").split(","));
-        List<JsonObject> found = ApiServer.rows(s.filter("goods", goods ->
+        List<JsonObject> found = ApiServer.rows(s.filter("goods", goods -> onShelf(goods) &&
                 !("1".equals(call.get("is_hot")) && !"1".equals(ApiServer.text(goods, "is_hot"))
                         || "1".equals(call.get("is_new")) && !"1".equals(ApiServer.text(goods, "is_new"))
                         || word != null && !goods.get("title").getAsString().contains(word)

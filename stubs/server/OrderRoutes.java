@@ -297,6 +297,7 @@ final class OrderRoutes {
                     carts.add(cart);
                 }
                 JsonObject goods = requireGoods(s, str(item, "sku_code"));
+                bargainOf(s, user, item, goods);
                 int num = item.get("num").getAsInt();
                 if (num < 1 || num > goods.get("stock").getAsInt()) {
                     throw new Refusal(30001, goods.get("title").getAsString() + " 库存不足");
@@ -351,6 +352,10 @@ final class OrderRoutes {
             for (JsonElement g : sec.getAsJsonObject().getAsJsonArray("item_data")) {
                 JsonObject item = g.getAsJsonObject();
                 JsonObject goods = requireGoods(s, str(item, "sku_code"));
+                JsonObject bargained = bargainOf(s, user, item, goods);
+                if (bargained != null) {
+                    bargained.addProperty("main_order_id", str(order, "order_no"));
+                }
                 int num = item.get("num").getAsInt();
                 takeStock(s, goods.get("sku_code").getAsString(), num);
                 sub += num(goods, "price") * num;
@@ -408,6 +413,23 @@ final class OrderRoutes {
         answer.addProperty("pay_amount", money(payAmount));
         answer.addProperty("end_time", ordersOf(s, payOrderNo).get(0).get("end_time").getAsString());
         return answer;
+    }
+
+    /** The user's bargain that a form item buys (bargain_id) at its floor price, once cut to it and not yet ordered; null for a plain buy. */
+    private static JsonObject bargainOf(ApiServer s, JsonObject user, JsonObject item, JsonObject goods) {
+        if (str(item, "bargain_id") == null) {
+            return null;
+        }
+        JsonObject bargain = s.require("bargains", "bargain_id", str(item, "bargain_id"), "暂无数据");
+        for (JsonObject o : ApiServer.rows(s.filter("bargain_orders", o -> str(o, "uid").equals(str(user, "uid"))
+                && str(o, "bargain_id").equals(str(bargain, "bargain_id")) && !o.has("main_order_id")))) {
+            if (str(bargain, "item_id").equals(str(goods, "item_code"))
+                    && num(bargain, "start_price") - num(o, "has_cut_price") <= num(bargain, "end_price") + 0.001) {
+                goods.addProperty("price", str(bargain, "end_price"));
+                return o;
+            }
+        }
+        throw new Refusal(30020, "砍价未完成");
     }
 
     private static JsonObject newOrder(ApiServer s, JsonObject user, JsonObject address, String payOrderNo, int orderType) {

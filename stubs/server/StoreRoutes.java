@@ -16,7 +16,7 @@ final class StoreRoutes {
             JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
             return goods.has("skus") ? goods.get("skus") : new JsonArray();
         });
-        s.route("shop/api/detail", call -> shop(s, call.get("shop_id"), call.user));
+        s.route("shop/api/detail", call -> shop(s, s.require("shops", "id", call.get("shop_id"), "未找到该店铺").get("id").getAsString(), call.user));
         s.route("shop/api/banner-list", call -> ApiServer.page(
                 s.filter("store_banners", row -> row.get("shop_id").getAsString().equals(call.get("shop_id"))), call));
         s.route("shop/category-api/index", call -> s.filter("store_categories", row -> row.get("shop_id").getAsString().equals(call.get("shop_id"))));

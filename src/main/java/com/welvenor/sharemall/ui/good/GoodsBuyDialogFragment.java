@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.welvenor.baselibrary.data.api.ShopCartApi;
 import com.welvenor.baselibrary.data.api.StoreApi;
@@ -281,9 +282,16 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         } else if (buyType == 5 || buyType == 7 || buyType == 9) {
             getDialog().hide();
         } else {
+            // the bargain entry (8) buys at the price the bargain cuts to; any other buy is of the goods alone
+            GoodsDetailedEntity goods = new Gson().fromJson(new Gson().toJson(goodsEntity), GoodsDetailedEntity.class);
+            if (buyType == 8) {
+                goods.setPrice(goods.getBargainItem().getEnd_price());
+            } else {
+                goods.setBargainItem(null);
+            }
             ShopCartEntity cart = new ShopCartEntity();
             cart.setShop(goodsEntity.getShop());
-            cart.setList(new ArrayList<>(Collections.singletonList(goodsEntity)));
+            cart.setList(new ArrayList<>(Collections.singletonList(goods)));
             ArrayList<ShopCartEntity> carts = new ArrayList<>();
             carts.add(cart);
             getDialog().hide();

@@ -83,6 +83,8 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeBinding> {
                 return fragments.size();
             }
         });
+        // A floor page keeps its view: its floor pagers' fragments would come back before their pager exists
+        mBinding.vpContent.setOffscreenPageLimit(fragments.size());
         mBinding.stTitle.setViewPager(mBinding.vpContent, titles.toArray(new String[0]));
     }
 

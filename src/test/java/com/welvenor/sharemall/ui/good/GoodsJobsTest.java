@@ -229,6 +229,9 @@ public class GoodsJobsTest extends AppJobs {
         assertEquals("还差19.10元即可底价购买", app.findText("还差19.10元即可底价购买").getText().toString());
         assertEquals("邀请好友砍价", text("tv_button"));
         app.click("tv_button");
+        app.tap("微信好友");
+        assertEquals("[]", app.newToasts().toString());
+        app.click("tv_button");
         app.tap("朋友圈");
         assertEquals("[请先安装微信]", app.newToasts().toString());
         app.click("rl_member");
@@ -245,6 +248,9 @@ public class GoodsJobsTest extends AppJobs {
         GoodsDetailedEntity goods = orderedGoods(app);
         assertEquals("1", goods.getBargainItem().getBargain_id());
         assertEquals("S100601", goods.getSku_code());
+        assertEquals("¥9.90", text("tv_price_pay"));
+        app.click("tv_payment");
+        assertEquals("确认支付 ¥9.90", text("tv_confirm"));
         app.back();
         ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1002", null);
         app.settle(3000);
@@ -266,13 +272,14 @@ public class GoodsJobsTest extends AppJobs {
         app.click("rb_live");
         app.click("margin_layout");
         app.click("ll_good_library");
-        app.click("tv_buy");
-        app.tap("1000g");
+        app.click("tv_buy", 2);
+        app.tap("250g");
         assertEquals("立即购买", text("tv_confirm"));
         app.click("tv_confirm");
         GoodsDetailedEntity goods = orderedGoods(app);
-        assertEquals("S100102", goods.getSku_code());
+        assertEquals("S100201", goods.getSku_code());
         assertEquals("1", goods.getScene_id());
+        assertTrue(!goods.isBargain());
     }
 
     @Test
@@ -284,5 +291,6 @@ public class GoodsJobsTest extends AppJobs {
         GoodsDetailedEntity goods = orderedGoods(app);
         assertEquals("S100602", goods.getSku_code());
         assertEquals("1", goods.getBargainItem().getBargain_id());
+        assertEquals("9.90", goods.getRealPrice());
     }
 }

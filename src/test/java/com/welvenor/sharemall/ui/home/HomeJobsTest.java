@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppJobs;
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.category.CategoryActivity;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
@@ -88,6 +90,11 @@ public class HomeJobsTest extends AppJobs {
         return prices;
     }
 
+    /** The rows laid out in the list of the floor with that title. */
+    private int floorRows(String title) {
+        return ((RecyclerView) ((View) app.findText(title).getParent().getParent()).findViewById(R.id.rv_floor)).getChildCount();
+    }
+
     private void assertOpensGoods(String title, String itemCode) throws Exception {
         Intent started = tapStarts(title);
         assertEquals(GoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
@@ -102,13 +109,19 @@ public class HomeJobsTest extends AppJobs {
         for (String shown : new String[]{"双十二好物低至五折", "限时秒杀", "满99.00元可用", "拼团", "易家优选", "热卖推荐", "新品推荐", "精选好物", "¥88.00"}) {
             assertTrue(shown, floors.contains(shown));
         }
+        assertFalse(floors.contains("#tv_add"));
         assertOpensGoods("高山绿茶", "G1003");
         app.back();
+        app.tap("家居日用");
+        app.tap("首页");
+        assertTrue(shows("限时秒杀"));
 
         ((RecyclerView) app.find("rv_data")).scrollToPosition(0);
         for (int i = 0; i < 10 && !shows("热卖推荐"); i++) {
             app.scroll("rv_data", 1);
         }
+        assertEquals(3, floorRows("推荐店铺"));
+        assertEquals(4, floorRows("热卖推荐"));
         ((View) app.findText("热卖推荐").getParent()).performClick();
         Intent all = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(PromotionalGoodsActivity.class.getName(), all.getComponent().getClassName());
@@ -141,6 +154,7 @@ public class HomeJobsTest extends AppJobs {
         bannerPages.getChildAt(1).performClick();
         app.settle(3000);
         assertEquals(FloorActivity.class, app.current().getClass());
+        assertEquals("茶香四溢", ((TextView) app.find("tv_title")).getText().toString());
         String page = scrolled("rv_data", 1);
         assertTrue(page.contains("秒杀好茶") && page.contains("拼团好物") && page.contains("好茶推荐") && page.contains("高山绿茶"));
         app.back();
@@ -166,7 +180,8 @@ public class HomeJobsTest extends AppJobs {
         List<Double> down = prices(app.screen());
         assertTrue(up.size() >= 2 && up.get(0) <= up.get(1) && down.get(0) >= down.get(1) && down.get(0) > up.get(0));
         String goods = scrolled("xrv_data", 1);
-        assertTrue(goods.contains("高山绿茶") && goods.contains("正山小种红茶") && goods.contains("白瓷茶具套装") && !goods.contains("有机红枣礼盒"));
+        assertTrue(goods.contains("高山绿茶") && goods.contains("正山小种红茶") && goods.contains("白瓷茶具套装") && !goods.contains("有机红枣礼盒")
+                && !goods.contains("紫砂茶具套装"));
         assertTrue(shows("860人关注") && !shows("1200人关注"));
 
         app.type("et_keyword", "咖啡");

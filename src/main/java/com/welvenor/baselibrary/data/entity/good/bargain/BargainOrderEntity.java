@@ -60,7 +60,7 @@ public class BargainOrderEntity extends BaseEntity {
     }
 
     /**
-     * The bargained sku as a single cart goods at the start price; the cut is shown as a discount.
+     * The bargained sku as a single cart goods at the price it was cut to; the cut is shown as a discount.
      */
     public GoodsDetailedEntity convertToGoods() {
         GoodsDetailedEntity goods = new GoodsDetailedEntity();
@@ -68,7 +68,7 @@ public class BargainOrderEntity extends BaseEntity {
         goods.setTitle(item.getTitle());
         goods.setImg_url(item.getImg_url());
         goods.setValue_names(item.getValue_names());
-        goods.setPrice(item.getStart_price());
+        goods.setPrice(item.getEnd_price());
         goods.setNum("1");
         goods.setBargainItem(item);
         return goods;
