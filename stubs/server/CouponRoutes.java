@@ -60,6 +60,7 @@ final class CouponRoutes {
             }
             JsonObject mine = coupon.deepCopy();
             mine.addProperty("coupon_id", ApiServer.text(coupon, "id"));
+            mine.addProperty("id", s.nextId("user_coupons", "id"));
             mine.addProperty("user_coupon_id", s.nextId("user_coupons", "user_coupon_id"));
             mine.addProperty("uid", uid);
             mine.addProperty("status", 0);

@@ -184,14 +184,14 @@ final class MineRoutes {
             JsonArray rows = new JsonArray();
             for (JsonElement e : s.filter("shop_collections", c -> uid.equals(c.get("uid").getAsString()))) {
                 String shopId = e.getAsJsonObject().get("shop_id").getAsString();
-                JsonObject shop = s.find("shops", "id", shopId);
+                JsonObject shop = StoreRoutes.shop(s, shopId, null);
                 if (shop != null) {
                     JsonObject row = new JsonObject();
                     row.addProperty("shop_id", shopId);
                     row.add("name", shop.get("name"));
                     row.add("logo_url", shop.get("logo_url"));
-                    row.addProperty("sum_item", s.filter("goods", g -> shopId.equals(g.get("shop_id").getAsString())).size());
-                    row.addProperty("collection_num", s.filter("shop_collections", c -> shopId.equals(c.get("shop_id").getAsString())).size());
+                    row.add("sum_item", shop.get("sum_item"));
+                    row.add("collection_num", shop.get("follow_num"));
                     rows.add(row);
                 }
             }

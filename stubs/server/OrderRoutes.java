@@ -406,6 +406,7 @@ final class OrderRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("pay_order_no", payOrderNo);
         answer.addProperty("pay_amount", money(payAmount));
+        answer.addProperty("amount", money(payAmount + wantBalance - balanceLeft));
         answer.addProperty("end_time", ordersOf(s, payOrderNo).get(0).get("end_time").getAsString());
         return answer;
     }
@@ -476,7 +477,7 @@ final class OrderRoutes {
     /** What a sku's refund may come to: its share of what was paid, and the freight while nothing was sent. */
     private static JsonObject refundRule(JsonObject order, JsonObject sku) {
         double goods = num(sku, "sku_price") * num(sku, "num");
-        double paid = num(order, "amount") + num(order, "balance_discount");
+        double paid = num(order, "amount");
         double share = Math.min(goods, goods / Math.max(0.01, num(order, "sub_total")) * (num(order, "sub_total") - num(order, "discount")));
         boolean freight = num(order, "status") == 2 && order.getAsJsonArray("skus").size() == 1;
         JsonObject rule = new JsonObject();
@@ -616,6 +617,8 @@ final class OrderRoutes {
     /** Marks a waiting order paid: it then waits to be sent. */
     static void pay(JsonObject order, String channel) {
         setStatus(order, 2);
+        // a paid order's amount is what was paid for it, the balance part included
+        order.addProperty("amount", money(num(order, "amount") + num(order, "balance_discount")));
         order.addProperty("pay_time", ApiServer.now());
         order.addProperty("pay_channel_name", channel);
     }

@@ -114,12 +114,16 @@ public class MineJobsTest extends AppJobs {
     @Test
     public void goodsCollectedOnTheirPageShowInCollectionsAndAreDeletedOnceChecked() throws Exception {
         app.login("13800000001");
+        app.request("13800000001", "shop/collection-api/create", "shop_id=2");
         app.tap("有机红枣礼盒");
         app.click("tv_collect");
         app.back();
         app.click("rb_mine");
         app.click("tv_collection");
         assertEquals("有机红枣礼盒", text("tv_name"));
+        // as on the shop page: goods on sale, the seed's followers and the collections
+        assertEquals("6件商品", text("tv_goods_number"));
+        assertEquals("861人关注", text("tv_attention_num"));
         app.click("tv_setting");
         app.click("tv_delete");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());

@@ -6,6 +6,7 @@ public class OrderPayEntity extends BaseEntity {
 
     private String pay_order_no;
     private String pay_amount;
+    private String amount;
     private String end_time;
     private int order_type;
     private String group_team_id;
@@ -39,5 +40,12 @@ public class OrderPayEntity extends BaseEntity {
 
     public String getShowPrice() {
         return formatMoney(pay_amount);
+    }
+
+    /**
+     * What was paid, the balance part included; the pay amount where the server gives no more.
+     */
+    public String getPaidPrice() {
+        return formatMoney(amount == null ? pay_amount : amount);
     }
 }

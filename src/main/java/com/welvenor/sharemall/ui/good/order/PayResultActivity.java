@@ -89,7 +89,7 @@ public class PayResultActivity extends BaseSkinActivity<SharemallActivityPayResu
         }
         SharemallLayoutPayResultTopBinding top = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.sharemall_layout_pay_result_top, mBinding.clContent, false);
-        top.tvPrice.setText(entity == null ? null : entity.getShowPrice());
+        top.tvPrice.setText(entity == null ? null : entity.getPaidPrice());
         top.tvBackHome.setOnClickListener(v -> finish());
         top.tvReadOrder.setVisibility(View.GONE);
         mBinding.xrvData.addHeaderView(top.getRoot());

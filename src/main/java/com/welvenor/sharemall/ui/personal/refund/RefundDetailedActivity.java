@@ -329,8 +329,9 @@ public class RefundDetailedActivity extends BaseSkinActivity<SharemallActivityRe
                     @Override
                     public void onSuccess(BaseData data) {
                         ToastUtils.showShort(getString(R.string.sharemall_operation_success));
-                        // Posts OrderRefreshEvent rather than OrderRefundEvent, then closes this
+                        // Posts OrderRefundEvent and OrderRefreshEvent, then closes this
                         // page because the application no longer exists.
+                        EventBus.getDefault().post(new OrderRefundEvent());
                         EventBus.getDefault().post(new OrderRefreshEvent());
                         finish();
                     }

@@ -75,10 +75,15 @@ public class CartOrderJobsTest extends AppJobs {
     @Test
     public void orderWithAddressAndCouponGoesToPayAndWechatPayShowsTheFailurePage() throws Exception {
         toCart("13800000001");
+        app.request("13800000001", "coupon/coupon-api/receive", "coupon_id=1");
         app.click("ll_all");
         app.click("cb_good", 3);
         app.click("tv_confirm");
         assertEquals("李小易 13800000001", text("tv_address_name"));
+        app.click("ll_coupon");
+        app.scroll("xrv_data", 1);
+        app.scroll("xrv_data", 1);
+        app.tap("平台通用券");
         // 59.00 x 2 + 29.90 + 6.00 freight - 10.00 coupon
         assertEquals("¥143.90", text("tv_price_pay"));
         app.click("tv_payment");
@@ -87,6 +92,7 @@ public class CartOrderJobsTest extends AppJobs {
                 && o.get("status").getAsInt() == 1).get(1).getAsJsonObject();
         assertEquals("143.90", order.get("amount").getAsString());
         assertNull(app.server.find("cart", "cart_id", "1"));
+        assertEquals(1, app.server.find("user_coupons", "coupon_id", "1").get("status").getAsInt());
 
         app.click("tv_confirm");
         assertEquals(PayErrorActivity.class, app.current().getClass());
@@ -109,10 +115,12 @@ public class CartOrderJobsTest extends AppJobs {
         assertEquals("¥0.00", text("tv_price_pay"));
         app.click("tv_payment");
         assertEquals(PayResultActivity.class, app.current().getClass());
+        assertEquals("96.00", text("tv_price"));
         JsonObject order = app.server.filter("orders", o -> o.get("uid").getAsString().equals("10002")
                 && o.get("status").getAsInt() == 2).get(0).getAsJsonObject();
         assertEquals(2, order.get("status").getAsInt());
         assertEquals("96.00", order.get("balance_discount").getAsString());
+        assertEquals("96.00", order.get("amount").getAsString());
         assertEquals("472.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
     }
 

@@ -3,6 +3,8 @@ package com.welvenor.sharemall.ui.personal.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -109,9 +111,22 @@ public class OrderJobsTest extends AppJobs {
     public void confirmReceiptThenCommentOnTheGoods() throws Exception {
         mine("13800000001");
         app.click("tv_wait_receive");
-        clickInTab(3, "tv_order_function2");
+        ((RecyclerView) inTab(3, "rv_goods")).getChildAt(0).performClick();
+        app.settle(3000);
+        assertTrue(!app.screen().contains("还差"));
+        app.click("iv_copy");
+        assertEquals(order("3").get("order_no").getAsString(), ((ClipboardManager) app.current()
+                .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        app.click("ll_logistics");
+        assertEquals(LogisticTrackActivity.class, app.current().getClass());
+        app.back();
+        app.click("tv_order_function1");
+        assertEquals(LogisticTrackActivity.class, app.current().getClass());
+        app.back();
+        app.click("tv_order_function2");
         app.click("tv_confirm");
         assertEquals(4, order("3").get("status").getAsInt());
+        app.back();
 
         app.tap("待评价");
         clickInTab(4, "tv_order_function2");
@@ -168,6 +183,8 @@ public class OrderJobsTest extends AppJobs {
         app.click("tv_cancel");
         app.tap("确定");
         assertEquals(6, refund.get("refund_status").getAsInt());
+        assertEquals(RefundListActivity.class, app.current().getClass());
+        app.findText("已撤销");
     }
 
     @Test
