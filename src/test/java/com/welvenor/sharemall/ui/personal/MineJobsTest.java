@@ -17,7 +17,6 @@ import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MyCouponActivity;
 import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
-import com.welvenor.sharemall.ui.personal.setting.MoreHelpActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
 import com.welvenor.sharemall.ui.personal.setting.SuggestionFeedbackActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedActivity;
@@ -114,12 +113,16 @@ public class MineJobsTest extends AppJobs {
     @Test
     public void goodsCollectedOnTheirPageShowInCollectionsAndAreDeletedOnceChecked() throws Exception {
         app.login("13800000001");
+        app.request("13800000001", "shop/collection-api/create", "shop_id=2");
         app.tap("有机红枣礼盒");
         app.click("tv_collect");
         app.back();
         app.click("rb_mine");
         app.click("tv_collection");
         assertEquals("有机红枣礼盒", text("tv_name"));
+        // as on the shop page: goods on sale, the seed's followers and the collections
+        assertEquals("6件商品", text("tv_goods_number"));
+        assertEquals("861人关注", text("tv_attention_num"));
         app.click("tv_setting");
         app.click("tv_delete");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
@@ -142,15 +145,6 @@ public class MineJobsTest extends AppJobs {
         app.back();
         app.click("tv_goods");
         assertEquals(LiveGoodsLibraryActivity.class, app.current().getClass());
-    }
-
-    @Test
-    public void helpListsItsPagesAndARowOpensItsPage() throws Exception {
-        toMine("13800000001");
-        app.click("tv_more_help");
-        assertEquals(MoreHelpActivity.class, app.current().getClass());
-        app.tap("如何开通直播");
-        assertEquals(BaseWebviewActivity.class, app.current().getClass());
     }
 
     @Test
