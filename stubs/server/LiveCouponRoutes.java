@@ -97,8 +97,8 @@ final class LiveCouponRoutes {
             order.addProperty("num", num);
             order.addProperty("pay_amount", total.subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString());
             order.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 1800000L)));
+            user.addProperty("balance", new BigDecimal(user.has("balance") ? user.get("balance").getAsString() : "0").subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString());
             if (total.subtract(balance).signum() == 0) {
-                user.addProperty("balance", new BigDecimal(user.has("balance") ? user.get("balance").getAsString() : "0").subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString());
                 template.addProperty("stock", String.valueOf(template.get("stock").getAsInt() - num));
                 JsonObject bought = new JsonObject();
                 bought.addProperty("id", s.nextId("anchor_coupons", "id"));

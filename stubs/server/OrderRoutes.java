@@ -357,6 +357,11 @@ final class OrderRoutes {
                 freight = Math.max(freight, num(goods, "freight"));
                 order.add("shop", shop(s, goods.get("shop_id").getAsString()));
                 skus.add(orderSku(s, goods, num));
+                // goods bought in a live room that shows them: their rebate is the VIPs' live income
+                JsonObject live = s.find("lives", "id", str(item, "scene_id"));
+                if (live != null && live.getAsJsonArray("items").contains(goods.get("item_code"))) {
+                    skus.get(skus.size() - 1).getAsJsonObject().add("live_id", live.get("id"));
+                }
             }
             double cut = Math.min(cuts, sub);
             cuts -= cut;

@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import server.ApiServer.Refusal;
 
@@ -32,7 +33,7 @@ final class VipRoutes {
             info.addProperty("balance", balance(user));
             info.addProperty("greate_time", ApiServer.text(user, "vip_time"));
             info.addProperty("current_time", ApiServer.now());
-            info.addProperty("fans", fans(s, user).size());
+            info.addProperty("fans", members(s, user, false).size());
             info.addProperty("order_num", rebateOrders(s, user).size());
             return info;
         });
@@ -113,7 +114,7 @@ final class VipRoutes {
             JsonObject vip = requireVip(call);
             int total = 0;
             int ordered = 0;
-            for (JsonObject fan : ApiServer.rows(fans(s, vip))) {
+            for (JsonObject fan : ApiServer.rows(members(s, vip, false))) {
                 total++;
                 ordered += fanOrders(s, vip, fan.get("uid").getAsString()).isEmpty() ? 0 : 1;
             }
@@ -123,13 +124,13 @@ final class VipRoutes {
             num.addProperty("no_order_num", String.valueOf(total - ordered));
             return num;
         });
-        // A fan's rebate orders made between the dates given (yyyy-MM-dd, both days counted).
+        // A fan's rebate orders made between the dates given (yyyy.MM.dd, both days counted).
         s.route("hand/vip-api/fans-income", call -> {
             String from = call.get("start_time");
             String to = call.get("end_time");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject order : fanOrders(s, requireVip(call), call.get("fans_uid"))) {
-                String day = order.get("create_time").getAsString().substring(0, 10);
+                String day = order.get("create_time").getAsString().substring(0, 10).replace('-', '.');
                 if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
                     found.add(withRebate(s, order));
                 }
@@ -412,11 +413,16 @@ final class VipRoutes {
 
     /** The VIP's rebate on an order: each goods' share earnings times the number bought. */
     static double rebate(ApiServer s, JsonObject order) {
+        return rebate(s, order, sku -> sku.get("refund_status").getAsInt() == 0);
+    }
+
+    /** The rebate on the order's skus that pass the test (by their refund state, 1 to 3 under way, 4 refunded; bought in a live room). */
+    private static double rebate(ApiServer s, JsonObject order, Predicate<JsonObject> test) {
         double sum = 0;
         for (JsonElement e : order.getAsJsonArray("skus")) {
             JsonObject sku = e.getAsJsonObject();
             JsonObject goods = s.find("goods", "item_code", ApiServer.text(sku, "item_code"));
-            if (goods != null && goods.has("share_earnings") && sku.get("refund_status").getAsInt() == 0) {
+            if (goods != null && goods.has("share_earnings") && test.test(sku)) {
                 sum += goods.get("share_earnings").getAsDouble() * sku.get("num").getAsInt();
             }
         }
@@ -426,28 +432,30 @@ final class VipRoutes {
     private static JsonObject withRebate(ApiServer s, JsonObject order) {
         JsonObject row = order.deepCopy();
         row.addProperty("sub_share_earnings", OrderRoutes.money(rebate(s, order)));
-        row.addProperty("sub_refund_earnings", "0.00");
-        row.addProperty("expect_refund_earnings", "0.00");
+        row.addProperty("sub_refund_earnings", OrderRoutes.money(rebate(s, order, sku -> sku.get("refund_status").getAsInt() == 4)));
+        row.addProperty("expect_refund_earnings", OrderRoutes.money(rebate(s, order, sku -> sku.get("refund_status").getAsInt() >= 1 && sku.get("refund_status").getAsInt() <= 3)));
         return row;
     }
 
-    /** Rebates of the orders made since the day: all of them, the frozen ones (not yet received) and the settled. */
+    /** Rebates of the orders made since the day: all of them, the frozen ones (not yet received), the settled, those from live rooms and the rest. */
     private static JsonObject income(ApiServer s, List<JsonObject> orders, LocalDate since) {
         double all = 0;
         double frozen = 0;
+        double live = 0;
         for (JsonObject order : orders) {
             if (!LocalDateTime.parse(order.get("create_time").getAsString(), TIME).toLocalDate().isBefore(since)) {
                 double rebate = rebate(s, order);
                 all += rebate;
                 frozen += order.get("status").getAsInt() < 4 ? rebate : 0;
+                live += rebate(s, order, sku -> sku.get("refund_status").getAsInt() == 0 && sku.has("live_id"));
             }
         }
         JsonObject income = new JsonObject();
         income.addProperty("income", OrderRoutes.money(all));
         income.addProperty("freeze_income", OrderRoutes.money(frozen));
         income.addProperty("total_income", OrderRoutes.money(all - frozen));
-        income.addProperty("live_income", "0.00");
-        income.addProperty("manager_income", OrderRoutes.money(all));
+        income.addProperty("live_income", OrderRoutes.money(live));
+        income.addProperty("manager_income", OrderRoutes.money(all - live));
         return income;
     }
 }

@@ -117,10 +117,8 @@ final class VipStoreRoutes {
             return null;
         });
         s.route("handShop/hand-shop-api/get-share-poster", call -> {
-            JsonObject poster = new JsonObject();
-            poster.addProperty("share_img", "file:///posters/vip_store_" + call.requireUser().get("uid").getAsString() + ".png");
             JsonArray posters = new JsonArray();
-            posters.add(poster);
+            posters.add(MineRoutes.poster(s, call.requireUser(), "vip_store"));
             return posters;
         });
     }

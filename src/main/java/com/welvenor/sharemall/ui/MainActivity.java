@@ -3,6 +3,7 @@ package com.welvenor.sharemall.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.welvenor.baselibrary.data.api.MineApi;
 import com.welvenor.baselibrary.data.base.FastObserver;
@@ -29,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The main screen: a tab bar over the home, live, materials, VIP and mine pages. Each page is made on
- * its first visit and kept, hidden, while another tab shows.
+ * its first visit and kept, hidden and paused, while another tab shows.
  */
 public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding> {
     private int currentTab;
@@ -60,12 +61,13 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         for (Fragment shown : manager.getFragments()) {
-            transaction.hide(shown);
+            // a hidden page is not resumed, so the 掌柜 page checks the user when it is opened, not on each return here
+            transaction.hide(shown).setMaxLifecycle(shown, Lifecycle.State.STARTED);
         }
         String tag = String.valueOf(tabId);
         Fragment fragment = manager.findFragmentByTag(tag);
         if (fragment != null) {
-            transaction.show(fragment);
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         } else {
             if (tabId == R.id.rb_material) {
                 fragment = new ShareMomentFragment();

@@ -111,7 +111,10 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                 JumpUtil.overlay(getContext(), VipWithdrawDetailActivity.class);
                 break;
             case R.id.tv_select_bank:
-                bankPicker.show();
+                // the picker is built once the banks have come
+                if (bankPicker != null) {
+                    bankPicker.show();
+                }
                 break;
             case R.id.tv_withdraw:
                 // bankName and bankCode come from the fields filled by the last-withdrawal data,
@@ -208,7 +211,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
             ToastUtils.showShort(getString(R.string.sharemall_input_verification_code));
             return;
         }
-        doWithdraw(new ApplyVIPWithdrawVo(priceTotal, bankName, "233", bankCard, name, phone, code));
+        doWithdraw(new ApplyVIPWithdrawVo(priceTotal, bankName, bankCode, bankCard, name, phone, code));
     }
 
     /**
@@ -303,7 +306,9 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                         // An empty response keeps the previous bankList, which may still be null.
                         if (!Strings.isEmpty(data.getData()))
                             bankList = data.getData();
-                        initBankPicker();
+                        if (bankList != null) {
+                            initBankPicker();
+                        }
                     }
                 });
     }

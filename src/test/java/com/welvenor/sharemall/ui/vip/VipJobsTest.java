@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.CheckedTextView;
+import android.widget.DatePicker;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
+
+import com.google.gson.JsonArray;
 
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppJobs;
@@ -39,12 +44,15 @@ public class VipJobsTest extends AppJobs {
         app.click("rb_vip");
         assertEquals("易掌柜", text("tv_nickname"));
         assertEquals(user("13800000002").get("balance").getAsString(), text("tv_withdraw_price"));
-        assertEquals("2", text("tv_my_follower"));
+        assertEquals("1", text("tv_my_follower"));
 
         app.click("ll_income_week");
         assertEquals(VIPIncomeActivity.class, app.current().getClass());
         assertTrue(((CheckedTextView) app.find("tv_week")).isChecked());
         assertEquals(false, ((CheckedTextView) app.find("tv_today")).isChecked());
+        app.back();
+        app.click("ll_income_count");
+        app.findText("12.00"); // of 14.00 in all, 2.00 came from an order placed in a live room
         app.back();
 
         app.tap("掌柜学院");
@@ -87,6 +95,8 @@ public class VipJobsTest extends AppJobs {
 
         assertEquals(WithdrawProgressActivity.class, app.current().getClass());
         assertEquals(balance - 300, user("13800000002").get("balance").getAsDouble(), 0.001);
+        JsonArray withdrawals = app.server.list("withdrawals");
+        assertEquals("2", withdrawals.get(withdrawals.size() - 1).getAsJsonObject().get("bank_code").getAsString());
     }
 
     @Test
@@ -112,7 +122,10 @@ public class VipJobsTest extends AppJobs {
         app.back();
 
         assertEquals(MainActivity.class, app.current().getClass());
+        app.server.data.add("banks", new JsonArray());
         app.click("tv_withdraw");
+        assertEquals(VIPWithdrawActivity.class, app.current().getClass());
+        app.click("tv_select_bank"); // no banks: no picker
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
     }
 
@@ -122,8 +135,20 @@ public class VipJobsTest extends AppJobs {
         app.click("rb_vip");
         app.click("ll_my_follower");
         assertEquals(VIPFollowerActivity.class, app.current().getClass());
-        assertEquals("2", text("tv_fans_total"));
+        assertEquals("1", text("tv_fans_total"));
         assertEquals("1", text("tv_fans_order_buy"));
+        app.tap("小易");
+        app.click("tv_date");
+        View picker = app.find("date_picker_header");
+        while (!(picker instanceof DatePicker)) {
+            picker = (View) picker.getParent();
+        }
+        ((DatePicker) picker).updateDate(2026, java.util.Calendar.DECEMBER, 9);
+        app.tap("下一步");
+        app.click("button1");
+        assertEquals("2026.12.09 - 2026.12.10", text("tv_date"));
+        app.findText("2026-12-09 10:00:00");
+        app.back();
 
         app.click("tv_setting");
         assertEquals(VipCommunityFansActivity.class, app.current().getClass());
@@ -205,9 +230,15 @@ public class VipJobsTest extends AppJobs {
     @Test
     public void aGiftIsOrderedThroughTheVipOrderAndGoesToPayment() throws Exception {
         app.login("13800000001");
+        app.click("rb_vip");
+        assertEquals("您还不是掌柜", ShadowToast.getTextOfLatestToast());
+        assertTrue(((RadioButton) app.find("rb_home")).isChecked());
         app.click("rb_mine");
         app.click("tv_upgrade");
         assertEquals(VipGiftActivity.class, app.current().getClass());
+        app.back();
+        assertTrue(((RadioButton) app.find("rb_mine")).isChecked()); // 掌柜 answers when opened, not on each return
+        app.click("tv_upgrade");
         app.scroll("xrv_data", 1);
         app.click("root_layout", 2);
         assertEquals(VIPGiftDetailActivity.class, app.current().getClass());

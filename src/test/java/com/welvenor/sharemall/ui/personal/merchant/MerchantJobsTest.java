@@ -1,7 +1,9 @@
 package com.welvenor.sharemall.ui.personal.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -65,10 +67,15 @@ public class MerchantJobsTest extends AppJobs {
         app.click("tv_confirm");
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
         pick("iv_store_license");
+        app.scroll("scroll_view", 1);
+        assertTrue(app.find("iv_add_img").getGlobalVisibleRect(new Rect())); // the form scrolls to the pictures below
         pick("iv_store_register_card");
         pick("iv_store_id_front");
         pick("iv_store_id_back");
-        pick("iv_add_img");
+        pick("iv_add_img"); // an extra picture, from the grid's add cell
+        app.click("iv_add_img", 2); // the logo
+        app.click("text1");
+        app.tap("OK");
         app.click("tv_confirm");
 
         assertEquals(MerchantFinishActivity.class, app.current().getClass());
@@ -114,6 +121,7 @@ public class MerchantJobsTest extends AppJobs {
         app.login("13800000005");
         app.tap("商家店铺");
         assertEquals("申请退保", text("tv_setting"));
+        assertTrue(!app.screen().contains("¥null")); // no fine, no fine's line
         app.click("tv_setting");
         app.click("tv_go");
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());

@@ -67,8 +67,15 @@ public class StoreDecorationJobsTest extends AppJobs {
         app.click("tv_add", 1);
         JsonArray codes = store().getAsJsonArray("item_codes");
         assertEquals(3, codes.size());
-        app.back();
-        app.back();
+        app.click("ll_price");
+        assertEquals("手工红糖", ((TextView) app.find("text_view4")).getText().toString());
+        app.click("ll_sales");
+        assertEquals("宁夏枸杞", ((TextView) app.find("text_view4")).getText().toString());
+        app.type("et_keyword", "枣");
+        app.enter("et_keyword");
+        assertEquals("有机红枣礼盒", ((TextView) app.find("text_view4")).getText().toString());
+        assertTrue(!app.screen().contains("#text_view4 2"));
+        app.click("tv_back");
         assertEquals(VipStoreGoodsManagerActivity.class, app.current().getClass());
         String last = codes.get(2).getAsString();
         String lastTitle = app.server.find("goods", "item_code", last).get("title").getAsString();
