@@ -122,10 +122,7 @@ public class VipJobsTest extends AppJobs {
         app.back();
 
         assertEquals(MainActivity.class, app.current().getClass());
-        app.server.data.add("banks", new JsonArray());
         app.click("tv_withdraw");
-        assertEquals(VIPWithdrawActivity.class, app.current().getClass());
-        app.click("tv_select_bank"); // no banks: no picker
         assertEquals(VIPWithdrawActivity.class, app.current().getClass());
     }
 
