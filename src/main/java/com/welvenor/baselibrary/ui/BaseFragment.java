@@ -16,22 +16,30 @@ import com.welvenor.baselibrary.widget.XERecyclerView;
 
 /**
  * Fragment template: inflates getContentView() into mBinding, then runs initUI() and initData()
- * once the view exists. Subclasses bind their clicks to onClick(View).
+ * once the view exists. A pager that rebuilds the page's view gets the same view back, with its
+ * data, and initUI() runs once. Subclasses bind their clicks to onClick(View).
  */
 public abstract class BaseFragment<B extends ViewDataBinding> extends RxFragment implements View.OnClickListener, BaseView {
     protected B mBinding;
     protected XERecyclerView xRecyclerView;
     private BaseProgressDialog loadingDialog;
+    private boolean initialized;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getContentView(), container, false);
+        if (mBinding == null) {
+            mBinding = DataBindingUtil.inflate(inflater, getContentView(), container, false);
+        }
         return mBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (initialized) {
+            return;
+        }
+        initialized = true;
         initUI();
         // A screen that closes itself in initUI (its data missing) loads nothing.
         if (getActivity() == null || !getActivity().isFinishing()) {

@@ -266,6 +266,10 @@ public class LiveAnchorJobsTest extends AppJobs {
         // of the two claimed in the room, the one used
         assertEquals(1, app.screen().split("满50减10现金券", -1).length - 1);
         assertTrue(app.screen().contains("有效期：24小时内有效"));
+        // the pager rebuilds the first tab's view: it comes back with its coupons
+        app.back();
+        app.tap("未发放");
+        assertEquals("发放", ((TextView) app.find("tv_coupon_option")).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welvenor.live.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -116,6 +117,9 @@ public class LiveAudienceJobsTest extends AppJobs {
         assertEquals(MyFollowAnchorActivity.class, app.current().getClass());
         app.tap("易掌柜");
         assertEquals(PersonalMainHomeActivity.class, app.current().getClass());
+        app.click("ll_good_window");
+        app.click("ll_price");
+        assertTrue(app.findText("手工红糖").isShown());
     }
 
     @Test
@@ -165,6 +169,7 @@ public class LiveAudienceJobsTest extends AppJobs {
         app.click("ll_header");
         app.tap("手工红糖熬制");
         assertEquals(LivePlayerActivity.ACTIVITY_TYPE_PLAY_BACK, app.current().getIntent().getIntExtra("TYPE", 0));
+        assertFalse(app.screen().contains("¥null"));
         SeekBar bar = (SeekBar) app.find("seekbar");
         app.slide("seekbar", 300);
         app.waitFor(1500);
