@@ -297,6 +297,7 @@ final class OrderRoutes {
                     carts.add(cart);
                 }
                 JsonObject goods = requireGoods(s, str(item, "sku_code"));
+                bargainOf(s, user, item, goods);
                 int num = item.get("num").getAsInt();
                 if (num < 1 || num > goods.get("stock").getAsInt()) {
                     throw new Refusal(30001, goods.get("title").getAsString() + " 库存不足");
@@ -351,12 +352,21 @@ final class OrderRoutes {
             for (JsonElement g : sec.getAsJsonObject().getAsJsonArray("item_data")) {
                 JsonObject item = g.getAsJsonObject();
                 JsonObject goods = requireGoods(s, str(item, "sku_code"));
+                JsonObject bargained = bargainOf(s, user, item, goods);
+                if (bargained != null) {
+                    bargained.addProperty("main_order_id", str(order, "order_no"));
+                }
                 int num = item.get("num").getAsInt();
                 takeStock(s, goods.get("sku_code").getAsString(), num);
                 sub += num(goods, "price") * num;
                 freight = Math.max(freight, num(goods, "freight"));
                 order.add("shop", shop(s, goods.get("shop_id").getAsString()));
                 skus.add(orderSku(s, goods, num));
+                // goods bought in a live room that shows them: their rebate is the VIPs' live income
+                JsonObject live = s.find("lives", "id", str(item, "scene_id"));
+                if (live != null && live.getAsJsonArray("items").contains(goods.get("item_code"))) {
+                    skus.get(skus.size() - 1).getAsJsonObject().add("live_id", live.get("id"));
+                }
             }
             double cut = Math.min(cuts, sub);
             cuts -= cut;
@@ -406,8 +416,26 @@ final class OrderRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("pay_order_no", payOrderNo);
         answer.addProperty("pay_amount", money(payAmount));
+        answer.addProperty("amount", money(payAmount + wantBalance - balanceLeft));
         answer.addProperty("end_time", ordersOf(s, payOrderNo).get(0).get("end_time").getAsString());
         return answer;
+    }
+
+    /** The user's bargain that a form item buys (bargain_id) at its floor price, once cut to it and not yet ordered; null for a plain buy. */
+    private static JsonObject bargainOf(ApiServer s, JsonObject user, JsonObject item, JsonObject goods) {
+        if (str(item, "bargain_id") == null) {
+            return null;
+        }
+        JsonObject bargain = s.require("bargains", "bargain_id", str(item, "bargain_id"), "暂无数据");
+        for (JsonObject o : ApiServer.rows(s.filter("bargain_orders", o -> str(o, "uid").equals(str(user, "uid"))
+                && str(o, "bargain_id").equals(str(bargain, "bargain_id")) && !o.has("main_order_id")))) {
+            if (str(bargain, "item_id").equals(str(goods, "item_code"))
+                    && num(bargain, "start_price") - num(o, "has_cut_price") <= num(bargain, "end_price") + 0.001) {
+                goods.addProperty("price", str(bargain, "end_price"));
+                return o;
+            }
+        }
+        throw new Refusal(30020, "砍价未完成");
     }
 
     private static JsonObject newOrder(ApiServer s, JsonObject user, JsonObject address, String payOrderNo, int orderType) {
@@ -476,7 +504,7 @@ final class OrderRoutes {
     /** What a sku's refund may come to: its share of what was paid, and the freight while nothing was sent. */
     private static JsonObject refundRule(JsonObject order, JsonObject sku) {
         double goods = num(sku, "sku_price") * num(sku, "num");
-        double paid = num(order, "amount") + num(order, "balance_discount");
+        double paid = num(order, "amount");
         double share = Math.min(goods, goods / Math.max(0.01, num(order, "sub_total")) * (num(order, "sub_total") - num(order, "discount")));
         boolean freight = num(order, "status") == 2 && order.getAsJsonArray("skus").size() == 1;
         JsonObject rule = new JsonObject();
@@ -616,6 +644,8 @@ final class OrderRoutes {
     /** Marks a waiting order paid: it then waits to be sent. */
     static void pay(JsonObject order, String channel) {
         setStatus(order, 2);
+        // a paid order's amount is what was paid for it, the balance part included
+        order.addProperty("amount", money(num(order, "amount") + num(order, "balance_discount")));
         order.addProperty("pay_time", ApiServer.now());
         order.addProperty("pay_channel_name", channel);
     }
