@@ -7,9 +7,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -27,8 +29,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ApiServer {
     public static final int WRONG_CODE = 10002;
@@ -82,6 +87,7 @@ public class ApiServer {
     public final JsonObject data;
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     private ApiServer(int port) throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("/server/data.json")) {
@@ -287,6 +293,8 @@ public class ApiServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.contains("json") && !text.isEmpty()) {
                 json = JsonParser.parseString(text).getAsJsonObject();
+            } else if (type != null && type.startsWith("multipart/")) {
+                parseParts(body, type.substring(type.indexOf("boundary=") + 9), form);
             } else {
                 parseForm(text, form);
             }
@@ -331,9 +339,42 @@ public class ApiServer {
         }
     }
 
-    /** A picture the server keeps (posters), under files/ beside data.json. */
-    private static void sendFile(HttpExchange exchange, String path) throws IOException {
-        try (InputStream in = ApiServer.class.getResourceAsStream("/server/" + path)) {
+    /** A copy of a row whose pictures kept under files/ are given by the address the server serves them at. */
+    public JsonObject served(JsonObject row) {
+        JsonObject copy = row.deepCopy();
+        for (Map.Entry<String, JsonElement> field : copy.entrySet()) {
+            if (field.getValue().isJsonPrimitive() && field.getValue().getAsString().startsWith("files/")) {
+                field.setValue(new JsonPrimitive(url() + field.getValue().getAsString()));
+            }
+        }
+        return copy;
+    }
+
+    /** Keeps an uploaded file and gives the address it is served at (files/upload/…). */
+    public synchronized String keepFile(String name, byte[] bytes) {
+        String path = "files/upload/" + (uploads.size() + 1) + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+        uploads.put(path, bytes);
+        return url() + path;
+    }
+
+    /** A multipart form: text parts go in the form, each file part is kept and its address stands in the form. */
+    private void parseParts(byte[] body, String boundary, Map<String, String> form) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (head > 0 && name.find()) {
+                byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                form.merge(name.group(1), name.group(3) == null ? new String(value, StandardCharsets.UTF_8)
+                        : keepFile(name.group(3), value), (first, next) -> first + "," + next);
+            }
+        }
+    }
+
+    /** A picture the server keeps (posters, uploads), under files/ beside data.json or uploaded. */
+    private void sendFile(HttpExchange exchange, String path) throws IOException {
+        try (InputStream in = uploads.containsKey(path) ? new ByteArrayInputStream(uploads.get(path))
+                : ApiServer.class.getResourceAsStream("/server/" + path)) {
             if (in == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -11,7 +11,7 @@ final class CommonRoutes {
     }
 
     static void register(ApiServer s) {
-        s.route("base/banner-api/advertising", call -> s.data.get("advertising"));
+        s.route("base/banner-api/advertising", call -> s.served(s.data.getAsJsonObject("advertising")));
         s.route("base/banner-api/index", call -> ApiServer.page(s.filter("banners", banner ->
                 banner.get("position").getAsString().equals(call.get("position"))), call));
         s.route("base/agreement-api/detail", call -> {
@@ -32,5 +32,9 @@ final class CommonRoutes {
         s.route("base/agreement-api/index", call -> ApiServer.page(s.filter("agreement_list",
                 a -> a.get("type").getAsString().equals(call.get("type"))), call));
         s.route("base/api/region", call -> s.list("regions"));
+        s.route("base/api/upload", call -> {
+            call.requireUser();
+            return call.get("files[]").split(",");
+        });
     }
 }

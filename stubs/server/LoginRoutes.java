@@ -43,11 +43,11 @@ final class LoginRoutes {
             if (inviter == user) {
                 throw new Refusal(10005, "不能绑定自己的邀请码");
             }
-            if (user.has("up_uid")) {
+            if (user.has("parent_uid")) {
                 throw new Refusal(10005, "您已绑定过邀请人");
             }
-            user.addProperty("up_uid", inviter.get("uid").getAsString());
-            user.addProperty("up_nickname", inviter.get("nickname").getAsString());
+            user.addProperty("parent_uid", inviter.get("uid").getAsString());
+            user.addProperty("bind_time", ApiServer.now());
             return null;
         });
         s.route("member/user-api/set-pay-password", call -> {

@@ -16,7 +16,14 @@ final class MineRoutes {
     }
 
     static void register(ApiServer s) {
-        s.route("member/user-api/info", ApiServer.Call::requireUser);
+        s.route("member/user-api/info", call -> {
+            JsonObject user = s.served(call.requireUser());
+            JsonObject inviter = s.find("users", "uid", ApiServer.text(user, "parent_uid"));
+            if (inviter != null) {
+                user.add("up_nickname", inviter.get("nickname"));
+            }
+            return user;
+        });
         s.route("notice/api/abstract", call -> {
             int count = 0;
             for (JsonElement mail : call.user == null ? new JsonArray() : mails(s, call, null)) {
@@ -273,7 +280,7 @@ final class MineRoutes {
         });
         s.route("base/api/token-by-shop-id", call -> {
             call.requireUser();
-            return new JsonObject();
+            return s.data.get("sobot");
         });
         s.route("member/address-api/create", call -> {
             JsonObject address = new JsonObject();
@@ -293,10 +300,10 @@ final class MineRoutes {
         });
         s.route("member/user-api/parent-info", call -> {
             JsonObject user = call.requireUser();
-            if (!user.has("up_uid")) {
+            if (!user.has("parent_uid")) {
                 throw new Refusal(ApiServer.NO_DATA, "您还没有邀请人");
             }
-            JsonObject inviter = s.require("users", "uid", user.get("up_uid").getAsString(), "邀请人不存在");
+            JsonObject inviter = s.require("users", "uid", user.get("parent_uid").getAsString(), "邀请人不存在");
             JsonObject card = new JsonObject();
             card.add("wechat", inviter.get("wechat"));
             String image = inviter.has("wechat_img") ? inviter.get("wechat_img").getAsString() : "";

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
@@ -27,6 +29,7 @@ public class StartJobTest extends AppJobs {
         app.launch(null);
         assertEquals(SplashActivity.class, app.current().getClass());
         assertEquals(View.VISIBLE, app.find("tv_jump").getVisibility());
+        assertTrue(((ImageView) app.find("iv_bg")).getDrawable() instanceof BitmapDrawable);
         app.click("tv_jump");
         assertEquals(LoginHomeActivity.class, app.current().getClass());
         app.click("tv_login_phone");

@@ -2,15 +2,15 @@ package com.welvenor.sharemall.utils;
 
 import android.content.Context;
 
+import com.sobot.chat.SobotApi;
+import com.sobot.chat.api.model.Information;
 import com.welvenor.baselibrary.data.entity.SobotSystemEntity;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
-import com.welvenor.baselibrary.utils.ToastUtils;
-import com.welvenor.sharemall.R;
 
 /**
- * Opens the customer service of the Sobot SDK; without that SDK here it only says the service is
- * unavailable.
+ * Opens the customer service of the Sobot SDK for the user, the service the server names and the
+ * goods asked about, if any.
  */
 public class SobotApiUtils {
     private static final SobotApiUtils INSTANCE = new SobotApiUtils();
@@ -21,6 +21,15 @@ public class SobotApiUtils {
 
     public void toCustomServicePage(Context context, UserInfoEntity user, GoodsDetailedEntity goods,
                                     SobotSystemEntity system) {
-        ToastUtils.showShort(R.string.sharemall_custom_service_unavailable);
+        Information info = new Information();
+        info.setApp_key(system.getApp_key());
+        info.setSkillSetName(system.getGroup_name());
+        info.setPartnerid(user.getUid());
+        info.setUser_nick(user.getNickname());
+        info.setUser_tels(user.getPhone());
+        if (goods != null) {
+            info.setGoods(goods.getTitle(), goods.getShowPrice());
+        }
+        SobotApi.startSobotChat(context, info);
     }
 }

@@ -13,11 +13,14 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import retrofit2.http.Field;
+import okhttp3.MultipartBody;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
- * Splash advertising, banners, agreements (rich text by type id), regions and inviter lookup.
+ * Splash advertising, banners, agreements (rich text by type id), regions, inviter lookup and file uploads.
  */
 public interface CommonApi {
 
@@ -46,4 +49,9 @@ public interface CommonApi {
     @FormUrlEncoded
     @POST("base/api/region")
     Observable<BaseData<List<CityChoiceEntity>>> listCity(@Field("param") int param);
+
+    /** Keeps the files on the server; data is the addresses they are served at, in their order. */
+    @Multipart
+    @POST("base/api/upload")
+    Observable<BaseData<List<String>>> uploadFiles(@Part List<MultipartBody.Part> files);
 }

@@ -1,11 +1,11 @@
 package com.welvenor.live.ui.personal;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,18 +21,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Saves the given image URLs (remote, or file:// ones kept by FileUploadPresenterImpl) one after
- * another into the app's pictures folder, reporting the share done as a percentage and then the
- * saved paths (null when there was nothing to save).
+ * Saves the given image URLs one after another into the device's Pictures folder, where the
+ * gallery finds them, reporting the share done as a percentage and then the saved paths (null
+ * when there was nothing to save).
  */
 public class FileDownloadPresenterImpl implements FileDownloadContract.Presenter {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private final FileDownloadContract.View view;
-    private final File dir;
+    private final Context context;
+    private final File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
     public FileDownloadPresenterImpl(FileDownloadContract.View view, Context context) {
         this.view = view;
-        this.dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        this.context = context;
     }
 
     @Override
@@ -54,17 +55,13 @@ public class FileDownloadPresenterImpl implements FileDownloadContract.Presenter
 
     private String download(String url) throws IOException {
         File file = new File(dir, System.currentTimeMillis() + "_" + Uri.parse(url).getLastPathSegment());
-        if (url.startsWith("file://")) {
-            try (InputStream in = new FileInputStream(Uri.parse(url).getPath())) {
-                copy(in, file);
-            }
-            return file.getAbsolutePath();
-        }
+        dir.mkdirs();
         try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException(url + ": " + response.code());
             }
             copy(response.body().byteStream(), file);
+            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             return file.getAbsolutePath();
         }
     }

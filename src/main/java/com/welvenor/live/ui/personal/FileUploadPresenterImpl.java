@@ -1,59 +1,60 @@
 package com.welvenor.live.ui.personal;
 
 import android.content.Context;
-import android.net.Uri;
+
+import com.welvenor.baselibrary.data.api.CommonApi;
+import com.welvenor.baselibrary.data.base.ApiException;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
- * The server takes no file uploads, so each picked file is stored in the app's own "upload"
- * folder and its file:// URL is reported; URLs that are already remote pass through.
+ * Uploads the picked files to the server in one request and reports the addresses the server
+ * gives them, in the order given; URLs that are already remote are handed back as they are.
  */
 public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
     private final FileUploadContract.View view;
-    private final File dir;
 
     public <V extends Context & FileUploadContract.View> FileUploadPresenterImpl(V view) {
         this.view = view;
-        this.dir = new File(view.getFilesDir(), "upload");
     }
 
     @Override
     public void doUploadFiles(List<String> paths, boolean isvideo) {
-        Observable.fromIterable(paths)
-                .map(this::store)
-                .toList()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(view::fileUploadResult, e -> view.fileUploadFail(e.getMessage()));
-    }
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (String path : paths) {
+            File file = new File(path);
+            parts.add(path.startsWith("http://") || path.startsWith("https://")
+                    ? MultipartBody.Part.createFormData("files[]", path)
+                    : MultipartBody.Part.createFormData("files[]", file.getName(),
+                    RequestBody.create(MediaType.parse("application/octet-stream"), file)));
+        }
+        RetrofitApiFactory.createApi(CommonApi.class).uploadFiles(parts)
+                .compose(RxSchedulers.compose())
+                .subscribe(new FastObserver<BaseData<List<String>>>() {
+                    @Override
+                    public void onSuccess(BaseData<List<String>> data) {
+                        view.fileUploadResult(data.getData());
+                    }
 
-    private String store(String path) throws IOException {
-        if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file://")) {
-            return path;
-        }
-        File source = new File(path);
-        File target = new File(dir, System.currentTimeMillis() + "_" + source.getName());
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
-        }
-        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-        }
-        return Uri.fromFile(target).toString();
+                    @Override
+                    public void onFail(BaseData<List<String>> data) {
+                        view.fileUploadFail(data.getErrmsg());
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        view.fileUploadFail(ex.getMessage());
+                    }
+                });
     }
 }

@@ -60,7 +60,9 @@ public class AccountJobsTest extends AppJobs {
         app.click("tv_confirm");
 
         assertEquals(MainActivity.class, app.current().getClass());
-        assertEquals("易掌柜", app.server.find("users", "phone", phone).get("up_nickname").getAsString());
+        app.click("rb_mine");
+        app.click("iv_avatar");
+        assertEquals("易掌柜", ((TextView) app.find("tv_up_nickname")).getText().toString());
         assertEquals("unionid-newfriend", app.server.find("users", "phone", phone).get("union_id").getAsString());
     }
 

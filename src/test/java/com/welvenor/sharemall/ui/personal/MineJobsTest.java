@@ -8,6 +8,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.sobot.chat.activity.SobotChatActivity;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 import com.welvenor.live.ui.personal.LiveGoodsLibraryActivity;
@@ -73,7 +74,7 @@ public class MineJobsTest extends AppJobs {
         assertEquals(SettingActivity.class, app.current().getClass());
         JsonObject kept = app.server.list("feedbacks").get(0).getAsJsonObject();
         assertEquals("希望增加夜间模式", kept.get("remark").getAsString());
-        assertTrue(kept.get("img_urls").getAsString().startsWith("file:"));
+        assertTrue(kept.get("img_urls").getAsString().startsWith(app.server.url() + "files/upload/"));
     }
 
     @Test
@@ -175,6 +176,8 @@ public class MineJobsTest extends AppJobs {
         assertEquals(MineIntegralActivity.class, app.current().getClass());
         assertEquals("1280", text("tv_score"));
         app.findText("+50");
+        app.click("ll_integral_details");
+        app.findText("+1280");
         app.back();
         app.tap("成长值");
         assertEquals(MyGrowthActivity.class, app.current().getClass());
@@ -194,7 +197,17 @@ public class MineJobsTest extends AppJobs {
         app.tap("微信好友");
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         app.tap("取消");
+        app.click("iv_avatar");
+        app.click("ll_wechat_card");
+        app.click("tv_save");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
+        app.click("tv_setting");
+        assertEquals("微信名片帮助", text("tv_title"));
+        app.back();
+        app.back();
+        app.back();
         app.click("tv_service");
-        assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
+        assertEquals(SobotChatActivity.class, app.current().getClass());
+        app.findText("客服：易家播官方客服（yjb-service）");
     }
 }

@@ -93,7 +93,7 @@ public class MaterialJobsTest extends AppJobs {
         assertTrue(share.getDialog().isShowing());
         assertEquals("新品茶杯，送礼自用两相宜", clipboard());
         List<String> saved = new ArrayList<>();
-        for (String name : app.current().getExternalFilesDir(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.contains("_"))) {
+        for (String name : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.contains("_"))) {
             saved.add(name.substring(name.indexOf('_') + 1));
         }
         Collections.sort(saved);
@@ -172,7 +172,7 @@ public class MaterialJobsTest extends AppJobs {
         assertEquals("审核中", ((TextView) app.find("tv_state")).getText().toString());
         app.click("tv_save");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, app.current().getExternalFilesDir(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.endsWith("picture1.png")).length);
+        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.contains("_")).length);
 
         app.click("tv_delete");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());

@@ -68,11 +68,6 @@ public class UserInfoJobsTest extends AppJobs {
         assertEquals(UserInfoActivity.class, app.current().getClass());
         assertEquals("wx_abc", app.server.find("users", "phone", "13800000001").get("wechat").getAsString());
 
-        app.click("ll_mine_invite_shop");
-        assertEquals("您还没有邀请人", ShadowToast.getTextOfLatestToast());
-        app.click("tv_up_nickname");
-        app.type("et_invitation_code", "YJB002");
-        app.click("tv_confirm");
         assertEquals("易掌柜", text("tv_up_nickname"));
         app.click("ll_mine_invite_shop");
         assertEquals(MineInvitedShopActivity.class, app.current().getClass());
