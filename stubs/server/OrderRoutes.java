@@ -357,6 +357,11 @@ final class OrderRoutes {
                 freight = Math.max(freight, num(goods, "freight"));
                 order.add("shop", shop(s, goods.get("shop_id").getAsString()));
                 skus.add(orderSku(s, goods, num));
+                // goods bought in a live room that shows them: their rebate is the VIPs' live income
+                JsonObject live = s.find("lives", "id", str(item, "scene_id"));
+                if (live != null && live.getAsJsonArray("items").contains(goods.get("item_code"))) {
+                    skus.get(skus.size() - 1).getAsJsonObject().add("live_id", live.get("id"));
+                }
             }
             double cut = Math.min(cuts, sub);
             cuts -= cut;
@@ -406,6 +411,7 @@ final class OrderRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("pay_order_no", payOrderNo);
         answer.addProperty("pay_amount", money(payAmount));
+        answer.addProperty("amount", money(payAmount + wantBalance - balanceLeft));
         answer.addProperty("end_time", ordersOf(s, payOrderNo).get(0).get("end_time").getAsString());
         return answer;
     }
@@ -476,7 +482,7 @@ final class OrderRoutes {
     /** What a sku's refund may come to: its share of what was paid, and the freight while nothing was sent. */
     private static JsonObject refundRule(JsonObject order, JsonObject sku) {
         double goods = num(sku, "sku_price") * num(sku, "num");
-        double paid = num(order, "amount") + num(order, "balance_discount");
+        double paid = num(order, "amount");
         double share = Math.min(goods, goods / Math.max(0.01, num(order, "sub_total")) * (num(order, "sub_total") - num(order, "discount")));
         boolean freight = num(order, "status") == 2 && order.getAsJsonArray("skus").size() == 1;
         JsonObject rule = new JsonObject();
@@ -616,6 +622,8 @@ final class OrderRoutes {
     /** Marks a waiting order paid: it then waits to be sent. */
     static void pay(JsonObject order, String channel) {
         setStatus(order, 2);
+        // a paid order's amount is what was paid for it, the balance part included
+        order.addProperty("amount", money(num(order, "amount") + num(order, "balance_discount")));
         order.addProperty("pay_time", ApiServer.now());
         order.addProperty("pay_channel_name", channel);
     }
