@@ -26,11 +26,16 @@ final class CouponRoutes {
             return coupons;
         });
         s.route("coupon/coupon-api/order", call -> {
-            String uid = call.requireUser().get("uid").getAsString();
+            JsonObject user = call.requireUser();
+            String uid = user.get("uid").getAsString();
             double sum = 0;
             for (JsonElement e : call.json.getAsJsonArray("item_data")) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject goods = OrderRoutes.goodsRow(s, OrderRoutes.str(item, "sku_code"));
+                // judged at the price the order charges: a bargain cut to its floor is bought at its end price
+                if (goods != null) {
+                    OrderRoutes.bargainPrice(s, user, goods, null);
+                }
                 sum += goods == null || OrderRoutes.num(goods, "item_type") != 0 ? 0
                         : OrderRoutes.num(goods, "price") * OrderRoutes.num(item, "num");
             }

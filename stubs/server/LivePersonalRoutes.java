@@ -23,7 +23,7 @@ final class LivePersonalRoutes {
             List<String> labels = chosen == null || chosen.isEmpty() ? List.of() : Arrays.asList(chosen.split(","));
             List<JsonObject> found = ApiServer.rows(StoreRoutes.withGoodsCount(s, s.filter("shops", shop ->
                     (word == null || shop.get("name").getAsString().contains(word))
-                            && labels.stream().allMatch(id -> shop.has("label_ids") && shop.getAsJsonArray("label_ids").toString().contains("\"" + id + "\"")))));
+                            && labels.stream().allMatch(id -> shop.has("label_ids") && shop.getAsJsonArray("label_ids").toString().contains("\"" + id + "\""))), call.user));
             if (call.get("sort_name") != null) {
                 Comparator<JsonObject> order = Comparator.comparingInt(shop -> Integer.parseInt(ApiServer.text(shop, "follow_num")));
                 found.sort("SORT_DESC".equals(call.get("sort_type")) ? order.reversed() : order);

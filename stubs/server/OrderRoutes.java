@@ -427,15 +427,29 @@ final class OrderRoutes {
             return null;
         }
         JsonObject bargain = s.require("bargains", "bargain_id", str(item, "bargain_id"), "暂无数据");
-        for (JsonObject o : ApiServer.rows(s.filter("bargain_orders", o -> str(o, "uid").equals(str(user, "uid"))
-                && str(o, "bargain_id").equals(str(bargain, "bargain_id")) && !o.has("main_order_id")))) {
-            if (str(bargain, "item_id").equals(str(goods, "item_code"))
-                    && num(bargain, "start_price") - num(o, "has_cut_price") <= num(bargain, "end_price") + 0.001) {
-                goods.addProperty("price", str(bargain, "end_price"));
-                return o;
+        JsonObject cut = bargainPrice(s, user, goods, str(bargain, "bargain_id"));
+        if (cut == null) {
+            throw new Refusal(30020, "砍价未完成");
+        }
+        return cut;
+    }
+
+    /**
+     * Prices the goods row at the end price of the user's bargain of it (the one named, or any when null) that is cut
+     * to its floor and not yet ordered, as a bargain buy is charged, and gives that bargain order; null leaves the price.
+     */
+    static JsonObject bargainPrice(ApiServer s, JsonObject user, JsonObject goods, String bargainId) {
+        for (JsonObject bargain : ApiServer.rows(s.filter("bargains", b -> str(b, "item_id").equals(str(goods, "item_code"))
+                && (bargainId == null || bargainId.equals(str(b, "bargain_id")))))) {
+            for (JsonObject o : ApiServer.rows(s.filter("bargain_orders", o -> str(o, "uid").equals(str(user, "uid"))
+                    && str(o, "bargain_id").equals(str(bargain, "bargain_id")) && !o.has("main_order_id")))) {
+                if (num(bargain, "start_price") - num(o, "has_cut_price") <= num(bargain, "end_price") + 0.001) {
+                    goods.addProperty("price", str(bargain, "end_price"));
+                    return o;
+                }
             }
         }
-        throw new Refusal(30020, "砍价未完成");
+        return null;
     }
 
     private static JsonObject newOrder(ApiServer s, JsonObject user, JsonObject address, String payOrderNo, int orderType) {

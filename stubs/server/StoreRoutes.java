@@ -35,7 +35,7 @@ final class StoreRoutes {
             String word = call.get("key_word");
             return ApiServer.page(withGoodsCount(s, s.filter("shops", shop ->
                     !("1".equals(call.get("is_recommend")) && !"1".equals(ApiServer.text(shop, "is_recommend"))
-                            || word != null && !shop.get("name").getAsString().contains(word)))), call);
+                            || word != null && !shop.get("name").getAsString().contains(word))), call.user), call);
         });
     }
 
@@ -61,13 +61,11 @@ final class StoreRoutes {
         return null;
     }
 
-    /** Copies of the shops, each with sum_item: the count of its goods. */
-    static JsonArray withGoodsCount(ApiServer s, JsonArray shops) {
+    /** The shops as the shop page gives them (goods on sale, followers), for the signed-in user. */
+    static JsonArray withGoodsCount(ApiServer s, JsonArray shops, JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonObject shop : ApiServer.rows(shops)) {
-            JsonObject copy = shop.deepCopy();
-            copy.addProperty("sum_item", s.filter("goods", goods -> shop.get("id").getAsString().equals(ApiServer.text(goods, "shop_id"))).size());
-            out.add(copy);
+            out.add(shop(s, shop.get("id").getAsString(), user));
         }
         return out;
     }

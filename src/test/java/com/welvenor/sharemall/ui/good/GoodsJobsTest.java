@@ -242,6 +242,8 @@ public class GoodsJobsTest extends AppJobs {
 
     @Test
     public void aBargainCutToTheFloorChecksOutAndAnOrderedOneShowsItsOrder() throws Exception {
+        // a coupon that the sku's 69.00 reaches and the bargain's 9.90 does not
+        app.server.find("user_coupons", "user_coupon_id", "3").addProperty("min_price", "50.00");
         openBargain("13800000002", "G1006");
         assertEquals("立即购买", text("tv_button"));
         app.click("tv_button");

@@ -105,6 +105,8 @@ public class CartOrderJobsTest extends AppJobs {
         toCart("13800000002");
         app.click("ll_all");
         app.click("tv_confirm");
+        // no coupon reaches 96.00 and nothing is bargained: neither row shows
+        assertEquals(0, count("tv_price_coupon") + count("tv_price_bargain"));
         app.click("switch_balance");
         Dialog pay = ShadowDialog.getLatestDialog();
         app.type("pay_dialog_password", "111111");

@@ -1,8 +1,10 @@
 package com.welvenor.sharemall.ui.vip.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -34,6 +36,7 @@ public class StoreDecorationJobsTest extends AppJobs {
 
     @Test
     public void bannerAndIntroductionAreKeptAndShownOnReopeningAndABannerIsDeleted() throws Exception {
+        assertNotNull(((ImageView) app.find("iv_pic", 1)).getDrawable());
         app.click("ll_upload");
         app.click("text1", 1);
         app.tap("OK");
