@@ -59,8 +59,9 @@ public class LiveAudienceJobsTest extends AppJobs {
 
     private void openRunningLive() throws Exception {
         app.click("rb_live");
-        app.click("margin_layout");
+        app.tap("易掌柜");
         assertEquals(LivePlayerActivity.class, app.current().getClass());
+        assertEquals(View.GONE, app.current().findViewById(R.id.ll_back_play).getVisibility());
     }
 
     @Test

@@ -161,7 +161,7 @@ public class GoodsJobsTest extends AppJobs {
     @Test
     public void commentsListWithTheirPictures() throws Exception {
         openGoods("13800000001", "G1001");
-        app.click("rb_comment");
+        app.tap("评价");
         assertEquals("好评率 50%", text("tv_comment_rate"));
         app.click("tv_comment");
         assertEquals(GoodsCommentActivity.class, app.current().getClass());

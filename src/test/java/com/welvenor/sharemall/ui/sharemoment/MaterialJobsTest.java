@@ -114,7 +114,7 @@ public class MaterialJobsTest extends AppJobs {
         app.back();
         app.tap("手工红糖");
         assertEquals(View.GONE, app.current().findViewById(id("tv_material")).getVisibility());
-        app.click("fl_material");
+        app.tap("素材");
         assertEquals("素材调皮了！在跟你玩躲猫猫～", ShadowToast.getTextOfLatestToast());
         app.back();
         app.back();

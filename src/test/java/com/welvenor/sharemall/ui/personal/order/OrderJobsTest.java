@@ -153,7 +153,7 @@ public class OrderJobsTest extends AppJobs {
         app.settle(3000);
         assertEquals(MineOrderDetailsActivity.class, app.current().getClass());
         app.click("tv_refund", 2);
-        app.click("rl_refund_only_money");
+        app.tap("退款");
         assertEquals(ApplyForRefundActivity.class, app.current().getClass());
         app.tap("提交");
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());

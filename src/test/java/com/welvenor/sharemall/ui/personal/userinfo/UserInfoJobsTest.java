@@ -30,7 +30,7 @@ public class UserInfoJobsTest extends AppJobs {
 
     @Test
     public void newNicknameShowsOnProfileAndMine() throws Exception {
-        app.click("ll_nick_name");
+        app.tap("昵称");
         app.type("et_nickname", " ");
         app.click("tv_save");
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
