@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -47,6 +48,8 @@ public class MerchantJobsTest extends AppJobs {
         app.click("cb_agree");
         app.click("tv_receive");
         assertEquals(MerchantRecordActivity.class, app.current().getClass());
+        app.findText("店铺名称"); // each field has its label, each picture slot a size and its word
+        assertTrue(app.find("iv_store_license").getHeight() > 0 && app.findText("上传营业执照").isShown());
 
         app.type("et_shop_name", "山野小铺");
         app.type("et_name", "赵六");
@@ -67,6 +70,8 @@ public class MerchantJobsTest extends AppJobs {
         app.click("tv_confirm");
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
         pick("iv_store_license");
+        assertFalse(app.screen().contains("\"上传营业执照\""));
+        app.scroll("scroll_view", 1);
         app.scroll("scroll_view", 1);
         assertTrue(app.find("iv_add_img").getGlobalVisibleRect(new Rect())); // the form scrolls to the pictures below
         pick("iv_store_register_card");

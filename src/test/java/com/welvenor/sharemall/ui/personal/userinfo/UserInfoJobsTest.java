@@ -58,6 +58,8 @@ public class UserInfoJobsTest extends AppJobs {
     @Test
     public void ownWechatCardMustStartWithALetterAndInvitersCardShowsOnceBound() throws Exception {
         app.click("ll_wechat_card");
+        assertEquals("微信号必须以字母开头", text("tv_remind_wechat_rule"));
+        assertTrue(app.find("iv_upload_wechat_qr").getTop() > app.find("cl_wechat_number").getBottom());
         app.type("et_input_wechat_number", "1abc");
         app.click("iv_upload_wechat_qr");
         app.click("text1", 1);
@@ -67,12 +69,20 @@ public class UserInfoJobsTest extends AppJobs {
         app.click("tv_save");
         assertEquals(UserInfoActivity.class, app.current().getClass());
         assertEquals("wx_abc", app.server.find("users", "phone", "13800000001").get("wechat").getAsString());
+        app.click("ll_wechat_card");
+        assertEquals("wx_abc", text("tv_wechat_number_info"));
+        app.tap("复制");
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        app.back();
 
         assertEquals("易掌柜", text("tv_up_nickname"));
         app.click("ll_mine_invite_shop");
         assertEquals(MineInvitedShopActivity.class, app.current().getClass());
         assertEquals("yjbzhanggui", text("tv_invited_wechat_number"));
-        app.click("tv_save_qrcode");
+        assertTrue(app.find("tv_save_qrcode").getTop() > app.find("fl_content").getBottom());
+        app.tap("复制");
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        app.tap("保存二维码");
         assertTrue(app.screen().contains("toast: 已保存到content://media/"));
     }
 }
