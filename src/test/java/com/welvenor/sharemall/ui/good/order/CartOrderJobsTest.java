@@ -124,6 +124,12 @@ public class CartOrderJobsTest extends AppJobs {
         assertEquals("96.00", order.get("balance_discount").getAsString());
         assertEquals("96.00", order.get("amount").getAsString());
         assertEquals("472.00", app.server.find("users", "uid", "10002").get("balance").getAsString());
+        app.back();
+        android.app.Activity cart = app.current();
+        assertEquals(ShopCartActivity.class, cart.getClass());
+        app.findText("购物车还是空的");
+        app.tap("去逛逛");
+        assertTrue(cart.isFinishing());
     }
 
     @Test
@@ -155,6 +161,8 @@ public class CartOrderJobsTest extends AppJobs {
         app.click("sctv_join");
         app.tap("28cm");
         app.click("tv_confirm");
+        // no points: no points row
+        assertEquals(0, count("tv_integral") + count("switch_integral"));
         app.click("switch_balance");
         app.type("pay_dialog_password", "123456");
         app.click("tv_payment");
@@ -189,7 +197,9 @@ public class CartOrderJobsTest extends AppJobs {
         app.click("tv_buy");
         app.tap("250g");
         app.click("tv_confirm");
-        app.click("ll_invoice");
+        app.click("switch_integral");
+        assertEquals("¥155.00", text("tv_price_pay"));
+        app.tap("不开发票");
         app.click("rb_company");
         app.click("rb_content_good");
         app.click("bt_submit");
