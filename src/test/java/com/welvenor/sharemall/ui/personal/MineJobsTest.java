@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -22,6 +23,7 @@ import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
 import com.welvenor.sharemall.ui.personal.setting.SuggestionFeedbackActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedActivity;
 import com.welvenor.sharemall.ui.personal.setting.VerifiedStatusActivity;
+import com.welvenor.sharemall.ui.vip.VIPIncomeActivity;
 import com.welvenor.sharemall.ui.vip.VIPWithdrawActivity;
 
 import org.junit.Test;
@@ -45,6 +47,7 @@ public class MineJobsTest extends AppJobs {
     @Test
     public void logoutFromSettingsReturnsToLogin() throws Exception {
         toMine("13800000001");
+        assertThrows(IllegalArgumentException.class, () -> app.find("tv_withdraw")); // VIP rows hide for a user
         app.click("iv_setting");
         assertEquals(SettingActivity.class, app.current().getClass());
         app.click("tv_exit_login");
@@ -137,6 +140,10 @@ public class MineJobsTest extends AppJobs {
         toMine("13800000002");
         assertEquals("可提现（元）：568.00", text("tv_vip_balance"));
         assertEquals("邀请码：YJB002", text("tv_invite_code"));
+        assertThrows(IllegalArgumentException.class, () -> app.find("tv_upgrade"));
+        app.tap("本月收益");
+        assertEquals(VIPIncomeActivity.class, app.current().getClass());
+        app.back();
         app.click("tv_server");
         app.click("tv_copy");
         assertEquals("YJB002", ((ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE))
