@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.live.R;
 import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
 import com.welvenor.live.ui.coupon.CouponDetailActivity;
 import com.welvenor.live.ui.coupon.CouponFillOrderActivity;
@@ -83,6 +84,10 @@ public class LiveAnchorJobsTest extends AppJobs {
         app.click("tv_add");
         assertEquals(4, library(ANCHOR));
         assertTrue(app.server.filter("live_library", g -> g.get("item_code").getAsString().equals("G1010")).size() > 0);
+        app.click("ll_shop");
+        app.tap("关注");
+        assertEquals("易家优选", ((TextView) app.find("xrv_goods", 2).findViewById(R.id.tv_name)).getText().toString());
+        app.findText("山野茶园");
         app.back();
         app.click("tv_setting");
         app.click("tv_confirm");

@@ -844,6 +844,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         adapter.setData(baseEntities);
         mBinding.setIsVIP(UserInfoCache.get().isVip());
         mBinding.setItem(goodEntity);
+        mBinding.tvStart.setVisibility(isGroupItem() ? View.VISIBLE : View.GONE);
         mBinding.executePendingBindings();
         hideProgress();
     }

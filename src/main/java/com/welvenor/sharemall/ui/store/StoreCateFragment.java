@@ -53,6 +53,7 @@ public class StoreCateFragment extends BaseXRecyclerFragment<SharemallFragmentXr
                 return;
             }
         }
+        mBinding.titlebar.tvTitle.setText("分类");
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);

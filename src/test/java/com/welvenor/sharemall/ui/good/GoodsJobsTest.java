@@ -3,6 +3,7 @@ package com.welvenor.sharemall.ui.good;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.welvenor.baselibrary.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.baselibrary.service.ServiceFactory;
 import com.welvenor.sharemall.AppDriver;
 import com.welvenor.sharemall.AppJobs;
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.category.CategoryGoodsActivity;
 import com.welvenor.sharemall.ui.good.bargain.BargainMemberListActivity;
 import com.welvenor.sharemall.ui.good.bargain.GoodsDetailsBargainActivity;
@@ -122,6 +124,7 @@ public class GoodsJobsTest extends AppJobs {
     @Test
     public void joiningAGrouponTeamBuysWithThatTeam() throws Exception {
         openGoods("13800000003", "G1005");
+        assertEquals("马上开团", text("tv_start"));
         app.click("ll_group_more");
         assertEquals(GrouponTeamListActivity.class, app.current().getClass());
         app.click("sctv_join");
@@ -182,7 +185,7 @@ public class GoodsJobsTest extends AppJobs {
     @Test
     public void storeCollectTogglesItsCountAndListsItsGoods() throws Exception {
         openGoods("13800000001", "G1001");
-        app.click("rb_comment");
+        app.tap("评价");
         app.click("rl_store");
         assertEquals(StoreDetailActivity.class, app.current().getClass());
         assertEquals("1200人关注", app.findText("1200人关注").getText().toString());
@@ -193,6 +196,7 @@ public class GoodsJobsTest extends AppJobs {
         assertEquals("1200人关注", app.findText("1200人关注").getText().toString());
 
         app.tap("分类");
+        assertEquals("分类", ((TextView) app.find("tv_title", 2)).getText().toString());
         app.tap("滋补干货");
         assertEquals(CategoryGoodsActivity.class, app.current().getClass());
         assertEquals("有机红枣礼盒", text("text_view4"));
@@ -287,6 +291,7 @@ public class GoodsJobsTest extends AppJobs {
     @Test
     public void bargainGoodsAreBoughtAtTheBargainFromTheirPage() throws Exception {
         openGoods("13800000001", "G1006");
+        assertEquals(View.GONE, app.current().findViewById(R.id.tv_start).getVisibility());
         app.click("tv_buy");
         app.tap("斩骨刀");
         app.click("tv_confirm");

@@ -206,7 +206,7 @@ public class HomeJobsTest extends AppJobs {
         app.type("et_keyword", "园");
         app.click("iv_search");
         app.click("ll_shop");
-        app.click("ll_all", 2);
+        app.tap("筛选");
         app.newToasts();
         app.tap("品牌");
         app.tap("包邮");
