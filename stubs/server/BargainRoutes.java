@@ -19,9 +19,7 @@ final class BargainRoutes {
             JsonObject order = order(s, call);
             JsonObject bargain = s.require("bargains", "bargain_id", call.get("bargain_id"), "暂无数据");
             JsonObject goods = s.require("goods", "item_code", bargain.get("item_id").getAsString(), "暂无商品信息");
-            double cut = Double.parseDouble(order.get("has_cut_price").getAsString());
-            double room = Double.parseDouble(bargain.get("start_price").getAsString()) - Double.parseDouble(bargain.get("end_price").getAsString());
-            int status = order.has("main_order_id") ? 3 : cut >= room - 0.001 ? 1 : order.get("end_time").getAsString().compareTo(ApiServer.now()) < 0 ? 2 : 0;
+            int status = status(bargain, order);
             JsonObject item = bargain.deepCopy();
             JsonObject sku = goods.getAsJsonArray("skus").get(0).getAsJsonObject();
             item.add("sku_code", sku.get("sku_code"));
@@ -59,12 +57,30 @@ final class BargainRoutes {
         });
     }
 
+    /** A user's bargain by the cut so far and its time: 0 under way (or not begun), 1 cut to its floor, 2 over, 3 ordered. */
+    static int status(JsonObject bargain, JsonObject order) {
+        if (order == null) {
+            return 0;
+        }
+        double cut = Double.parseDouble(order.get("has_cut_price").getAsString());
+        double room = Double.parseDouble(bargain.get("start_price").getAsString()) - Double.parseDouble(bargain.get("end_price").getAsString());
+        return order.has("main_order_id") ? 3 : cut >= room - 0.001 ? 1 : order.get("end_time").getAsString().compareTo(ApiServer.now()) < 0 ? 2 : 0;
+    }
+
+    /** The user's bargain of that bargain, or null. */
+    static JsonObject find(ApiServer s, String uid, String bargainId) {
+        for (JsonElement e : s.filter("bargain_orders", o -> o.get("uid").getAsString().equals(uid) && o.get("bargain_id").getAsString().equals(bargainId))) {
+            return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** The signed-in user's bargain of the bargain asked for, made when there is none yet (24 hours to cut). */
     static JsonObject order(ApiServer s, ApiServer.Call call) {
         String uid = call.requireUser().get("uid").getAsString();
         String bargainId = s.require("bargains", "bargain_id", call.get("bargain_id"), "暂无数据").get("bargain_id").getAsString();
-        for (JsonElement e : s.filter("bargain_orders", o -> o.get("uid").getAsString().equals(uid) && o.get("bargain_id").getAsString().equals(bargainId))) {
-            return e.getAsJsonObject();
+        if (find(s, uid, bargainId) != null) {
+            return find(s, uid, bargainId);
         }
         JsonObject order = new JsonObject();
         order.addProperty("bargain_id", bargainId);

@@ -92,6 +92,7 @@ final class CategoryRoutes {
     /**
      * A goods with what its page shows beside its own fields: its shop, its comments, whether the
      * user collects it or is reminded of its group, its bargain; null when there is no such goods.
+     * A goods in a seckill scene that runs is at its seckill price.
      */
     static JsonObject detail(ApiServer s, String itemCode, JsonObject user) {
         JsonObject row = s.find("goods", "item_code", itemCode);
@@ -99,7 +100,7 @@ final class CategoryRoutes {
             return null;
         }
         String uid = user == null ? "" : user.get("uid").getAsString();
-        JsonObject goods = row.deepCopy();
+        JsonObject goods = GoodsSecKillRoutes.seckillPrice(s, row, row.deepCopy());
         goods.addProperty("status", onShelf(row) ? 1 : 0);
         JsonObject more = s.find("goods_details", "item_code", itemCode);
         if (more != null) {
@@ -124,7 +125,10 @@ final class CategoryRoutes {
                 && c.get("uid").getAsString().equals(uid)).size() == 0 ? 0 : 1);
         JsonObject bargain = s.find("bargains", "item_id", itemCode);
         if (bargain != null) {
-            goods.add("bargainItem", bargain);
+            // with the state of the user's bargain of it: one cut to its floor is bought at its end price
+            JsonObject item = bargain.deepCopy();
+            item.addProperty("status", BargainRoutes.status(bargain, BargainRoutes.find(s, uid, bargain.get("bargain_id").getAsString())));
+            goods.add("bargainItem", item);
         }
         if (goods.get("stock").getAsInt() <= 0) {
             goods.addProperty("can_buy", "商品已售罄");

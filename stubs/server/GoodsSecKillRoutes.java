@@ -40,6 +40,23 @@ final class GoodsSecKillRoutes {
         s.route("seckill/api/tomorrow", call -> ApiServer.page(seckillGoods(s, 1, null), call));
     }
 
+    /**
+     * Prices a goods or sku row (the goods given for its scene) at its seckill price, its own or the goods',
+     * while the goods' scene of today runs, as the lists show it; other rows keep their price.
+     */
+    static JsonObject seckillPrice(ApiServer s, JsonObject goods, JsonObject row) {
+        JsonObject scene = "0".equals(ApiServer.text(goods, "seckill_day")) ? s.find("seckill_scenes", "id", ApiServer.text(goods, "scene_id")) : null;
+        if (scene != null) {
+            String[] hm = ApiServer.text(scene, "s_time").split(":");
+            Calendar now = Calendar.getInstance();
+            int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) - Integer.parseInt(hm[0]) * 60 - Integer.parseInt(hm[1]);
+            if (minutes >= 0 && minutes < scene.get("hours").getAsInt() * 60) {
+                row.addProperty("price", ApiServer.text(row.has("seckill_price") ? row : goods, "seckill_price"));
+            }
+        }
+        return row;
+    }
+
     /** The seckill goods of a day (-1, 0, 1) and scene, at their seckill price; yesterday's have ended. */
     private static JsonArray seckillGoods(ApiServer s, int day, String sceneId) {
         JsonArray out = new JsonArray();

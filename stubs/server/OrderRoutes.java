@@ -729,7 +729,7 @@ final class OrderRoutes {
 
     /**
      * The goods of a sku as a cart or order row: the goods' fields with the sku's own (sku_code, price,
-     * stock, value_names) over them. Goods without skus sell under their item code.
+     * stock, value_names) over them, at the seckill price while its scene runs. Goods without skus sell under their item code.
      */
     static JsonObject goodsRow(ApiServer s, String skuCode) {
         JsonObject[] found = sku(s, skuCode);
@@ -742,7 +742,7 @@ final class OrderRoutes {
         if (found[1] != null) {
             found[1].entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
         }
-        return onShelf(row);
+        return onShelf(GoodsSecKillRoutes.seckillPrice(s, found[0], row));
     }
 
     /** The goods row and its sku row (null for goods without skus, sold under their item code). */

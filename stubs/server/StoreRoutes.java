@@ -14,7 +14,11 @@ final class StoreRoutes {
         s.route("item/api/get-property", call -> s.filter("specs", row -> row.get("item_code").getAsString().equals(call.get("item_code"))));
         s.route("item/api/get-sku", call -> {
             JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
-            return goods.has("skus") ? goods.get("skus") : new JsonArray();
+            JsonArray skus = new JsonArray();
+            for (JsonObject sku : goods.has("skus") ? ApiServer.rows(goods.getAsJsonArray("skus")) : new java.util.ArrayList<JsonObject>()) {
+                skus.add(GoodsSecKillRoutes.seckillPrice(s, goods, sku.deepCopy()));
+            }
+            return skus;
         });
         s.route("shop/api/detail", call -> shop(s, s.require("shops", "id", call.get("shop_id"), "未找到该店铺").get("id").getAsString(), call.user));
         s.route("shop/api/banner-list", call -> ApiServer.page(

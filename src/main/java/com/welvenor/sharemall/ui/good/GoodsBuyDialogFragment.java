@@ -282,9 +282,9 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         } else if (buyType == 5 || buyType == 7 || buyType == 9) {
             getDialog().hide();
         } else {
-            // the bargain entry (8) buys at the price the bargain cuts to; any other buy is of the goods alone
+            // the bargain entry (8) buys at the floor a bargain cut to it; any other buy, or one not yet cut to its floor, is of the goods alone
             GoodsDetailedEntity goods = new Gson().fromJson(new Gson().toJson(goodsEntity), GoodsDetailedEntity.class);
-            if (buyType == 8) {
+            if (buyType == 8 && goods.getBargainItem().isSucceeded()) {
                 goods.setPrice(goods.getBargainItem().getEnd_price());
             } else {
                 goods.setBargainItem(null);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /** Goods details and the buying dialog (issue 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -250,9 +251,10 @@ public class GoodsJobsTest extends AppJobs {
         GoodsDetailedEntity goods = orderedGoods(app);
         assertEquals("1", goods.getBargainItem().getBargain_id());
         assertEquals("S100601", goods.getSku_code());
-        assertEquals("¥9.90", text("tv_price_pay"));
+        // 9.90 and the goods' 10.00 postage
+        assertEquals("¥19.90", text("tv_price_pay"));
         app.click("tv_payment");
-        assertEquals("确认支付 ¥9.90", text("tv_confirm"));
+        assertEquals("确认支付 ¥19.90", text("tv_confirm"));
         app.back();
         ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1002", null);
         app.settle(3000);
@@ -286,7 +288,7 @@ public class GoodsJobsTest extends AppJobs {
 
     @Test
     public void bargainGoodsAreBoughtAtTheBargainFromTheirPage() throws Exception {
-        openGoods("13800000001", "G1006");
+        openGoods("13800000002", "G1006");
         app.click("tv_buy");
         app.tap("斩骨刀");
         app.click("tv_confirm");
@@ -294,5 +296,50 @@ public class GoodsJobsTest extends AppJobs {
         assertEquals("S100602", goods.getSku_code());
         assertEquals("1", goods.getBargainItem().getBargain_id());
         assertEquals("9.90", goods.getRealPrice());
+    }
+
+    /** A bargain still short of its floor is bought at the goods' price, on the form and by the server alike. */
+    @Test
+    public void aBargainNotCutToItsFloorIsBoughtAtTheGoodsPrice() throws Exception {
+        openGoods("13800000001", "G1006");
+        assertEquals("10.00", text("tv_postage"));
+        app.click("tv_buy");
+        app.tap("切片刀");
+        app.click("tv_confirm");
+        assertTrue(!orderedGoods(app).isBargain());
+        assertEquals("69.00", text("tv_price_goods"));
+        assertEquals("+¥10.00", text("tv_freight"));
+        String pay = text("tv_price_pay");
+        app.click("tv_payment");
+        JsonObject order = app.server.list("orders").get(app.server.list("orders").size() - 1).getAsJsonObject();
+        assertEquals("69.00", order.get("sub_total").getAsString());
+        assertEquals(pay, "¥" + order.get("amount").getAsString());
+    }
+
+    /** During its scene a seckill goods sells at its seckill price, from its page to the order. */
+    @Test
+    public void aSeckillGoodsIsChargedItsSeckillPriceDuringItsScene() throws Exception {
+        boolean morning = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12;
+        openGoods("13800000001", morning ? "G1004" : "G1008");
+        app.click("tv_buy");
+        app.tap(morning ? "200g" : "米白");
+        assertEquals(morning ? "¥99.00" : "¥159.00", text("tv_choice_price"));
+        app.click("tv_confirm");
+        app.click("tv_payment");
+        JsonObject order = app.server.list("orders").get(app.server.list("orders").size() - 1).getAsJsonObject();
+        assertEquals(morning ? "99.00" : "159.00", order.get("sub_total").getAsString());
+    }
+
+    /** 直接购买 on a bargain goods and 单独购买 on a group goods open the plain goods (its `about` item). */
+    @Test
+    public void bargainAndGroupGoodsBuyThePlainGoodsAlone() throws Exception {
+        openGoods("13800000001", "G1002");
+        app.click("tv_add_shop_cart");
+        assertEquals("G1012", app.current().getIntent().getStringExtra("item_id"));
+        assertEquals("加入购物车", text("tv_add_shop_cart"));
+        ServiceFactory.get().getMallService().startGoodDetails(app.current(), "G1005", null);
+        app.settle(3000);
+        app.click("tv_add_shop_cart");
+        assertEquals("G1014", app.current().getIntent().getStringExtra("item_id"));
     }
 }

@@ -124,7 +124,7 @@ public class HomeJobsTest extends AppJobs {
             app.scroll("rv_data", 1);
         }
         assertEquals(3, floorRows("推荐店铺"));
-        assertTrue(shows("共6件商品")); // 山野茶园's goods on sale, as its page counts them
+        assertTrue(shows("共7件商品")); // 山野茶园's goods on sale, as its page counts them
         assertEquals(4, floorRows("热卖推荐"));
         ((View) app.findText("热卖推荐").getParent()).performClick();
         Intent all = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();

@@ -122,7 +122,7 @@ public class MineJobsTest extends AppJobs {
         app.click("tv_collection");
         assertEquals("有机红枣礼盒", text("tv_name"));
         // as on the shop page: goods on sale, the seed's followers and the collections
-        assertEquals("6件商品", text("tv_goods_number"));
+        assertEquals("7件商品", text("tv_goods_number"));
         assertEquals("861人关注", text("tv_attention_num"));
         app.click("tv_setting");
         app.click("tv_delete");

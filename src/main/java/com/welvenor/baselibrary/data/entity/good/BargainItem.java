@@ -11,6 +11,7 @@ public class BargainItem extends BaseEntity {
     private String stock;
     private String start_price;
     private String end_price;
+    private int status;//the user's bargain: 1 cut to the floor, bought at end_price
 
     public String getBargain_id() {
         return bargain_id;
@@ -42,5 +43,9 @@ public class BargainItem extends BaseEntity {
 
     public String getEnd_price() {
         return end_price;
+    }
+
+    public boolean isSucceeded() {
+        return status == 1;
     }
 }
