@@ -155,7 +155,7 @@ public class MaterialJobsTest extends AppJobs {
         app.click("tv_check_goods");
         app.type("et_search", "红");
         app.enter("et_search");
-        app.click("ll_price");
+        app.tap("价格");
         app.click("tv_shop_name");
         JsonObject cheapest = null;
         for (JsonElement goods : app.server.list("goods")) {
