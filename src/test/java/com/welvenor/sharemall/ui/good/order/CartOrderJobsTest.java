@@ -1,10 +1,12 @@
 package com.welvenor.sharemall.ui.good.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -52,6 +54,7 @@ public class CartOrderJobsTest extends AppJobs {
         assertEquals(3, count("cb_good"));
         app.click("cb_store", 1);
         assertEquals("¥147.90", text("tv_total_price"));
+        assertNotNull(((ImageView) app.find("tv_plus", 2)).getDrawable());
         app.click("tv_plus", 2);
         assertEquals("2", app.server.find("cart", "cart_id", "2").get("num").getAsString());
         assertEquals("¥177.80", text("tv_total_price"));

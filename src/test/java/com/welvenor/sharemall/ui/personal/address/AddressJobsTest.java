@@ -57,6 +57,7 @@ public class AddressJobsTest extends AppJobs {
         assertEquals("浙江省 宁波市 海曙区 李四的家", ((TextView) app.find("tv_address_content", 1)).getText().toString());
         assertTrue(((CheckBox) app.find("rb_default_address", 1)).isChecked());
 
+        assertEquals("删除", ((TextView) app.find("tv_delete", 2)).getText().toString());
         app.click("tv_delete", 2);
         app.tap("确定");
         assertEquals(1, app.server.filter("addresses", a -> a.get("tel").getAsString().startsWith("139")).size());
