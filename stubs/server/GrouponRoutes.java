@@ -65,7 +65,8 @@ final class GrouponRoutes {
             team.addProperty("head_url", user.has("head_url") ? user.get("head_url").getAsString() : "");
             team.addProperty("num", goods.get("team_num").getAsString());
             team.add("members", new JsonArray());
-            team.addProperty("end_time", goods.get("end_time").getAsString());
+            team.addProperty("end_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .format(new java.util.Date(System.currentTimeMillis() + 24 * 3_600_000L)));
             team.addProperty("status", 0);
             team.addProperty("is_extension", 1);
             team.addProperty("create_time", ApiServer.now());

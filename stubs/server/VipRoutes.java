@@ -176,13 +176,8 @@ final class VipRoutes {
         });
         // The VIP gift packs: goods of item type 1, bought through the VIP order.
         s.route("lb/api/index", call -> ApiServer.page(s.filter("goods", g -> "1".equals(ApiServer.text(g, "item_type"))), call));
-        s.route("hand/application-api/info", call -> {
-            JsonObject application = s.find("vip_applications", "uid", call.requireUser().get("uid").getAsString());
-            if (application == null) {
-                throw new Refusal(ApiServer.NO_DATA, "暂无申请");
-            }
-            return application;
-        });
+        // A user who has not applied gets no data (VipApplyActivity shows the empty form).
+        s.route("hand/application-api/info", call -> s.find("vip_applications", "uid", call.requireUser().get("uid").getAsString()));
         s.route("hand/application-api/apply", call -> {
             JsonObject user = call.requireUser();
             for (String field : new String[] {"level", "name", "phone", "wechat", "sex"}) {

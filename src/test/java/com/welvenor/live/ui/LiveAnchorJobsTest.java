@@ -213,6 +213,8 @@ public class LiveAnchorJobsTest extends AppJobs {
         assertEquals("已大于库存", ShadowToast.getTextOfLatestToast());
         assertEquals("5", ((TextView) app.find("tv_num")).getText().toString());
         app.click("sb_balance");
+        app.back();
+        app.click("sb_balance");
         app.type("pay_dialog_password", "123456");
         app.click("tv_confirm");
         assertEquals(CouponPayOnlineActivity.class, app.current().getClass());

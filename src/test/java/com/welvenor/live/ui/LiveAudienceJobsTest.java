@@ -64,7 +64,7 @@ public class LiveAudienceJobsTest extends AppJobs {
     }
 
     @Test
-    public void liveTabListsLivesFollowedOnesAndOpensARunningLive() throws Exception {
+    public void liveTabListsLivesFollowedOnesAndOpensARunningLiveWhosePosterIsSaved() throws Exception {
         app.click("rb_live");
         assertEquals("直播中", screenTexts(R.id.live_type_view).get(0));
         assertEquals("易掌柜", screenTexts(R.id.nickname_view).get(0));
@@ -75,6 +75,9 @@ public class LiveAudienceJobsTest extends AppJobs {
         assertEquals(LivePlayerActivity.class, app.current().getClass());
         assertEquals("1", app.current().getIntent().getStringExtra(LivePlayerActivity.LIVE_ID));
         assertTrue(screenTexts(R.id.tv_good_num).contains("3"));
+        app.click("tv_share");
+        app.tap("保存");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到content://media/"));
     }
 
     @Test

@@ -131,11 +131,6 @@ public class CouponFillOrderActivity extends BaseSkinActivity<ActivityCouponFill
                     mBinding.sbBalance.changeState();
                 }
             });
-            payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(passwordBalance)) {
-                    mBinding.sbBalance.changeState();
-                }
-            });
             payDialog.clearPasswordText();
             payDialog.show();
         } else {

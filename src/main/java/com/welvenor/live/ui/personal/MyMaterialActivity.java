@@ -206,9 +206,9 @@ public class MyMaterialActivity extends BaseSkinXRecyclerActivity<ActivityMyMate
                 .subscribe(new FastObserver<BaseData<PageEntity<LiveMaterialEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<LiveMaterialEntity>> data) {
-                        // A null or empty page never reaches showData, so only the official list
-                        // reports emptiness, detected by its title text.
-                        if (null != data.getData() && data.getData().getList().size() > 0) {
+                        // An empty page reaches showData too, which clears the list; only the official
+                        // list reports emptiness, detected by its title text.
+                        if (null != data.getData()) {
                             showData(data.getData());
                         } else {
                             if (TextUtils.equals(getTvTitle().getText().toString(), "官方素材")) {

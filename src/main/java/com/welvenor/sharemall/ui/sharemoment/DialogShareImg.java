@@ -3,11 +3,9 @@ package com.welvenor.sharemall.ui.sharemoment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -24,11 +22,6 @@ import com.welvenor.baselibrary.data.Constant;
 import com.welvenor.baselibrary.utils.DensityUtils;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -97,7 +90,7 @@ public class DialogShareImg extends Dialog {
     }
 
     /**
-     * Saves the poster as a picture in the device's Pictures folder.
+     * Saves the poster to the gallery through the media store.
      */
     protected void save() {
         if (TextUtils.isEmpty(imgUrl)) {
@@ -107,17 +100,9 @@ public class DialogShareImg extends Dialog {
         Glide.with(getContext()).asBitmap().load(imgUrl).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                File file = new File(dir, "poster_" + System.currentTimeMillis() + ".png");
-                dir.mkdirs();
-                try (OutputStream out = new FileOutputStream(file)) {
-                    resource.compress(Bitmap.CompressFormat.PNG, 100, out);
-                } catch (IOException e) {
-                    ToastUtils.showShort(R.string.sharemall_lack_save_pic);
-                    return;
-                }
-                getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-                ToastUtils.showShort(getContext().getString(R.string.sharemall_saved_path, dir.getAbsolutePath()));
+                String uri = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), resource, "poster", null);
+                ToastUtils.showShort(uri == null ? getContext().getString(R.string.sharemall_lack_save_pic)
+                        : getContext().getString(R.string.sharemall_saved_path, uri));
             }
 
             @Override

@@ -155,6 +155,7 @@ public class GoodsJobsTest extends AppJobs {
         assertTrue(text("tv_remark").startsWith("掌柜开团免费"));
         app.click("tv_confirm");
         assertEquals(PayResultActivity.class, app.current().getClass());
+        assertTrue(text("cv_time_group").matches("1天00:00:00|23:59:\\d\\d"));
         assertEquals(4, app.server.list("groupon_teams").size());
     }
 

@@ -186,7 +186,7 @@ public class MineJobsTest extends AppJobs {
         toMine("13800000002");
         app.click("tv_invite_live");
         app.tap("保存");
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到content://media/"));
         app.click("tv_share");
         app.tap("微信好友");
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());

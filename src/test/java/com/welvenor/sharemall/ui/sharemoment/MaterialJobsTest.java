@@ -177,5 +177,7 @@ public class MaterialJobsTest extends AppJobs {
         app.click("tv_delete");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
+        app.click("tv_delete");
+        assertEquals(List.of(), rows(app.find("xrv_material")));
     }
 }

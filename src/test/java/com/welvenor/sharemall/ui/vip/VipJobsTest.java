@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -173,6 +174,7 @@ public class VipJobsTest extends AppJobs {
         app.back();
 
         app.launch(new android.content.Intent(app.current(), VipApplyActivity.class));
+        assertNotEquals("暂无申请", ShadowToast.getTextOfLatestToast());
         app.click("tv_confirm");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         app.type("et_name", "易掌柜");
