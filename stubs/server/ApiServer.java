@@ -316,13 +316,14 @@ public class ApiServer {
                     System.out.println("[server] no stand-in for " + path);
                     throw new Refusal(404, "未知接口: " + path);
                 }
-                Object result;
+                JsonElement data;
                 synchronized (this) {
-                    result = handler.handle(new Call(form, json, user));
+                    Object result = handler.handle(new Call(form, json, user));
+                    data = served(result instanceof JsonElement ? (JsonElement) result : gson.toJsonTree(result));
                 }
                 envelope.addProperty("errcode", 0);
                 envelope.addProperty("errmsg", "");
-                envelope.add("data", result instanceof JsonElement ? (JsonElement) result : gson.toJsonTree(result));
+                envelope.add("data", data);
             } catch (Refusal r) {
                 envelope.addProperty("errcode", r.code);
                 envelope.addProperty("errmsg", r.getMessage());
@@ -339,15 +340,22 @@ public class ApiServer {
         }
     }
 
-    /** A copy of a row whose pictures kept under files/ are given by the address the server serves them at. */
-    public JsonObject served(JsonObject row) {
-        JsonObject copy = row.deepCopy();
-        for (Map.Entry<String, JsonElement> field : copy.entrySet()) {
-            if (field.getValue().isJsonPrimitive() && field.getValue().getAsString().startsWith("files/")) {
-                field.setValue(new JsonPrimitive(url() + field.getValue().getAsString()));
-            }
+    /** A copy of a row (or of an answer, nested rows and lists too) whose pictures kept under files/ are given by the address the server serves them at. */
+    @SuppressWarnings("unchecked")
+    public <T extends JsonElement> T served(T row) {
+        JsonElement copy = row;
+        if (row.isJsonObject()) {
+            JsonObject fields = new JsonObject();
+            row.getAsJsonObject().entrySet().forEach(field -> fields.add(field.getKey(), served(field.getValue())));
+            copy = fields;
+        } else if (row.isJsonArray()) {
+            JsonArray rows = new JsonArray();
+            row.getAsJsonArray().forEach(one -> rows.add(served(one)));
+            copy = rows;
+        } else if (row.isJsonPrimitive() && row.getAsString().startsWith("files/")) {
+            copy = new JsonPrimitive(url() + row.getAsString());
         }
-        return copy;
+        return (T) copy;
     }
 
     /** Keeps an uploaded file and gives the address it is served at (files/upload/…). */

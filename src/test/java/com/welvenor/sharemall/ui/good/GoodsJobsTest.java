@@ -1,9 +1,12 @@
 package com.welvenor.sharemall.ui.good;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +63,8 @@ public class GoodsJobsTest extends AppJobs {
         app.tap("有机红枣礼盒");
         assertEquals(GoodsDetailsActivity.class, app.current().getClass());
         assertEquals("新疆和田骏枣，个大肉厚", app.findText("新疆和田骏枣，个大肉厚").getText().toString());
+        ViewGroup bannerPage = (ViewGroup) ((ViewGroup) ((ViewGroup) app.find("cb_banner")).getChildAt(0)).getChildAt(0);
+        assertNotNull(((ImageView) bannerPage.getChildAt(0)).getDrawable()); // the goods' picture, served by the stand-in
         app.newToasts();
         app.click("tv_add_shop_cart");
         app.click("tv_confirm");

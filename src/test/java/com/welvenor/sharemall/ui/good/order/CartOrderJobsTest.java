@@ -52,6 +52,7 @@ public class CartOrderJobsTest extends AppJobs {
         toCart("13800000001");
         assertEquals(2, count("cb_store"));
         assertEquals(3, count("cb_good"));
+        assertNotNull(((ImageView) app.find("iv_good", 1)).getDrawable()); // the goods' picture, served by the stand-in
         app.click("cb_store", 1);
         assertEquals("¥147.90", text("tv_total_price"));
         assertNotNull(((ImageView) app.find("tv_plus", 2)).getDrawable());
