@@ -78,6 +78,15 @@ public class OrderJobsTest extends AppJobs {
         }
     }
 
+    /** The rows of the list that holds the view with that id, those scrolled out of view too. */
+    private int rows(String idName) {
+        View v = app.find(idName);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return ((RecyclerView) v.getParent()).getAdapter().getItemCount();
+    }
+
     /** Clicks the list row that holds the view with that id. */
     private void clickRow(String idName) throws Exception {
         View v = app.find(idName);
@@ -245,10 +254,10 @@ public class OrderJobsTest extends AppJobs {
         mine("13800000002");
         app.click("ll_group");
         app.tap("我开的团");
-        assertEquals(2, count("root_layout"));
+        assertEquals(2, rows("root_layout"));
         app.click("tv_order_function1");
         app.tap("确定");
-        assertEquals(1, count("root_layout"));
+        assertEquals(1, rows("root_layout"));
         assertEquals(0, app.server.find("groupon_teams", "team_id", "3").get("is_extension").getAsInt());
         app.click("tv_name");
         assertEquals(ExtensionGrouponDetailedActivity.class, app.current().getClass());
