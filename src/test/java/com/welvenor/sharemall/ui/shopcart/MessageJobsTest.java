@@ -40,6 +40,7 @@ public class MessageJobsTest extends AppJobs {
         assertEquals(R.mipmap.sharemall_ic_message_point, messageIcon());
 
         app.click("iv_message");
+        assertTrue(((ImageView) app.find("iv_icon")).getDrawable() != null);
         app.tap("订单消息");
         assertEquals(MailItemActivity.class, app.current().getClass());
         assertEquals("订单已签收", ((TextView) app.find("tv_title", 2)).getText().toString());
