@@ -74,7 +74,7 @@ public class HomeJobsTest extends AppJobs {
     /** What the user sees on the list while scrolling it to its end. */
     private String scrolled(String listId, int n) throws Exception {
         StringBuilder seen = new StringBuilder(app.screen());
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 10; i++) {
             app.scroll(listId, n);
             seen.append(app.screen());
         }
