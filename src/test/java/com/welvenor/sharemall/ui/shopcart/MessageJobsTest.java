@@ -70,6 +70,7 @@ public class MessageJobsTest extends AppJobs {
         assertTrue(app.screen().contains("web: 本月销售额前十的掌柜，可额外获得销售额1%的奖励。"));
         assertEquals(1, app.server.find("notices", "id", "2").get("is_read").getAsInt());
         app.back();
+        app.scroll("xrv_data", 1); // each notice shows its cover picture, so the third row is below the screen
         app.tap("掌柜守则");
         assertTrue(app.screen().contains("h5/notice/rules 掌柜守则 掌柜应如实介绍商品"));
     }
