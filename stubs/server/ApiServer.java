@@ -340,9 +340,8 @@ public class ApiServer {
         }
     }
 
-    /** A copy of a row (or of an answer, nested rows and lists too) whose pictures kept under files/ are given by the address the server serves them at. */
-    @SuppressWarnings("unchecked")
-    public <T extends JsonElement> T served(T row) {
+    /** A copy of an answer (its rows and lists too) whose pictures kept under files/ are given by the address the server serves them at. */
+    private JsonElement served(JsonElement row) {
         JsonElement copy = row;
         if (row.isJsonObject()) {
             JsonObject fields = new JsonObject();
@@ -355,7 +354,7 @@ public class ApiServer {
         } else if (row.isJsonPrimitive() && row.getAsString().startsWith("files/")) {
             copy = new JsonPrimitive(url() + row.getAsString());
         }
-        return (T) copy;
+        return copy;
     }
 
     /** Keeps an uploaded file and gives the address it is served at (files/upload/…). */

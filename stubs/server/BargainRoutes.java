@@ -79,8 +79,9 @@ final class BargainRoutes {
     static JsonObject order(ApiServer s, ApiServer.Call call) {
         String uid = call.requireUser().get("uid").getAsString();
         String bargainId = s.require("bargains", "bargain_id", call.get("bargain_id"), "暂无数据").get("bargain_id").getAsString();
-        if (find(s, uid, bargainId) != null) {
-            return find(s, uid, bargainId);
+        JsonObject found = find(s, uid, bargainId);
+        if (found != null) {
+            return found;
         }
         JsonObject order = new JsonObject();
         order.addProperty("bargain_id", bargainId);

@@ -11,7 +11,7 @@ final class CommonRoutes {
     }
 
     static void register(ApiServer s) {
-        s.route("base/banner-api/advertising", call -> s.served(s.data.getAsJsonObject("advertising")));
+        s.route("base/banner-api/advertising", call -> s.data.getAsJsonObject("advertising"));
         s.route("base/banner-api/index", call -> ApiServer.page(s.filter("banners", banner ->
                 banner.get("position").getAsString().equals(call.get("position"))), call));
         s.route("base/agreement-api/detail", call -> {

@@ -109,7 +109,7 @@ final class LiveHomeRoutes {
 
     /** A live as the app reads it: the row with its anchor's name and picture, follow state and coupons. */
     static JsonObject liveView(ApiServer s, JsonObject live, JsonObject user) {
-        JsonObject view = s.served(live);
+        JsonObject view = live.deepCopy();
         JsonObject anchor = s.find("users", "uid", live.get("live_uid").getAsString());
         view.addProperty("nickname", anchor == null ? "" : anchor.get("nickname").getAsString());
         view.addProperty("head_url", anchor == null || !anchor.has("head_url") ? "" : anchor.get("head_url").getAsString());

@@ -104,7 +104,7 @@ final class LiveRoutes {
         s.route("poster/poster-api/live-room", call -> {
             JsonObject live = live(s, call);
             JsonObject poster = new JsonObject();
-            poster.add("share_img", s.served(live).get("img_url"));
+            poster.add("share_img", live.get("img_url"));
             return poster;
         });
     }

@@ -26,7 +26,7 @@ final class MerchantRoutes {
                 none.addProperty("status", 0);
                 return none;
             }
-            return s.served(application);
+            return application;
         });
         s.route("merchant/api/cate-list", call -> s.list("shop_cates"));
         s.route("merchant/api/good-type-list", call -> s.list("shop_good_types"));

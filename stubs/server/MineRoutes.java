@@ -17,7 +17,7 @@ final class MineRoutes {
 
     static void register(ApiServer s) {
         s.route("member/user-api/info", call -> {
-            JsonObject user = s.served(call.requireUser());
+            JsonObject user = call.requireUser().deepCopy();
             JsonObject inviter = s.find("users", "uid", ApiServer.text(user, "parent_uid"));
             if (inviter != null) {
                 user.add("up_nickname", inviter.get("nickname"));

@@ -15,8 +15,8 @@ final class StoreRoutes {
         s.route("item/api/get-sku", call -> {
             JsonObject goods = s.require("goods", "item_code", call.get("item_code"), "暂无商品信息");
             JsonArray skus = new JsonArray();
-            for (JsonObject sku : goods.has("skus") ? ApiServer.rows(goods.getAsJsonArray("skus")) : new java.util.ArrayList<JsonObject>()) {
-                skus.add(GoodsSecKillRoutes.seckillPrice(s, goods, sku.deepCopy()));
+            if (goods.has("skus")) {
+                ApiServer.rows(goods.getAsJsonArray("skus")).forEach(sku -> skus.add(GoodsSecKillRoutes.seckillPrice(s, goods, sku.deepCopy())));
             }
             return skus;
         });

@@ -20,14 +20,7 @@ final class VipStoreRoutes {
 
     static void register(ApiServer s) {
         s.route("handShop/hand-shop-api/get-shop", call -> {
-            // the banners the server keeps under files/ are given by the address it serves them at
-            JsonObject store = store(s, call).deepCopy();
-            JsonArray banners = new JsonArray();
-            for (JsonObject banner : ApiServer.rows(store.getAsJsonArray("banner"))) {
-                banners.add(s.served(banner));
-            }
-            store.add("banner", banners);
-            return store;
+            return store(s, call);
         });
         s.route("handShop/hand-shop-api/update", call -> {
             String introduction = call.get("introduction");
