@@ -29,7 +29,7 @@ public class HomeLiveListEntity extends BaseEntity implements Serializable {
         if (nickname.length() <= 6) {
             return nickname;
         } else {
-            return nickname.substring(0, 7) + "...";
+            return nickname.substring(0, 6) + "...";
         }
     }
 
