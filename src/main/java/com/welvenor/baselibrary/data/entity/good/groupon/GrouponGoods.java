@@ -32,7 +32,7 @@ public class GrouponGoods extends GoodsDetailedEntity {
             return DateUtil.formatDateTime(DateUtil.strToDate(getStart_time(), "yyyy-MM-dd HH:mm:ss"), "MM月dd日 HH点") + ResourceUtil.getString(R.string.sharemall_groupon_open);
         } catch (Exception e) {
             e.printStackTrace();
-            return "112334";
+            return "";
         }
     }
 }
