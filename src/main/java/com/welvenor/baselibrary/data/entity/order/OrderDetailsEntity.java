@@ -215,7 +215,7 @@ public class OrderDetailsEntity extends OrderOperate implements Serializable {
      * Amounts and times are kept as strings as received. Formatting and parsing happen only in
      * getters such as getChangeAmountString.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private String freight;
         private String item_amount;
