@@ -53,7 +53,7 @@ public class BaseWebviewActivity extends BaseSkinActivity<SharemallActivityWebvi
         if (getIntent().getIntExtra("webview_type", 2) == 2) {
             mBinding.wvWeb.loadUrl(content);
         } else {
-            mBinding.wvWeb.loadData(content, "text/html; charset=UTF-8", null);
+            mBinding.wvWeb.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
