@@ -35,7 +35,7 @@ public class VideoUtil {
      */
     public synchronized static String unZip(@NonNull String zipFilePath, @NonNull String descDir) {
         // Returns the path of the first directory entry found. Returns null if zipFilePath is
-        // empty, the file is missing, or the archive has no directory entries. The method is
+        // empty, the file is missing, extraction fails, or the archive has no directory entries. The method is
         // synchronized, so only one extraction runs at a time across the class.
         String dirName = null;
         if (TextUtils.isEmpty(zipFilePath)) {
@@ -79,10 +79,14 @@ public class VideoUtil {
                     }
                     continue;
                 }
-                // An IOException while writing this entry is logged, and the loop moves on to the
-                // next entry.
+                // An IOException while writing this entry is logged and ends the extraction, which
+                // then returns null.
                 String fullPath = descDir + File.separator + filename;
                 File file = new File(fullPath);
+                File parentDir = file.getParentFile();
+                if (parentDir != null && !parentDir.exists()) {
+                    parentDir.mkdirs();
+                }
                 FileOutputStream fos = null;
                 BufferedOutputStream bos = null;
                 try {
@@ -96,6 +100,7 @@ public class VideoUtil {
                     bos.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw e;
                 } finally {
                     try {
                         if (bos != null) {
@@ -112,6 +117,7 @@ public class VideoUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            dirName = null;
         } finally {
             try {
                 if (zis != null) {
