@@ -185,7 +185,7 @@ public class CouponFillOrderActivity extends BaseSkinActivity<ActivityCouponFill
         } else if (view.getId() == R.id.tv_confirm) {
             CouponPayCommand couponPayCommand = new CouponPayCommand();
             couponPayCommand.setAmount(String.valueOf(amount));
-            couponPayCommand.setPay_balance(mBinding.sbBalance.getCurrentState() && balance > 0 ? String.valueOf(balance) : null);
+            couponPayCommand.setPay_balance(mBinding.sbBalance.getCurrentState() && balance > 0 ? String.valueOf(Math.min(balance, couponPriceTotal)) : null);
             couponPayCommand.setPassword(mBinding.sbBalance.getCurrentState() ? passwordBalance : null);
             CouponPayCommand.SectionsBean sectionsBean = new CouponPayCommand.SectionsBean();
             sectionsBean.setCoupon_id(couponListEntity.getId());
@@ -206,7 +206,8 @@ public class CouponFillOrderActivity extends BaseSkinActivity<ActivityCouponFill
         }
         couponPriceTotal = new BigDecimal(num).multiply
                 (new BigDecimal(Strings.toDouble(couponListEntity.getPrice()))).floatValue();
-        amount = couponPriceTotal - balance > 0 ? couponPriceTotal - balance : 0;
+        amount = new BigDecimal(String.valueOf(couponPriceTotal))
+                .subtract(new BigDecimal(String.valueOf(balance))).max(BigDecimal.ZERO).floatValue();
         mBinding.tvCouponSum.setText(String.valueOf(couponPriceTotal));
         mBinding.tvPrice.setText(String.valueOf(amount));
     }
