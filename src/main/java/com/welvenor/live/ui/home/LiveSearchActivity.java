@@ -208,6 +208,7 @@ public class LiveSearchActivity extends BaseActivity<ActivityLiveSearchBinding> 
             }
         }
         searchRecords.add(0, currentKeyword);
+        mBinding.rlHistory.setVisibility(View.VISIBLE);
 
         // Keeps only the six most recent keywords, so a seventh distinct search drops the oldest.
         if (searchRecords.size() > 6) {
