@@ -102,22 +102,25 @@ public class LiveSearchAnchorListFragment
      * 主播列表关注或取消
      */
     public void payAttentionAnchor(String liver_uid, boolean isFollow, int position) {
+        AnchorListEntity item = adapter.getItem(position);
         RetrofitApiFactory.createApi(LiveApi.class).getPayAttentionAnchor(liver_uid)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
-                        // Updates the row at the position captured at tap time and redraws only
-                        // that row.
+                        // Updates the anchor captured at tap time and redraws its row only if
+                        // that row still holds it.
                         if (isFollow) {
                             ToastUtils.showShort("关注成功");
-                            adapter.getItem(position).setIs_follow(1);
+                            item.setIs_follow(1);
                         } else {
                             ToastUtils.showShort("取消关注");
-                            adapter.getItem(position).setIs_follow(0);
+                            item.setIs_follow(0);
                         }
-                        adapter.notifyPosition(position);
+                        if (position < adapter.getItemCount() && adapter.getItem(position) == item) {
+                            adapter.notifyPosition(position);
+                        }
                     }
                 });
     }
