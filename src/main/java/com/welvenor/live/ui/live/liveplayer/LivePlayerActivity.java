@@ -366,7 +366,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                     }
                 } else if (timMessage.getElement(i).getType() == TIMElemType.Custom) {
                     byte[] data = ((TIMCustomElem) timMessage.getElement(i)).getData();
-                    if (data == null || data.length == 0) return true;
+                    if (data == null || data.length == 0) continue;
                     String json = new String(data);
                     // The custom payload is JSON with a cmd field and a data field. data is parsed
                     // as a generic Object first, so below it is serialised back to JSON and parsed
@@ -706,7 +706,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                 ToastUtils.showShort("商品数据加载中，请稍后");
         } else if (v.getId() == R.id.play_btn) {
             // isBackPlay is true only while a VOD playback started successfully. Without one, the
-            // button restarts live playback instead of toggling pause.
+            // button starts the replay again (or live playback) instead of toggling pause.
             if (isBackPlay) {
                 if (mVideoPause) {
                     mTXVodPlayer.resume();
@@ -726,7 +726,11 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                 if (mIvPlay != null) {
                     mIvPlay.setBackgroundResource(R.drawable.play_pause);
                 }
-                startPlay();
+                if (mTXVodPlayer != null) {
+                    startBackPlay();
+                } else {
+                    startPlay();
+                }
             }
         } else if (v.getId() == R.id.iv_coupon) {
             initCouponDialog();
@@ -1111,6 +1115,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
      */
     @Override
     public void onDestroy() {
+        cancelTask();
         if (mLivePlayer != null) {
             mLivePlayer.stopPlay(true);
             mLivePlayer = null;
