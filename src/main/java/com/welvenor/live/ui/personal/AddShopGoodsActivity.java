@@ -302,7 +302,7 @@ public class AddShopGoodsActivity extends BaseSkinXRecyclerActivity<ActivityAddS
      * unchanged.
      */
     private List<LiveGoodListEntity> setGoodsIsAdded(List<LiveGoodListEntity> list) {
-        if (null != goodList && goodList.size() > 0) {
+        if (null != list && null != goodList && goodList.size() > 0) {
             for (LiveGoodListEntity mall : list) {
                 for (LiveGoodListEntity seller : goodList) {
                     if (TextUtils.equals(mall.getItem_code(), seller.getItem_code())) {
