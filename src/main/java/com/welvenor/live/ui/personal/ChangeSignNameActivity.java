@@ -50,7 +50,7 @@ public class ChangeSignNameActivity extends BaseSkinActivity<ActivityChangeSignN
                 showError(getString(R.string.live_input_new_nick_name));
                 return;
             }
-            if (mBinding.etSignname.getText().toString().equals(UserInfoCache.get().getNickname())) {
+            if (mBinding.etSignname.getText().toString().equals(UserInfoCache.get().getSign_name())) {
                 showError(getString(R.string.live_input_new_nick_name));
                 return;
             }
