@@ -201,9 +201,15 @@ public class EditLiveDataActivity extends BaseSkinActivity<ActivityEditLiveDataB
             GlideShowImageUtils.displayNetImage(getContext(), liveDetailEntity.getImg_url(), mBinding.ivLiveImg, R.drawable.baselib_bg_default_pic);
             mBinding.etName.setText(liveDetailEntity.getTitle());
             mBinding.etMessage.setText(liveDetailEntity.getIntroduction());
-            mBinding.tvState.setText("待直播");
-            mBinding.tvState.setTextColor(Color.parseColor("#2B2828"));
-            mBinding.llCheckTime.setVisibility(View.VISIBLE);
+            if (live_status == 0) {
+                mBinding.tvState.setText("待直播");
+                mBinding.tvState.setTextColor(Color.parseColor("#2B2828"));
+                mBinding.llCheckTime.setVisibility(View.VISIBLE);
+            } else if (live_status == 1) {
+                mBinding.tvState.setText("开始直播");
+                mBinding.tvState.setTextColor(Color.parseColor("#2B2828"));
+                mBinding.llCheckTime.setVisibility(View.GONE);
+            }
             mBinding.tvTime.setText(start_time);
             // Goods load asynchronously and are appended to goodList, so the list is empty until
             // the response arrives.
