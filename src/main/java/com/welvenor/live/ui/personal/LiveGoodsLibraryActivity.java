@@ -181,9 +181,10 @@ public class LiveGoodsLibraryActivity extends BaseSkinXRecyclerActivity<Activity
                 .subscribe(new FastObserver<BaseData<PageEntity<LiveGoodListEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<LiveGoodListEntity>> data) {
-                        // goodList is replaced by each response, so the selection, edit and delete
-                        // helpers see only the entries of the latest loaded page.
-                        goodList=data.getData().getList();
+                        // goodList is reset on refresh and extended on load more, so the selection, edit and delete
+                        // helpers see the entries of every loaded page.
+                        if (LOADING_TYPE == 0) goodList = new ArrayList<>();
+                        if (data.getData() != null && data.getData().getList() != null) goodList.addAll(data.getData().getList());
                         showData(data.getData());
                     }
                 });
@@ -204,7 +205,7 @@ public class LiveGoodsLibraryActivity extends BaseSkinXRecyclerActivity<Activity
             }
             // Fresh entries inherit the current edit mode, so rows reloaded while managing still
             // show their edit controls.
-            for (LiveGoodListEntity liveGoodListEntity : pageEntity.getList()) {liveGoodListEntity.setEdit(isEdit);}
+            if (pageEntity.getList() != null) for (LiveGoodListEntity liveGoodListEntity : pageEntity.getList()) {liveGoodListEntity.setEdit(isEdit);}
             adapter.setData(pageEntity.getList());
         } else if (LOADING_TYPE == 1 && pageEntity.getList() != null && !pageEntity.getList().isEmpty()) {
             for (LiveGoodListEntity liveGoodListEntity : pageEntity.getList()) {liveGoodListEntity.setEdit(isEdit);}
