@@ -197,7 +197,7 @@ public class LiveGoodsLibraryAddOptionActivity extends BaseSkinXRecyclerActivity
      * each other.
      */
     private List<LiveGoodListEntity> setGoodsIsAdded(List<LiveGoodListEntity> goods) {
-        if (goodList != null && goodList.size()>0) {
+        if (goods != null && goodList != null && goodList.size()>0) {
             for (LiveGoodListEntity good : goods) {
                 for (LiveGoodListEntity liveGoodListEntity : goodList) {
                     if (TextUtils.equals(good.getItem_id(), liveGoodListEntity.getItem_id())) {
