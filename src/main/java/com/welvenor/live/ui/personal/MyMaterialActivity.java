@@ -229,7 +229,7 @@ public class MyMaterialActivity extends BaseSkinXRecyclerActivity<ActivityMyMate
             return;
         }
 
-        if (pageEntity.getList().isEmpty() && TextUtils.equals(getTvTitle().getText().toString(), "官方素材")) {
+        if ((pageEntity.getList() == null || pageEntity.getList().isEmpty()) && TextUtils.equals(getTvTitle().getText().toString(), "官方素材")) {
             ToastUtils.showShort("素材调皮了！在跟你玩躲猫猫～");
         }
         // LOADING_TYPE 0 replaces the list on refresh; 1 appends the next page at the current end.
