@@ -289,7 +289,7 @@ public class AddLiveGoodsFragment extends BaseXRecyclerFragment<FragmentAddLiveG
      * entry in goodList has the same item code, so duplicates in goodList do no harm.
      */
     private List<LiveGoodListEntity> setGoodsIsAdded(List<LiveGoodListEntity> list) {
-        if(goodList!=null&&goodList.size()>0){
+        if(list!=null&&goodList!=null&&goodList.size()>0){
             for (LiveGoodListEntity data:list){
                 for (LiveGoodListEntity liveGoods:goodList){
                     if (TextUtils.equals(data.getItem_code(),liveGoods.getItem_code())){
@@ -327,9 +327,14 @@ public class AddLiveGoodsFragment extends BaseXRecyclerFragment<FragmentAddLiveG
                         // Keeping the good in goodList lets later refreshes and paged loads mark
                         // it as added again.
                         goodList.add(goods);
-                        // The position is the one captured at click time, so it must still point
-                        // at the same row when the response arrives.
-                        adapter.getItem(position).setAdded(true);
+                        // The clicked good and any row now shown with the same item code are
+                        // marked, since the list may have reloaded while the request was pending.
+                        goods.setAdded(true);
+                        for (LiveGoodListEntity item : adapter.getItems()) {
+                            if (TextUtils.equals(item.getItem_code(), goods.getItem_code())) {
+                                item.setAdded(true);
+                            }
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 });
