@@ -68,12 +68,12 @@ public class MaterialBrowseFragment extends BaseFragment<FragmentMaterialBrowseB
                 .subscribe(new FastObserver<BaseData<PageEntity<LiveMaterialEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<LiveMaterialEntity>> data) {
-                        // An empty list hides the root view. A non-empty one shows the value of
-                        // getTotal_pages() in the title's parentheses; for example, 3 gives
+                        // An empty list hides the root view. A non-empty one shows the number of
+                        // items in the list in the title's parentheses; for example, 3 gives
                         // "种草圈(3)".
                         if(data.getData().getList().size()>0){
                             mBinding.getRoot().setVisibility(View.VISIBLE);
-                            mBinding.tvTitle.setText("种草圈("+data.getData().getTotal_pages()+")");
+                            mBinding.tvTitle.setText("种草圈("+data.getData().getList().size()+")");
                             adapter.setData(data.getData().getList());
                         }else {
                             mBinding.getRoot().setVisibility(View.GONE);
