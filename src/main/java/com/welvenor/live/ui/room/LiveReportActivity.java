@@ -207,7 +207,7 @@ public class LiveReportActivity extends BaseSkinActivity<ActivityLiveReportBindi
 
     @Override
     public void fileUploadFail(String errMsg) {
-
+        ToastUtils.showShort(errMsg);
     }
 
     private void doReport(String live_id, String reason, String remark, List<String> imgs  ) {
