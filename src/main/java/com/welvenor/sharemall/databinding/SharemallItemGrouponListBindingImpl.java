@@ -308,7 +308,7 @@ public class SharemallItemGrouponListBindingImpl extends SharemallItemGrouponLis
 
 
                 androidDatabindingViewDataBindingSafeUnboxIsVIPJavaLangDoubleToDoubleItemShareEarningsInt0BooleanFalseViewVisibleViewGone = androidDatabindingViewDataBindingSafeUnboxIsVIPJavaLangDoubleToDoubleItemShareEarningsInt0BooleanFalse? androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.VISIBLE): androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.GONE);
-                androidDatabindingViewDataBindingSafeUnboxIsVIPItemIsStartedViewGoneViewVisible = androidDatabindingViewDataBindingSafeUnboxIsVIPItemIsStarted? androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.VISIBLE): androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.GONE);
+                androidDatabindingViewDataBindingSafeUnboxIsVIPItemIsStartedViewGoneViewVisible = androidDatabindingViewDataBindingSafeUnboxIsVIPItemIsStarted? androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.GONE): androidx.databinding.ViewDataBinding.safeUnbox(android.view.View.VISIBLE);
         }
         // These views depend only on the item. mboundView8 is hidden once the item has ended.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -322,7 +322,7 @@ public class SharemallItemGrouponListBindingImpl extends SharemallItemGrouponLis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, javaLangStringItemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, javaLangStringItemRemark);
         }
-        // These views depend on both isVIP and the item. mboundView9 shows only for a VIP when the
+        // These views depend on both isVIP and the item. mboundView9 is hidden for a VIP when the
         // item has started.
         if ((dirtyFlags & 0xbL) != 0) {
 
