@@ -115,6 +115,12 @@ public class SharemallItemPayErrorGoodsBindingImpl extends SharemallItemPayError
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item.getPrice());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, item.getRemark());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
+            } else {
+                com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.image, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodNum, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, null);
             }
         }
     }
