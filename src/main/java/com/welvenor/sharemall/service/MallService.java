@@ -80,7 +80,7 @@ public class MallService implements IMallService {
         Bundle bundle = new Bundle();
         bundle.putString("category_mc_name", title);
         if (!TextUtils.isEmpty(shop_id)) {
-            bundle.putString(shop_id, "1");
+            bundle.putString("store_id", shop_id);
         }
         if (!TextUtils.isEmpty(cate_id)) {
             bundle.putString("category_mc_id", cate_id);
