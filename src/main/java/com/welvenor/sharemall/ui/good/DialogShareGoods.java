@@ -104,6 +104,7 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
         } else if (i == R.id.tv_share_wechat_moment) {
             if (goodsEntity != null) {
                 Platform wm = ShareSDK.getPlatform(WechatMoments.NAME);
+                wm.setPlatformActionListener(this);
                 Platform.ShareParams shareParams = new Platform.ShareParams();
                 shareParams.setShareType(Platform.SHARE_WEBPAGE);
                 // Share link is SHARE_GOOD followed by the item code, the same link set on the
@@ -154,6 +155,7 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
                     public void onSuccess(BaseData<ItemShareEntity> baseData) {
                         if (dataExist(baseData)) {
                             Platform wm = ShareSDK.getPlatform(Wechat.NAME);
+                            wm.setPlatformActionListener(DialogShareGoods.this);
                             Platform.ShareParams shareParams = new Platform.ShareParams();
                             // Mini-program share takes the app id as WxUserName and the page path
                             // as WxPath, both from the server response. Nothing is shared when the
