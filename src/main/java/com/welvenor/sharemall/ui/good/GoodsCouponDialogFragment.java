@@ -103,7 +103,7 @@ public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialo
                     @Override
                     public void onSuccess(BaseData<GoodsCoupon> data) {
                         coupon.setIs_receive(1);
-                        collect.setText(R.string.sharemall_collected);
+                        mBinding.rvCoupon.getAdapter().notifyDataSetChanged();
                         ToastUtils.showShort("领取成功");
                     }
                 });
