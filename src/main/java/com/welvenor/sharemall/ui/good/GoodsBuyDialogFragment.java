@@ -97,6 +97,9 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         if (!TextUtils.equals(loadedItemCode, goodsEntity.getItem_code())) {
             loadedItemCode = goodsEntity.getItem_code();
             doListSpecs();
+        } else if (chosen.length > 0) {
+            // the same goods handed in again (reloaded by its page) takes the spec chosen before
+            showSku();
         }
         mBinding.setItem(goodsEntity);
         mBinding.tvAddShopCart.setVisibility(buyType == 5 ? View.VISIBLE : View.GONE);

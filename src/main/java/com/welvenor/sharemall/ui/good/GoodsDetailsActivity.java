@@ -181,14 +181,23 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
             buyDialogFragment.setHideDialog(true);
         }
         // Only group goods reload on return, so join state and the team list reflect actions taken
-        // elsewhere. goodEntity must already be loaded here.
-        if (goodEntity.isGroup()) {
+        // elsewhere. Nothing reloads while goodEntity is still unloaded.
+        if (isGroupItem()) {
             xRecyclerView.refresh();
         }
     }
 
     public GoodsDetailedEntity getGoodEntity() {
         return goodEntity;
+    }
+
+    private int commentPosition() {
+        for (int i = 0; i < adapter.getItems().size(); i++) {
+            if (adapter.getItems().get(i) instanceof GoodsComment) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -212,7 +221,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
     private void initScrollListener() {
         ((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods, 1));
 
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbComment.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbComment, adapter.getItems().indexOf(goodEntity.getComment())));
+        ((SharemallActivityGoodsDetailsBinding) mBinding).rbComment.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbComment, commentPosition()));
 
         ((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails, adapter.getItemSize() - 2));
 
@@ -435,14 +444,14 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                                     // reaches an end.
                                     @Override
                                     public int getItemCount() {
-                                        return groupTeamList.size() > 2 ? Integer.MAX_VALUE : super.getItemCount();
+                                        return getItemSize() > 2 ? Integer.MAX_VALUE : super.getItemCount();
                                     }
 
                                     @Override
                                     public GrouponTeamEntity getItem(int position) {
                                         // Maps the virtual position back into the real list. With
                                         // 3 teams, position 7 shows team 1.
-                                        return super.getItem(position % groupTeamList.size());
+                                        return super.getItem(position % getItemSize());
                                     }
                                 };
                                 rvGroup.setAdapter(teamAdapter);
@@ -793,20 +802,23 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         if(type == 2){
             start(getContext(),goodEntity.getAboutItemCode(0),null);
         }else {
+            if (isLiveGood()) {
+                // scene_id is set on the entity each time the dialog is opened.
+                goodEntity.setScene_id(live_id);
+            }
             if (null == buyDialogFragment) {
-                if (isLiveGood()) {
-                    // scene_id is set only when the dialog is first created.
-                    goodEntity.setScene_id(live_id);
-                }
                 buyDialogFragment = new GoodsBuyDialogFragment()
                         .setGoodsEntity(goodEntity);
                 buyDialogFragment.setTvProperty(tvProperty);
                 buyDialogFragment.setBuyType(type);
                 buyDialogFragment.show(getSupportFragmentManager(), TAG);
             } else {
-                // The existing dialog is reused: the type is replaced and onStart is called to
-                // show it again.
+                // The existing dialog is reused: the entity and type are replaced, the flag set in
+                // onRestart is cleared and onStart is called to show it again.
+                buyDialogFragment.setGoodsEntity(goodEntity);
+                buyDialogFragment.setTvProperty(tvProperty);
                 buyDialogFragment.setBuyType(type);
+                buyDialogFragment.setHideDialog(false);
                 buyDialogFragment.onStart();
             }
         }
@@ -958,8 +970,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
 
     // 商品拼团列表
     private void doListGrouponTeam() {
-        // Page size 5000 loads all teams in one page. The list is replaced only when the response
-        // has teams, so an empty response keeps earlier ones.
+        // Page size 5000 loads all teams in one page. Each response replaces the list, so an
+        // empty response clears earlier ones.
         RetrofitApiFactory.createApi(GrouponApi.class)
                 .listGrouponTeam(0, 5000, goodEntity.getItem_code())
                 .compose(RxSchedulers.compose())
@@ -967,8 +979,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                 .subscribe(new FastObserver<BaseData<PageEntity<GrouponTeamEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GrouponTeamEntity>> data) {
+                        groupTeamList.clear();
                         if (null != data.getData() && !Strings.isEmpty(data.getData().getList())) {
-                            groupTeamList.clear();
                             groupTeamList.addAll(data.getData().getList());
                         }
                     }
@@ -1029,7 +1041,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     public void onSuccess(BaseData<PageEntity<LiveMaterialEntity>> data) {
                         if (null != data.getData() && !Strings.isEmpty(data.getData().getList())) {
                             liveMaterialEntity = data.getData().getList().get(0);
-                            liveMaterialEntity.setTotal_num(String.valueOf(data.getData().getTotal_pages()));
+                            liveMaterialEntity.setTotal_num(String.valueOf(data.getData().getList().size()));
                         }
                     }
 
