@@ -105,10 +105,14 @@ public class GrouponExtensionDialogFragment extends BaseDialogFragment<Sharemall
     }
 
     /**
-     * Relies on setGoodsEntity having been called, since the item code is read from goodEntity
-     * without a check.
+     * Reads the item code from goodEntity. When setGoodsEntity has not been called, as in a
+     * recreated fragment, it only closes the dialog.
      */
     private void doListGrouponTeam() {
+        if (goodEntity == null) {
+            dismiss();
+            return;
+        }
         showProgress("");
         RetrofitApiFactory.createApi(GrouponApi.class)
                 .grouponExtension(goodEntity.getItem_code())
