@@ -266,8 +266,10 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         SharemallItemFillOrderFormDetailsBinding goodsDetailsBinding = (SharemallItemFillOrderFormDetailsBinding) getBinding();
                         // The remark is restored from the shop entry and written back on every
                         // edit. It is sent per section at submit.
+                        if (goodsDetailsBinding.etRemark.getTag(R.id.et_remark) instanceof TextWatcher)
+                            goodsDetailsBinding.etRemark.removeTextChangedListener((TextWatcher) goodsDetailsBinding.etRemark.getTag(R.id.et_remark));
                         goodsDetailsBinding.etRemark.setText(getItem(position).getRemark());
-                        goodsDetailsBinding.etRemark.addTextChangedListener(new TextWatcher() {
+                        TextWatcher remarkWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -282,7 +284,9 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                             public void afterTextChanged(Editable s) {
                                 getItem(position).setRemark(s.toString());
                             }
-                        });
+                        };
+                        goodsDetailsBinding.etRemark.addTextChangedListener(remarkWatcher);
+                        goodsDetailsBinding.etRemark.setTag(R.id.et_remark, remarkWatcher);
                         BaseRViewAdapter<GoodsDetailedEntity, BaseViewHolder> goodsAdapter;
                         goodsDetailsBinding.rvGoods.setLayoutManager(new LinearLayoutManager(context));
                         goodsDetailsBinding.rvGoods.setAdapter(goodsAdapter =
@@ -542,13 +546,13 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             mBinding.switchIntegral.setVisibility(View.GONE);
             mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_format_integral_tips),
                     myIntegral.getIntegral(), myIntegral.getIntegralRate()));
-        } else if (myIntegral.getIntegral() * 1.0f / myIntegral.getIntegralRate() < getAvailableAllCouponSumPrice() * myIntegral.getIntegralRate() / 100) {
+        } else if (myIntegral.getIntegral() * 1.0f / myIntegral.getIntegralRate() < getAvailableAllCouponSumPrice() * myIntegral.getIntegralUsePercent() / 100) {
             // The integer cast drops leftover points, and the text shows only the points actually
             // used (350 - 350 % 100 = 300).
             myIntegral.setDeductionCash((int) (myIntegral.getIntegral() / myIntegral.getIntegralRate()));
             mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_credit_deduction_amount), myIntegral.getIntegral() - (myIntegral.getIntegral() % myIntegral.getIntegralRate()), myIntegral.getDeductionCash()));
         } else {
-            myIntegral.setDeductionCash((int) (getAvailableAllCouponSumPrice() * myIntegral.getIntegralRate() / 100));
+            myIntegral.setDeductionCash((int) (getAvailableAllCouponSumPrice() * myIntegral.getIntegralUsePercent() / 100));
             mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_credit_deduction_amount), myIntegral.getDeductionCash() * myIntegral.getIntegralRate(), myIntegral.getDeductionCash()));
         }
         // Points apply only to coupon-eligible goods, so the section is hidden when there are
@@ -566,11 +570,11 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             // Dismiss and cancel both turn the switch back off unless a password was verified in
             // the meantime.
             payDialog.setOnDismissListener(dialog -> {
-                if (TextUtils.isEmpty(balancePassword))
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState())
                     mBinding.switchBalance.changeState();
             });
             payDialog.setOnCancelListener(dialog -> {
-                if (TextUtils.isEmpty(balancePassword))
+                if (TextUtils.isEmpty(balancePassword) && mBinding.switchBalance.getCurrentState())
                     mBinding.switchBalance.changeState();
             });
             payDialog.clearPasswordText();
