@@ -440,7 +440,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
         RetrofitApiFactory.createApi(HomeApi.class)
                 .doListFloors(usePosition, shopId)
                 .compose(RxSchedulers.<BaseData<FloorPageEntity<NewFloorEntity>>>compose())
-                .compose(this.<BaseData<FloorPageEntity<NewFloorEntity>>>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(this.<BaseData<FloorPageEntity<NewFloorEntity>>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<FloorPageEntity<NewFloorEntity>> data) {
