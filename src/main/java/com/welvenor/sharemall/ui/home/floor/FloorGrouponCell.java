@@ -53,10 +53,17 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
         // margins applied.
         if (Strings.isEmpty(item.getGrouponSceneList()))
             return;
+        Object oldPageListener = vpContent.getTag();
+        if (oldPageListener instanceof OnGoodsPageChangeListener) {
+            vpContent.removeOnPageChangeListener((OnGoodsPageChangeListener) oldPageListener);
+            vpContent.setTag(null);
+        }
         // Type 12 requires the layout's pager to be a ChildAutoHeightViewPager, or the cast
         // throws. The pager resizes to the page being selected.
         if (getItemType(item) == 12) {
-            vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+            OnGoodsPageChangeListener pageListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+            vpContent.setTag(pageListener);
+            vpContent.addOnPageChangeListener(pageListener);
         }
         String[] titles = new String[item.getGrouponSceneList().size()];
 
