@@ -52,6 +52,7 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         // The pager id is set to the floor type, so pagers of different floors under one
         // FragmentManager keep separate fragment containers.
         vpContent.setId(item.getType());
+        vpContent.clearOnPageChangeListeners();
         // Type 9 requires a ChildAutoHeightViewPager in the layout, or the cast throws.
         if (getItemType(item) == 9) {
             vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
