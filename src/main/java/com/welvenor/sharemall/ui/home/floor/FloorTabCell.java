@@ -135,6 +135,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
         String[] title = new String[killSceneList.size()];
         String[] describe = new String[killSceneList.size()];
         List<Fragment> fragments = new ArrayList<>();
+        int currentTab = 0;
         for (int i = 0; i < killSceneList.size(); i++) {
             SeckillScene killBean = killSceneList.get(i);
             // Scenes ending before today are yesterday and scenes starting after today are
@@ -154,6 +155,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
                     describe[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
                 } else {
                     describe[i] = ResourceUtil.getString(R.string.sharemall_underway);
+                    currentTab = i;
                 }
             }
             // Each tab title is two lines: the label over its state.
@@ -170,7 +172,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
         }
         stlTitle.setOpenScan(false);
         stlTitle.setViewPager(vpContent);
-        stlTitle.setCurrentTab(0);
+        stlTitle.setCurrentTab(currentTab);
         notifyDataChange();
     }
 
