@@ -116,7 +116,7 @@ public class FillInvitationCodeActivity extends BaseLoginActivity<SharemallActiv
     }
 
     //获取推荐人信息
-    private void doRecommender(String invite_code) {
+    private void doRecommender(final String invite_code) {
         showProgress("");
         RetrofitApiFactory.createApi(CommonApi.class)
                 .getRecommenderEntity(invite_code)
@@ -127,7 +127,8 @@ public class FillInvitationCodeActivity extends BaseLoginActivity<SharemallActiv
                     public void onSuccess(BaseData<RecommenderEntity> data) {
                         // The card is shown only when the response carries an invitation code. A
                         // failed lookup leaves the card as it was.
-                        if (dataExist(data) && !TextUtils.isEmpty(data.getData().getInvitation_code())) {
+                        if (TextUtils.equals(invite_code, mBinding.etInvitationCode.getText().toString())
+                                && dataExist(data) && !TextUtils.isEmpty(data.getData().getInvitation_code())) {
                             mBinding.llRecommender.setVisibility(View.VISIBLE);
                             mBinding.tvCommenderName.setText(data.getData().getNickname());
                             mBinding.tvCommenderCode.setText("邀请码：" + data.getData().getInvitation_code());
