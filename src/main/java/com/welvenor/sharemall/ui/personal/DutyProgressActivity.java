@@ -137,7 +137,7 @@ public class DutyProgressActivity extends BaseSkinActivity<ActivityDutyProgressB
     }
 
     private void doDutyProgress() {
-        showError("");
+        showProgress("");
         RetrofitApiFactory.createApi(VIPApi.class)
                 .getDutyProgress(null)
                 .compose(RxSchedulers.compose())
