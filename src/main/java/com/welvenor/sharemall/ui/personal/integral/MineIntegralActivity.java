@@ -45,10 +45,13 @@ public class MineIntegralActivity extends BaseSkinActivity<SharemallActivityMine
     @Override
     protected void initUI() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fl_integral_task) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // Both fragments are added every time initUI runs. commitAllowingStateLoss lets the commit
-        // go through even after state was saved, at the cost of that transaction possibly being
-        // lost.
+        // Both fragments are added unless the fragment manager already restored them.
+        // commitAllowingStateLoss lets the commit go through even after state was saved, at the
+        // cost of that transaction possibly being lost.
         fragmentTransaction.add(R.id.fl_integral_task, new MyIntegralTaskFragment());
         fragmentTransaction.add(R.id.fl_integral_record, new MyIntegralDetailsFragment());
         fragmentTransaction.commitAllowingStateLoss();
