@@ -83,7 +83,7 @@ public class MerchantActivity extends BaseSkinActivity<ActivityMerchantBinding> 
         super.doClick(v);
         if (v.getId() == R.id.tv_action) {
             doApplyYear();
-        } else if (v.getId() == R.id.tv_setting) {
+        } else if (v.getId() == R.id.tv_setting && merchantType != null) {
             // merchantType is filled only by doGetContent. -1 creates a deposit order, 0 and 1 ask
             // to withdraw the deposit, and 2 only reports that a request is pending. Any other
             // value does nothing.
@@ -156,6 +156,8 @@ public class MerchantActivity extends BaseSkinActivity<ActivityMerchantBinding> 
                                     break;
                             }
                             mBinding.setData(response.getData());
+                            // 获取店铺罚款信息
+                            doShopFine();
                         } else {
                             showError(response.getErrmsg());
                         }
@@ -164,12 +166,9 @@ public class MerchantActivity extends BaseSkinActivity<ActivityMerchantBinding> 
 
                     @Override
                     public void onComplete() {
-                        // doShopFine needs shopId, so it is chained after this request completes.
-                        // The error path skips it, so a failed detail request loads no fine
-                        // either.
+                        // doShopFine needs shopId, so it is chained from onNext only when errcode
+                        // is 0. Any failed detail request loads no fine either.
                         hideProgress();
-                        // 获取店铺罚款信息
-                        doShopFine();
                     }
 
                     @Override
@@ -266,6 +265,7 @@ public class MerchantActivity extends BaseSkinActivity<ActivityMerchantBinding> 
                             shopFineEntity = data.getData().get(0);
                             mBinding.setAmount(shopFineEntity.getAmount());
                         } else {
+                            shopFineEntity = null;
                             mBinding.setAmount(null);
                         }
                     }
@@ -310,14 +310,14 @@ public class MerchantActivity extends BaseSkinActivity<ActivityMerchantBinding> 
                         // Missing or empty content leaves the WebView as it was.
                         if (data.getData() != null && !TextUtils.isEmpty(data.getData().getContent())) {
                             // Content beginning with "http" is treated as a page address. Anything
-                            // else is an HTML body that HTMLFormat wraps before loadData.
+                            // else is an HTML body that HTMLFormat wraps before it is loaded.
                             if (data.getData().getContent().startsWith("http")) {
                                 mBinding.wvText.loadUrl(data.getData().getContent());
                             } else {
                                 String bodyHTML = data.getData().getContent();
-                                // The charset in the MIME type tells the WebView to decode the
-                                // string as UTF-8, so Chinese text renders correctly.
-                                mBinding.wvText.loadData(HTMLFormat.getNewData(bodyHTML), "text/html; charset=UTF-8", null);
+                                // The UTF-8 encoding tells the WebView to read the string as-is
+                                // as UTF-8, so Chinese text renders correctly.
+                                mBinding.wvText.loadDataWithBaseURL(null, HTMLFormat.getNewData(bodyHTML), "text/html", "UTF-8", null);
                             }
                         }
                     }
