@@ -21,10 +21,9 @@ public class MerchantApplyDialog extends Dialog {
     private TextView textView;
 
     /**
-     * Static, so it is shared by all instances. Each new dialog replaces the listener that every
-     * dialog's confirm button calls.
+     * Held per instance. Each dialog keeps the listener that its own confirm button calls.
      */
-    private static MerchantListener callback;
+    private MerchantListener callback;
 
     public MerchantApplyDialog(Context context, MerchantListener myCallback) {
         super(context, R.style.showDialog);
