@@ -98,7 +98,7 @@ public class MerchantMainActivity extends BaseSkinActivity<ActivityMerchantMainB
                                     mBinding.wvText.loadUrl(response.getData().getContent());
                                 } else {
                                     String bodyHTML = response.getData().getContent();
-                                    mBinding.wvText.loadData(getHtmlData(bodyHTML), "text/html; charset=UTF-8", null);
+                                    mBinding.wvText.loadDataWithBaseURL(null, getHtmlData(bodyHTML), "text/html", "UTF-8", null);
                                 }
                             } else {
                                 showError(response.getErrmsg());
