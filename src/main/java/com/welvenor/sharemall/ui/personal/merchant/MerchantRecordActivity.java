@@ -194,7 +194,7 @@ public class MerchantRecordActivity extends BaseSkinActivity<ActivityMerchantRec
                 showError(getString(R.string.sharemall_select_good_type));
             } else if (TextUtils.isEmpty(address)) {
                 showError("请输入您的详细地址");
-            } else if (cityPickerView == null) {
+            } else if ((cityPickerView.getChoiceProvince() == null || TextUtils.isEmpty(cityPickerView.getChoiceProvince().getId()) || cityPickerView.getChoiceCity() == null || TextUtils.isEmpty(cityPickerView.getChoiceCity().getId())) && TextUtils.isEmpty(c_id)) {
                 showError("请选择省市区");
             }else if (TextUtils.isEmpty(license_url)) {
                 ToastUtils.showShort("请上传营业执照");
@@ -348,6 +348,9 @@ public class MerchantRecordActivity extends BaseSkinActivity<ActivityMerchantRec
         // A new picker is built on every call. The listener refers to the field, so it restores
         // the selection on the picker that is current.
         pvOptions = new OptionsPickerView.Builder(MerchantRecordActivity.this, (options1, option2, options3, v) -> {
+            if (options1 < 0 || options1 >= list.size()) {
+                return;
+            }
             String tx = list.get(options1).getName();
             // Submit reads the id from this tag, not the label. Until a choice is made, the tag is
             // empty and validation stops at this field.
@@ -499,7 +502,7 @@ public class MerchantRecordActivity extends BaseSkinActivity<ActivityMerchantRec
         // extra images the list has 7 entries, subList(4, 6) holds the extras and index 6, the
         // logo, goes in as the second argument. An empty picker id falls back to the id loaded by
         // doMerchantDetail.
-        doApplyShop(mBinding.etShopName.getText().toString(),list.get(list.size()-1),mBinding.etName.getText().toString(),mBinding.etPhone.getText().toString(),TextUtils.isEmpty(cityPickerView.getChoiceProvince().getId())?p_id:cityPickerView.getChoiceProvince().getId(),TextUtils.isEmpty(cityPickerView.getChoiceCity().getId())?c_id:cityPickerView.getChoiceCity().getId(),TextUtils.isEmpty(cityPickerView.getChoiceArea().getId())?d_id:cityPickerView.getChoiceArea().getId(),mBinding.etAddress.getText().toString(), (String) mBinding.tvType.getTag(R.id.tag_data), (String) mBinding.tvGoodType.getTag(R.id.tag_data),list.get(0),list.get(1),list.get(2),list.get(3),list.subList(4,list.size()-1));
+        doApplyShop(mBinding.etShopName.getText().toString(),list.get(list.size()-1),mBinding.etName.getText().toString(),mBinding.etPhone.getText().toString(),cityPickerView.getChoiceProvince() == null || TextUtils.isEmpty(cityPickerView.getChoiceProvince().getId())?p_id:cityPickerView.getChoiceProvince().getId(),cityPickerView.getChoiceCity() == null || TextUtils.isEmpty(cityPickerView.getChoiceCity().getId())?c_id:cityPickerView.getChoiceCity().getId(),cityPickerView.getChoiceArea() == null || TextUtils.isEmpty(cityPickerView.getChoiceArea().getId())?d_id:cityPickerView.getChoiceArea().getId(),mBinding.etAddress.getText().toString(), (String) mBinding.tvType.getTag(R.id.tag_data), (String) mBinding.tvGoodType.getTag(R.id.tag_data),list.get(0),list.get(1),list.get(2),list.get(3),list.subList(4,list.size()-1));
     }
 
     @Override
