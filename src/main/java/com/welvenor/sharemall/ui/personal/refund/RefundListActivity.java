@@ -103,8 +103,10 @@ public class RefundListActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                             }
 
                         } else if (i == R.id.tv_contact_service) {
-                            doServiceInfo(getItem(position).getShop().getId());
-                            return;
+                            if (getItem(position).getShop() != null) {
+                                doServiceInfo(getItem(position).getShop().getId());
+                                return;
+                            }
 
                         }
                         // Any other click opens the detail page with the refund number under
