@@ -84,6 +84,9 @@ public class MineInvitedShopActivity extends BaseSkinActivity<SharemallActivityM
     public void saveBitmapToFile(Bitmap croppedImage) {
         // The title is the current time in milliseconds, so each save gets its own name.
         String saveUrl = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), croppedImage, String.valueOf(new Date().getTime()), "");
+        if (saveUrl == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(saveUrl);
         intent.setData(uri);
