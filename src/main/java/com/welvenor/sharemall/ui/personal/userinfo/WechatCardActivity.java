@@ -73,6 +73,7 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
         if (mUserInfoEntity == null) {
             showError(getString(R.string.sharemall_lack_info));
             finish();
+            return;
         }
         basePresenter = filePresenter = new FileUploadPresenterImpl(this);
         mBinding.setUserInfo(mUserInfoEntity);
@@ -143,6 +144,9 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
      */
     public void saveBitmapToFile(Bitmap croppedImage) {
         String saveUrl = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), croppedImage, String.valueOf(new Date().getTime()), "");
+        if (saveUrl == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(saveUrl);
         intent.setData(uri);
