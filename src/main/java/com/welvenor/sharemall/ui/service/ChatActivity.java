@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.service;
 
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -54,7 +55,9 @@ public class ChatActivity extends BaseActivity<ChatActivityBinding> implements T
         etInput.setSingleLine();
         etInput.setImeOptions(EditorInfo.IME_ACTION_SEND);
         etInput.setOnEditorActionListener((v, actionId, event) -> {
-            send(etInput);
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                send(etInput);
+            }
             return true;
         });
         content.addView(etInput);
