@@ -123,7 +123,7 @@ public class MaterialAdapter extends BaseRViewAdapter<MaterialEntity, BaseViewHo
             public void doClick(View view) {
                 super.doClick(view);
                 if (view.getId() == R.id.iv_img) {
-                    JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), position);
+                    JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), 0);
                 } else if (view.getId() == R.id.tv_click_copy) {
                     KeyboardUtils.putTextIntoClip(context, getBinding().tvContentText.getText().toString());
                 } else if (view.getId() == R.id.tv_onekey_share) {
