@@ -123,6 +123,7 @@ public class MomentShareDialogFragment extends BaseDialogFragment<SharemallDialo
         // Images download only after WRITE_EXTERNAL_STORAGE is granted. Both refusal paths show
         // the same toast and close the dialog.
         Disposable disposable = new RxPermissions(requireActivity()).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(permission -> {
                     if (permission.granted) {
                         // A positive item id means the material is tied to a goods item. Its share
