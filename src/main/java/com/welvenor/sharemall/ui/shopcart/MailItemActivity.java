@@ -73,7 +73,7 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                 return R.layout.sharemall_item_mail_asset;
             }
 
-            // Date of the last header shown, shared by every holder of this adapter.
+            // Date of the row above the row being bound, set in bindData before comparing.
             private String lastTime;
 
             @Override
@@ -83,16 +83,13 @@ public class MailItemActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                     @Override
                     public void bindData(MailItem item) {
                         if (getBinding() instanceof SharemallItemMailPlatformBinding) {
-                            // Binding the first row starts a new date run, so the top row can show
-                            // its header again.
-                            if (position == 0) {
-                                lastTime = null;
-                            }
+                            // The row above decides whether this row starts a new date run; the top
+                            // row has none, so it can always show its header.
+                            lastTime = position > 0 ? getItem(position - 1).getMMDDDCreate_time() : null;
                             SharemallItemMailPlatformBinding bind = (SharemallItemMailPlatformBinding) getBinding();
                             String date = item.getMMDDDCreate_time();
                             // The header shows only when this row's date is set and differs from
-                            // the previously bound row, so it relies on rows being bound in list
-                            // order.
+                            // the row above, whatever order rows are bound in.
                             if (!Strings.isEmpty(date) && !TextUtils.equals(date, lastTime)) {
                                 lastTime = date;
                                 bind.llTime.setVisibility(View.VISIBLE);
