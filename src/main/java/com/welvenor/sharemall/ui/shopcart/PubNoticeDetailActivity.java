@@ -81,15 +81,15 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
         if (Build.VERSION.SDK_INT >= 21) {
             // setMixedContentMode exists only from API 21 on, which is why the SDK check guards
             // it.
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // A missing type falls back to URL mode, and any value other than URL is loaded as HTML.
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             mBinding.wvWeb.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         } else {
-            // With a null encoding the content is taken as plain text, not base64, and the charset
-            // comes from the MIME type.
-            mBinding.wvWeb.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);//这种写法可以正确解码
+            // The content is passed as plain text, not base64 or URL-encoded, and the charset is
+            // given as UTF-8.
+            mBinding.wvWeb.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html", "UTF-8", null);//这种写法可以正确解码
         }
     }
 
