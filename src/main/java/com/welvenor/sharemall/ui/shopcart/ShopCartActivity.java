@@ -213,6 +213,13 @@ public class ShopCartActivity extends BaseSkinXRecyclerActivity<SharemallFragmen
         for (ShopCartEntity cart : carts) {
             boolean store = true;
             for (GoodsDetailedEntity item : cart.getList()) {
+                if (!isEdit && item.unableBuy(false)) {
+                    if (item.isChecked()) {
+                        item.setChecked(false);
+                        adapter.notifyDataSetChanged();
+                    }
+                    continue;
+                }
                 if (item.isChecked()) {
                     total += Strings.toFloat(item.getRealPrice()) * Strings.toFloat(item.getNum());
                 } else {
