@@ -53,7 +53,7 @@ public class StoreAllGoodFragment extends BaseFragment<ActivityStoreAllGoodBindi
             }
             return false;
         });
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
         // The child fragment is kept in goodsFragment so that searches can push the keyword into
         // it.
