@@ -111,9 +111,9 @@ public class VIPFollowerFragment extends BaseXRecyclerFragment<BaselibFragmentXr
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // After every load, tab 0 is titled with the number of rows now in the
+                        // After every member load, tab 0 is titled with the number of rows now in the
                         // adapter, e.g. 12 loaded members give "… | 12" plus the people suffix.
-                        if (getActivity() instanceof VIPFollowerActivity) {
+                        if (memberType == 1 && getActivity() instanceof VIPFollowerActivity) {
                             String title = getString(R.string.sharemall_my_member) + " | "
                                     + adapter.getItemSize() + getString(R.string.sharemall_peopel);
                             TextView tv_title = ((VIPFollowerActivity) getActivity()).getTabTitle(0);
