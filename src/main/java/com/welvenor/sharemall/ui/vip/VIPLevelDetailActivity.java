@@ -224,6 +224,12 @@ public class VIPLevelDetailActivity extends BaseVipTaskActivity<SharemallActivit
                         // ruleEntity is set before level items bind and draw progress.
                         doListVipMember();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListVipMember();
+                    }
                 });
     }
 
