@@ -91,10 +91,10 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             webView.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         } else {
-            // The charset is given in the MIME type, and the content string is passed through
+            // The charset is given as the encoding argument, and the content string is passed through
             // as-is.
-            webView.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT),
-                    "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT),
+                    "text/html", "UTF-8", null);
         }
     }
 
