@@ -102,7 +102,7 @@ public class VIPShareActivity extends BaseSkinActivity<SharemallActivityVipshare
             return;
         }
         Platform.ShareParams params = new Platform.ShareParams();
-        params.setShareType(Platform.SHARE_WEBPAGE);
+        params.setShareType(Platform.SHARE_IMAGE);
         params.setTitle(getTvTitle().getText().toString());
         params.setUrl(shareImg);
         params.setImageUrl(shareImg);
