@@ -261,6 +261,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                         // three requests in order.
                         initAgreement();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        initAgreement();
+                    }
                 });
     }
 
@@ -281,7 +287,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                             if (!Strings.isEmpty(data.getData().getContent())) {
                                 // Inline HTML content wins. Otherwise the page path in param is
                                 // appended to Constant.BASE_HTML.
-                                mBinding.wvGuide.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);
+                                mBinding.wvGuide.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                             } else {
                                 mBinding.wvGuide.loadUrl(Constant.BASE_HTML + data.getData().getParam());
                             }
@@ -290,6 +296,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
 
                     @Override
                     public void onComplete() {
+                        getBankList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         getBankList();
                     }
                 });
