@@ -47,7 +47,7 @@ public class VipApplyActivity extends BaseActivity<SharemallActivityApplyVipBind
 
     @Override
     protected void initData() {
-        // Level loading runs after this request completes, so a saved application's level can be
+        // Level loading runs after this request completes or fails, so a saved application's level can be
         // preselected.
         doGetVipApplyInfo();
 
@@ -141,6 +141,12 @@ public class VipApplyActivity extends BaseActivity<SharemallActivityApplyVipBind
                         super.onComplete();
                         // Runs after getVipApplyInfo completes, so vipApplyInfo is already set
                         // when levels are matched.
+                        doListVipLevel();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         doListVipLevel();
                     }
                 });
