@@ -155,6 +155,13 @@ public class VipBalanceActivity extends BaseSkinXRecyclerActivity<SharemallActiv
                         super.onComplete();
                         doListRecord();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The records are still requested when the balance call fails.
+                        super.onError(e);
+                        doListRecord();
+                    }
                 });
     }
 
