@@ -435,7 +435,9 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                     public void onSuccess(BaseData data) {
                         // The cached entity and the field are kept in step with what the server
                         // accepted.
-                        vipStoreEntity.setIntroduction(introduction);
+                        if (vipStoreEntity != null) {
+                            vipStoreEntity.setIntroduction(introduction);
+                        }
                         topBinding.etRemark.setText(introduction);
                         topBinding.etRemark.setSelection(introduction.length());
                     }
