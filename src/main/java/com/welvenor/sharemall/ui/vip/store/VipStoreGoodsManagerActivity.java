@@ -96,7 +96,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
         ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
             //记录拖拽的起止位置
-            private int fromPosition, toPosition;
+            private int fromPosition, toPosition, startPosition;
 
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
@@ -124,11 +124,13 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
                 }
                 goodAdapter.notifyItemMoved(fromPosition, toPosition);
 
-                // doClick looks items up by the holder's stored position, so both holders must be
-                // given their new slot or a tap would act on the wrong item.
-                if (target instanceof BaseViewHolder && viewHolder instanceof BaseViewHolder) {
-                    resetPosition((BaseViewHolder) viewHolder, toPosition);
-                    resetPosition((BaseViewHolder) target, fromPosition);
+                // doClick looks items up by the holder's stored position, so every attached holder
+                // must be given its new slot or a tap would act on the wrong item.
+                for (int i = 0; i < recyclerView.getChildCount(); i++) {
+                    RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
+                    if (holder instanceof BaseViewHolder && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        resetPosition((BaseViewHolder) holder, holder.getAdapterPosition());
+                    }
                 }
                 return true;
             }
@@ -137,22 +139,31 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
              * 同步拖拽后holder记录的position并刷新绑定
              */
             private void resetPosition(BaseViewHolder target, int position) {
-                // Only the two holders passed in are updated; other rows keep the position they
-                // were bound with.
+                // Only the holder passed in is updated; onMove calls this for every attached row.
                 target.position = position;
                 target.getBinding().setVariable(BR.position, position);
                 target.getBinding().executePendingBindings();
             }
 
             @Override
+            public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+                super.onSelectedChanged(viewHolder, actionState);
+                if (actionState == ItemTouchHelper.ACTION_STATE_DRAG && viewHolder != null) {
+                    startPosition = viewHolder.getAdapterPosition();
+                    toPosition = startPosition;
+                }
+            }
+
+            @Override
             public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 super.clearView(recyclerView, viewHolder);
-                // Equal positions mean no onMove step ran, so no sort request is sent for a plain
-                // long press.
-                if (fromPosition != toPosition) {
-                    // After the swaps the dragged item sits at toPosition and the item it passed
-                    // sits at fromPosition, so their sort values are sent to the server.
-                    doDragVipStoreGoods(goodAdapter.getItem(toPosition), goodAdapter.getItem(fromPosition), false);
+                // Equal positions mean the row ended where it started, so no sort request is sent
+                // for a plain long press.
+                if (startPosition != toPosition) {
+                    // After the swaps the dragged item sits at toPosition and the item that held
+                    // that slot sits one row back toward startPosition, so their sort values are
+                    // sent to the server.
+                    doDragVipStoreGoods(goodAdapter.getItem(toPosition), goodAdapter.getItem(startPosition < toPosition ? toPosition - 1 : toPosition + 1), false);
                     // Reset so the next gesture starts equal and sends nothing unless it moves.
                     fromPosition = 0;
                     toPosition = 0;
@@ -300,6 +311,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                         if (data.getData() == null || Strings.isEmpty(data.getData().getList())) {
+                            goodAdapter.setData(new ArrayList<>());
                             return;
                         }
                         goodAdapter.setData(data.getData().getList());
