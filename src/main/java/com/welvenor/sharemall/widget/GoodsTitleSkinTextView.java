@@ -45,6 +45,9 @@ public class GoodsTitleSkinTextView extends SkinCompatTextView {
      */
     private List<String> existTitle(String str) {
         List<String> isExisTitles = new ArrayList<>();
+        if (titles == null) {
+            return isExisTitles;
+        }
         for (String title : titles) {
             if (str.contains(title)) {
                 isExisTitles.add(title);
