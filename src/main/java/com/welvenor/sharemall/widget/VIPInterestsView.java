@@ -51,11 +51,15 @@ public class VIPInterestsView extends FrameLayout implements ViewPager.OnPageCha
     }
 
     /**
-     * Existing dots are cleared before the new adapter is set, because each page adds its own dot
-     * when it is instantiated.
+     * Existing dots are cleared before the new adapter is set, and one dot is then added for every
+     * page.
      */
     public void setData(List<BannerEntity> resources) {
         binding.loPageTurningPoint.removeAllViews();
+        int count = resources != null ? resources.size() : 0;
+        for (int i = 0; i < count; i++) {
+            addPageIndicator(i);
+        }
         binding.vpInterests.setAdapter(new InterestsAdapter(resources));
     }
 
@@ -81,8 +85,8 @@ public class VIPInterestsView extends FrameLayout implements ViewPager.OnPageCha
 
     @Override
     public void onPageSelected(int position) {
-        // This assumes the child at index i is the dot for page i, which depends on pages having
-        // been instantiated in position order.
+        // This assumes the child at index i is the dot for page i, which holds because setData adds
+        // the dots in position order.
         for (int i = 0; i < binding.loPageTurningPoint.getChildCount(); i++) {
             if (position == i) {
                 ((ImageView) binding.loPageTurningPoint.getChildAt(i)).setImageResource(R.drawable.sharemall_oval_efd1a7);
@@ -128,9 +132,6 @@ public class VIPInterestsView extends FrameLayout implements ViewPager.OnPageCha
                     new TipsDialog(getContext()).setTitleText(resources.get(position).getName())
                             .setContentText(resources.get(position).getRemark())
                             .show());
-            // Each instantiation appends one dot, so the number of dots follows the number of
-            // instantiated pages.
-            addPageIndicator(position);
             container.addView(iv);
             return iv;
         }
