@@ -40,8 +40,8 @@ public class WebViewDialog {
         } else if (!Strings.isEmpty(entity.getContent())) {
             // The larger default font only applies to the inline HTML, not to the loaded page.
             helpBinding.wvWeb.getSettings().setDefaultFontSize(30);
-            // The charset is carried in the MIME type, so the encoding argument is left null.
-            helpBinding.wvWeb.loadData(entity.getContent(), "text/html; charset=utf-8", null);
+            // The content is passed as raw HTML with its encoding given separately.
+            helpBinding.wvWeb.loadDataWithBaseURL(null, entity.getContent(), "text/html", "utf-8", null);
         } else {
             // When both are empty, this only shows a toast. The dialog still opens below with an
             // empty web view.
