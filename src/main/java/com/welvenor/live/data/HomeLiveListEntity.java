@@ -237,14 +237,14 @@ public class HomeLiveListEntity extends BaseEntity implements Serializable {
     }
 
     /**
-     * Names of up to 6 characters are returned as they are; longer ones keep their first 7
+     * Names of up to 6 characters are returned as they are; longer ones keep their first 6
      * characters plus "...". Throws if nickname is null.
      */
     public String getNicknameCustom() {
         if (nickname.length() <= 6) {
             return nickname;
         } else {
-            return nickname.substring(0, 7) + "...";
+            return nickname.substring(0, 6) + "...";
         }
 
     }
