@@ -86,10 +86,11 @@ public class MyFollowAnchorActivity extends BaseSkinXRecyclerActivity<BaselibAct
     }
 
     /**
-     * On success, sets the row's is_follow and redraws only that row. An unfollowed anchor stays
-     * in the list with its button reversed until the next refresh.
+     * On success, sets the tapped anchor's is_follow and redraws its row if that row still holds
+     * it. An unfollowed anchor stays in the list with its button reversed until the next refresh.
      */
     public void payAttentionAnchor(String live_uid, boolean isFollow, int position) {
+        AnchorListEntity item = adapter.getItem(position);
         RetrofitApiFactory.createApi(LiveApi.class)
                 .getPayAttentionAnchor(live_uid)
                 .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
@@ -99,12 +100,14 @@ public class MyFollowAnchorActivity extends BaseSkinXRecyclerActivity<BaselibAct
                     public void onSuccess(BaseData data) {
                         if (isFollow) {
                             ToastUtils.showShort("关注成功");
-                            adapter.getItem(position).setIs_follow(1);
+                            item.setIs_follow(1);
                         } else {
                             ToastUtils.showShort("取消关注");
-                            adapter.getItem(position).setIs_follow(0);
+                            item.setIs_follow(0);
                         }
-                        adapter.notifyPosition(position);
+                        if (position < adapter.getItemCount() && adapter.getItem(position) == item) {
+                            adapter.notifyPosition(position);
+                        }
                     }
                 });
 
