@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import android.widget.TextView;
 
@@ -43,7 +42,7 @@ public class WebPageJobsTest extends AppJobs {
         app.click("tv_agreement");
         assertEquals(BaseWebviewActivity.class, app.current().getClass());
         assertEquals("用户协议", ((TextView) app.find("tv_title")).getText().toString());
-        assertTrue(shadowOf((WebView) app.find("wv_web")).getLastLoadData().data.contains("注册即表示您同意遵守本协议"));
+        assertTrue(app.screen().contains("注册即表示您同意遵守本协议"));
     }
 
     @Test
