@@ -248,11 +248,15 @@ public class LiveAnchorJobsTest extends AppJobs {
     @Test
     public void aCouponOrderPaidOnlineFailsAsThePaymentStandInsAnswerUnpaid() throws Exception {
         app.login(ANCHOR_LIVE);
+        user(ANCHOR_LIVE).addProperty("balance", "7.90");
         app.click("rb_mine");
         app.click("tv_coupon");
         app.click("tv_buy_coupon");
         app.click("tv_coupon_option");
         assertEquals("1", ((TextView) app.find("tv_num")).getText().toString());
+        app.click("sb_balance");
+        app.type("pay_dialog_password", "123456");
+        assertEquals("0.1", ((TextView) app.find("tv_price")).getText().toString());
         app.click("tv_confirm");
         assertEquals(CouponPayOnlineActivity.class, app.current().getClass());
         app.click("cb_pay_ali");
@@ -260,6 +264,7 @@ public class LiveAnchorJobsTest extends AppJobs {
         assertEquals("下单失败", ShadowToast.getTextOfLatestToast());
         assertEquals(CouponFillOrderActivity.class, app.current().getClass());
         assertEquals(1, app.server.find("coupon_orders", "uid", "10002").get("status").getAsInt());
+        assertEquals("0.10", app.server.find("coupon_orders", "uid", "10002").get("pay_amount").getAsString());
     }
 
     @Test
