@@ -115,6 +115,8 @@ public class LiveAudienceJobsTest extends AppJobs {
         assertEquals("易掌柜", app.findText("易掌柜").getText().toString());
         app.click("tv_follow", 2);
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        app.type("et_keyword", "");
+        assertTrue(app.find("rl_history").isShown());
         app.back();
         app.click("rb_mine");
         app.click("tv_live_attention");
@@ -186,6 +188,15 @@ public class LiveAudienceJobsTest extends AppJobs {
         app.click("play_btn");
         app.waitFor(3000);
         assertTrue(bar.getProgress() > paused);
+        // played to its end, it plays again
+        app.slide("seekbar", 598);
+        app.waitFor(4000);
+        assertEquals(0, bar.getProgress());
+        app.newToasts();
+        app.click("play_btn");
+        app.waitFor(3000);
+        assertEquals(List.of(), app.newToasts());
+        assertTrue(bar.getProgress() > 0);
     }
 
     @Test
