@@ -314,8 +314,8 @@ public class AddShopGoodsActivity extends BaseSkinXRecyclerActivity<ActivityAddS
         return list;
     }
     /**
-     * Sends a one-element code list. position is the one captured at click time and is used again
-     * in onSuccess to mark the row.
+     * Sends a one-element code list. In onSuccess the good and any row now shown with the same
+     * item code are marked, since the list may have reloaded while the request was pending.
      */
     private void doAddLibraryGood(final LiveGoodListEntity good,int position) {
         List<String> list = new ArrayList<>();
@@ -331,7 +331,12 @@ public class AddShopGoodsActivity extends BaseSkinXRecyclerActivity<ActivityAddS
                         // goodList is updated first, so later pages and refreshes mark this good
                         // as added as well.
                         goodList.add(good);
-                        adapter.getItem(position).setAdded(true);
+                        good.setAdded(true);
+                        for (LiveGoodListEntity item : adapter.getItems()) {
+                            if (TextUtils.equals(item.getItem_code(), good.getItem_code())) {
+                                item.setAdded(true);
+                            }
+                        }
                         adapter.notifyDataSetChanged();
                         // Posts the good that was just appended, which is the same object as good.
                         EventBus.getDefault().post(goodList.get(goodList.size()-1));
