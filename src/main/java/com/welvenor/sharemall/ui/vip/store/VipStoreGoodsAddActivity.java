@@ -396,9 +396,9 @@ public class VipStoreGoodsAddActivity
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
                         if (data.getData() != null) {
-                            // The count is read from the total_pages field of the response. A null
+                            // The count is the number of goods in the response's list. A null
                             // payload keeps the previous count.
-                            goodsBasketCount = data.getData().getTotal_pages();
+                            goodsBasketCount = data.getData().getList().size();
                             notifyGoodsBasket();
                         }
                     }
