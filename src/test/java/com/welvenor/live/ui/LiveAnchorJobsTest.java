@@ -64,6 +64,12 @@ public class LiveAnchorJobsTest extends AppJobs {
         assertEquals(PersonalHoneActivity.class, app.current().getClass());
         assertEquals("茶香满屋，天天好货", ((TextView) app.find("tv_brief")).getText().toString());
         assertEquals("茶香满屋，天天好货", user(ANCHOR_LIVE).get("sign_name").getAsString());
+        app.click("tv_edit");
+        app.click("tv_save");
+        assertEquals(ChangeSignNameActivity.class, app.current().getClass());
+        app.type("et_signname", "易掌柜");
+        app.click("tv_save");
+        assertEquals("易掌柜", user(ANCHOR_LIVE).get("sign_name").getAsString());
     }
 
     @Test
