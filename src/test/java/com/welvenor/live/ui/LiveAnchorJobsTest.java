@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welvenor.live.R;
 import com.welvenor.live.ui.coupon.AnchorCouponListActivity;
@@ -101,6 +102,26 @@ public class LiveAnchorJobsTest extends AppJobs {
         app.click("cb_check");
         app.click("tv_confirm");
         assertEquals(3, library(ANCHOR));
+    }
+
+    @Test
+    public void goodsOfTheFirstPageAreDeletedAfterTheNextPageLoads() throws Exception {
+        app.login(ANCHOR_LIVE);
+        StringBuilder codes = new StringBuilder();
+        for (JsonElement goods : app.server.list("goods")) {
+            codes.append("&item_arr[]=").append(goods.getAsJsonObject().get("item_code").getAsString());
+        }
+        app.request(ANCHOR_LIVE, "live/item-api/create", codes.substring(1));
+        app.click("rb_mine");
+        app.click("tv_goods");
+        app.click("tv_setting");
+        app.click("cb_check");
+        // the list's end reached: the next page loads
+        ((LiveGoodsLibraryActivity) app.current()).onLoadMore();
+        app.settle(3000);
+        app.click("tv_confirm");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.server.list("goods").size() - 1, library(ANCHOR_LIVE));
     }
 
     private void fillLive(String name, boolean now) throws Exception {
