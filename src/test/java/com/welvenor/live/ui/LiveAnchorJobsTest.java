@@ -177,6 +177,7 @@ public class LiveAnchorJobsTest extends AppJobs {
         app.settle(1000);
         assertEquals("最多输入15字", ShadowToast.getTextOfLatestToast());
         assertEquals(15, ((TextView) app.find("et_name")).getText().length());
+        assertEquals(15, name.getSelectionStart());
     }
 
     @Test
