@@ -169,6 +169,13 @@ public class MaterialJobsTest extends AppJobs {
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyMaterialActivity.class, app.current().getClass());
         assertEquals(List.of("新年礼盒开箱，真的很满意", "自家熬的红糖，甜而不腻，推荐给大家"), rows(app.find("xrv_material")));
+        app.back();
+        app.click("tv_personal_home");
+        app.click("cl_user");
+        assertEquals("种草圈(2)", ((TextView) app.find("tv_title", 2)).getText().toString());
+        app.back();
+        app.back();
+        app.click("tv_grass");
         assertEquals("审核中", ((TextView) app.find("tv_state")).getText().toString());
         app.click("tv_save");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
