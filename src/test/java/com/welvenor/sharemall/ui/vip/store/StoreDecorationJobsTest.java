@@ -84,6 +84,7 @@ public class StoreDecorationJobsTest extends AppJobs {
         app.click("iv_back");
         assertEquals(VipStoreGoodsCategoryActivity.class, app.current().getClass());
         app.tap("滋补干货");
+        assertEquals("商品篮(3)", ((TextView) app.find("tv_back")).getText().toString());
         app.click("tv_back");
         assertEquals(VipStoreGoodsManagerActivity.class, app.current().getClass());
         String last = codes.get(2).getAsString();
