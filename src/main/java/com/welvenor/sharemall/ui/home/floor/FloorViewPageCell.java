@@ -25,9 +25,15 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         // FragmentStatePagerAdapter adds pages into the container by view id, so each floor's
         // pager takes its posId as a distinct id.
         vpContent.setId(item.getPosId());
+        // A rebound pager drops the listener its last bind added.
+        if (vpContent.getTag() instanceof OnGoodsPageChangeListener)
+            vpContent.removeOnPageChangeListener((OnGoodsPageChangeListener) vpContent.getTag());
+        vpContent.setTag(null);
         // Types 9 and 12 need the pager to be a ChildAutoHeightViewPager, or the cast fails.
-        if (getItemType(item) == 9 || getItemType(item) == 12)
-            vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+        if (getItemType(item) == 9 || getItemType(item) == 12) {
+            vpContent.setTag(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+            vpContent.addOnPageChangeListener((OnGoodsPageChangeListener) vpContent.getTag());
+        }
         // If no tab cell has registered for this posId yet, the pager is left unfilled here.
         if (serviceManager != null && serviceManager.getService(StickyTabSupport.class) != null) {
             TabLoader loader = serviceManager.getService(StickyTabSupport.class)
