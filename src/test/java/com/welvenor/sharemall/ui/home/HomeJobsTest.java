@@ -14,6 +14,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.welvenor.baselibrary.service.ServiceFactory;
@@ -249,6 +251,36 @@ public class HomeJobsTest extends AppJobs {
         assertEquals(SeckillAreaActivity.class.getName(), tapStarts("限时秒杀").getComponent().getClassName());
         boolean morning = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12;
         assertOpensGoods(morning ? "正山小种红茶" : "纯棉四件套", morning ? "G1004" : "G1008");
+    }
+
+    /** The pager in the view's tree that has a page with that title. */
+    private static ViewPager pagerWithPage(View view, String title) {
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {
+            PagerAdapter pages = ((ViewPager) view).getAdapter();
+            for (int i = 0; i < pages.getCount(); i++) {
+                if (title.equals(String.valueOf(pages.getPageTitle(i)))) {
+                    return (ViewPager) view;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewPager pager = pagerWithPage(((ViewGroup) view).getChildAt(i), title);
+            if (pager != null) {
+                return pager;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void seckillFloorOpensOnTheSceneUnderway() throws Exception {
+        String underway = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? "00:00" : "12:00") + "\n抢购中";
+        View home = app.find("rv_data"); // the 首页 page, whose floors pin their tabs
+        for (int i = 0; i < 10 && pagerWithPage(home, underway) == null; i++) {
+            app.scroll("rv_data", 1);
+        }
+        ViewPager pager = pagerWithPage(home, underway);
+        assertEquals(underway, pager.getAdapter().getPageTitle(pager.getCurrentItem()));
     }
 
     @Test
