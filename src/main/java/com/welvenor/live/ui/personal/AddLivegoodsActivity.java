@@ -3,6 +3,7 @@ package com.welvenor.live.ui.personal;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -112,6 +113,13 @@ public class AddLivegoodsActivity extends BaseSkinActivity<ActivityAddLivegoodsB
         @Override
         public Fragment getItem(int position) {
             return (Fragment) fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
         }
     }
 
