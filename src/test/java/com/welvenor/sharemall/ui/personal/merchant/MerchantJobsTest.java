@@ -61,12 +61,14 @@ public class MerchantJobsTest extends AppJobs {
         app.tap("企业");
         app.click("tv_good_type");
         app.tap("茶叶冲饮");
+        app.type("et_address", "龙井路1号");
+        app.click("tv_confirm");
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
         app.click("tv_city");
         app.tap("浙江省");
         app.tap("杭州市");
         app.tap("西湖区");
         assertEquals("浙江省-杭州市-西湖区", text("tv_city"));
-        app.type("et_address", "龙井路1号");
         app.click("tv_confirm");
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
         pick("iv_store_license");
