@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -108,6 +110,19 @@ public class MessageJobsTest extends AppJobs {
         app.enter("et_message");
         assertEquals("", text("tv_content"));
         assertNull(TIMManager.getInstance().getConversation(TIMConversationType.C2C, "shop1").getLastMsg());
+    }
+
+    @Test
+    public void aKeyboardsEnterKeySendsTheMessageOnce() throws Exception {
+        app.login("13800000005");
+        app.tap("有机红枣礼盒");
+        app.click("tv_server");
+        app.type("et_message", "有货吗？");
+        View field = app.find("et_message"); // Enter on a hardware keyboard: key down, then key up
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        app.settle(3000);
+        assertEquals("有货吗？", text("tv_content"));
     }
 
     @Test
