@@ -83,7 +83,7 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
 
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT>=21){
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // A missing type extra defaults to URL mode. Any value other than 2 is loaded as HTML
