@@ -206,8 +206,8 @@ public class DutyProgressActivity extends BaseSkinActivity<ActivityDutyProgressB
                     public void onSuccess(BaseData<Agreement> data) {
                         if (data.getData() != null) {
                             if (TextUtils.isEmpty(data.getData().getParam())) {
-                                mWebView.loadData(HTMLFormat.getNewData(data.getData().getContent()),
-                                        "text/html; charset=UTF-8", null);
+                                mWebView.loadDataWithBaseURL(null, HTMLFormat.getNewData(data.getData().getContent()),
+                                        "text/html", "UTF-8", null);
                             } else {
                                 String url = Constant.BASE_API + data.getData().getParam();
                                 mWebView.loadUrl(url);
