@@ -76,6 +76,28 @@ public class CartOrderJobsTest extends AppJobs {
         assertEquals(FillOrderFormActivity.class, app.current().getClass());
     }
 
+    /** Goods out of stock stay out of select-all and the total, and are checked and deleted in edit mode. */
+    @Test
+    public void goodsThatCannotBeBoughtStayOutOfTheTotalButCanBeDeleted() throws Exception {
+        app.server.find("goods", "item_code", "G1002").getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("stock", "0");
+        toCart("13800000001");
+        app.click("ll_all");
+        assertTrue(app.find("iv_all").isSelected());
+        assertEquals("¥143.00", text("tv_total_price"));
+        app.click("ll_all");
+        assertEquals("¥0.00", text("tv_total_price"));
+
+        app.click("tv_edit");
+        app.click("ll_all");
+        app.click("tv_edit");
+        assertEquals("¥143.00", text("tv_total_price"));
+        app.click("tv_edit");
+        app.click("cb_good", 2);
+        app.click("tv_confirm");
+        app.click("tv_confirm");
+        assertEquals(0, app.server.filter("cart", c -> c.get("uid").getAsString().equals("10001")).size());
+    }
+
     @Test
     public void orderWithAddressAndCouponGoesToPayAndWechatPayShowsTheFailurePage() throws Exception {
         toCart("13800000001");
