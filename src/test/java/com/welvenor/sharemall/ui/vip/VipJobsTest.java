@@ -101,6 +101,19 @@ public class VipJobsTest extends AppJobs {
     }
 
     @Test
+    public void aFailedLastWithdrawalStillLetsTheBankBePicked() throws Exception {
+        app.server.route("balance/cash-api/pre-input", call -> {
+            throw new IllegalStateException("connection lost");
+        });
+        app.login("13800000002");
+        app.click("rb_vip");
+        app.click("tv_vip_withdraw");
+        app.click("tv_select_bank");
+        app.click("text1", 2);
+        assertEquals("中国建设银行", text("tv_select_bank"));
+    }
+
+    @Test
     public void contractIsSignedBeforeTheFirstWithdrawalAndAStuckVipsLevelShowsItsTasks() throws Exception {
         app.login("13800000003");
         app.click("rb_vip");
