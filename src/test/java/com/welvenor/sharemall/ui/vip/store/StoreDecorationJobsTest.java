@@ -11,10 +11,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.AppJobs;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The VIP's store: banners and introduction, the goods manager, adding goods from a category. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,23 @@ public class StoreDecorationJobsTest extends AppJobs {
     }
 
     @Test
+    public void theIntroductionChangesAfterTheStoreFailedToLoad() throws Exception {
+        app.server.route("handShop/hand-shop-api/get-shop", call -> {
+            throw new IllegalStateException("connection lost");
+        });
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // on a device an answer's uncaught error ends the app
+        app.back();
+        app.click("tv_store");
+        app.type("et_remark", "山里好货");
+        app.enter("et_remark");
+        app.tap("确定");
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertEquals("山里好货", store().get("introduction").getAsString());
+    }
+
+    @Test
     public void goodsAreAddedFromACategoryReorderedAndDeleted() throws Exception {
         app.click("tv_manager");
         app.click("tv_setting");
@@ -101,5 +123,11 @@ public class StoreDecorationJobsTest extends AppJobs {
         app.click("tv_delete");
         assertEquals(2, store().getAsJsonArray("item_codes").size());
         assertTrue(!store().getAsJsonArray("item_codes").toString().contains(last));
+
+        store().add("item_codes", new JsonArray()); // the rest removed elsewhere
+        app.click("tv_setting");
+        app.click("tv_add_goods");
+        app.back();
+        assertTrue(!app.screen().contains("iv_more"));
     }
 }
