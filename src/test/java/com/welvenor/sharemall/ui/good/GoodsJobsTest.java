@@ -142,6 +142,21 @@ public class GoodsJobsTest extends AppJobs {
     }
 
     @Test
+    public void aTeamJoinedAfterComingBackBuysWithThatTeamAndTheSpecChosenBefore() throws Exception {
+        openGoods("13800000003", "G1005");
+        app.click("tv_buy");
+        app.tap("28cm");
+        app.click("iv_cancel");
+        app.click("iv_shop_car");
+        app.back();
+        app.click("sctv_join");
+        app.click("tv_confirm");
+        GoodsDetailedEntity goods = orderedGoods(app);
+        assertEquals("1", goods.getTeam_id());
+        assertEquals("S100501", goods.getSku_code());
+    }
+
+    @Test
     public void aMemberOfATeamIsToldSoAndGrouponStockMustCoverATeam() throws Exception {
         openGoods("13800000002", "G1005");
         app.click("ll_group_more");
@@ -178,6 +193,25 @@ public class GoodsJobsTest extends AppJobs {
         assertEquals("枣子很甜，包装也好", text("tv_comment_content"));
         assertEquals("个头偏小", ((TextView) app.find("tv_comment_content", 2)).getText().toString());
         assertEquals(2, ((RecyclerView) app.find("rv_img")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCommentTabOfGoodsWithoutCommentsGoesToTheirRow() throws Exception {
+        openGoods("13800000001", "G1002");
+        app.tap("评价");
+        assertNotNull(app.find("rl_store"));
+    }
+
+    @Test
+    public void theMaterialRowCountsTheGoodsOfficialMaterials() throws Exception {
+        JsonObject second = app.server.find("materials", "id", "6").deepCopy();
+        second.addProperty("id", 12);
+        app.server.list("materials").add(second);
+        openGoods("13800000001", "G1001");
+        app.tap("评价");
+        app.scroll("xrv_data", 1);
+        app.scroll("xrv_data", 1);
+        app.findText("推广素材(2)");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.good.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.service.ServiceFactory;
+import com.welvenor.baselibrary.widget.SwitchStateButton;
 import com.welvenor.sharemall.AppJobs;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
@@ -134,6 +136,9 @@ public class CartOrderJobsTest extends AppJobs {
         // no coupon reaches 96.00 and nothing is bargained: neither row shows
         assertEquals(0, count("tv_price_coupon") + count("tv_price_bargain"));
         app.click("switch_balance");
+        app.back();
+        assertFalse(((SwitchStateButton) app.find("switch_balance")).getCurrentState());
+        app.click("switch_balance");
         Dialog pay = ShadowDialog.getLatestDialog();
         app.type("pay_dialog_password", "111111");
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
@@ -156,6 +161,18 @@ public class CartOrderJobsTest extends AppJobs {
         app.findText("购物车还是空的");
         app.tap("去逛逛");
         assertTrue(cart.isFinishing());
+    }
+
+    @Test
+    public void pointsPayAtMostTheirUsePercentOfTheGoods() throws Exception {
+        toCart("13800000001");
+        app.click("cb_good", 3);
+        app.click("tv_confirm");
+        assertEquals("¥35.00", text("tv_price_pay"));
+        app.click("switch_integral");
+        // 320 points, but only 10% of the 25.00 goods: 2.00
+        assertEquals("可用200积分抵扣2元", text("tv_integral"));
+        assertEquals("¥33.00", text("tv_price_pay"));
     }
 
     @Test

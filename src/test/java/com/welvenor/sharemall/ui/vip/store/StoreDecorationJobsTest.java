@@ -117,6 +117,11 @@ public class StoreDecorationJobsTest extends AppJobs {
         app.tap("置顶");
         assertEquals(last, store().getAsJsonArray("item_codes").get(0).getAsString());
         assertEquals(lastTitle, ((TextView) app.find("tv_title", 2)).getText().toString());
+        app.click("iv_more", 2);
+        app.tap("分享");
+        app.click("tv_share_wechat_moment");
+        assertTrue(app.screen().contains("toast: 分享失败"));
+        assertTrue(!app.screen().contains("tv_share_wechat_moment"));
 
         app.click("tv_setting");
         app.click("cb_check", 1);
