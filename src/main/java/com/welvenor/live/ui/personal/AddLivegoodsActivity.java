@@ -112,7 +112,7 @@ public class AddLivegoodsActivity extends BaseSkinActivity<ActivityAddLivegoodsB
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) fragments.get(position);
+            return fragments.get(position);
         }
 
         @Override

@@ -82,7 +82,7 @@ public class LiveGoodsContainerActivity extends BaseSkinActivity<ActivityLiveGoo
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
 
-                return new BaseViewHolder((ViewDataBinding) binding) {
+                return new BaseViewHolder(binding) {
 
 
                     @Override

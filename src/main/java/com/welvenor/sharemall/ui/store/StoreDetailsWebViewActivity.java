@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.welvenor.baselibrary.R;
-import com.welvenor.baselibrary.databinding.SharemallActivityWebviewBinding;
 import com.welvenor.baselibrary.ui.base.BaseWebviewActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.ToastUtils;
@@ -46,11 +45,11 @@ public class StoreDetailsWebViewActivity extends BaseWebviewActivity {
         // instead.
         getTvTitle().setVisibility(View.GONE);
 
-        ((SharemallActivityWebviewBinding) mBinding).llStore.setVisibility(View.VISIBLE);
+        mBinding.llStore.setVisibility(View.VISIBLE);
 
         GlideShowImageUtils.displayNetImage(getContext(), getIntent().getStringExtra(WEBVIEW_STORE_IMG),
-                ((SharemallActivityWebviewBinding) mBinding).ivStore);
-        ((SharemallActivityWebviewBinding) mBinding).tvStoreName.setText(getIntent().getStringExtra("webview_title"));
+                mBinding.ivStore);
+        mBinding.tvStoreName.setText(getIntent().getStringExtra("webview_title"));
 
         // Flushes pending bindings so the store bar is drawn with the values just set.
         mBinding.executePendingBindings();

@@ -74,8 +74,8 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
     @Override
     protected void initUI() {
         getTvTitle().setText("我的收益");
-        ((SharemallActivityVipincomeBinding) mBinding).tvEndDate.setText("截止" + DateUtil.strToMMDDPointDate(DateUtil.getCurrentDate()));
-        xRecyclerView = ((SharemallActivityVipincomeBinding) mBinding).rvContent;
+        mBinding.tvEndDate.setText("截止" + DateUtil.strToMMDDPointDate(DateUtil.getCurrentDate()));
+        xRecyclerView = mBinding.rvContent;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Load-more stays enabled. Paging is driven by startPage in doListData.
         xRecyclerView.setNoMore(false);
@@ -157,26 +157,26 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
                 };
             }
         });
-        ((SharemallActivityVipincomeBinding) mBinding).etOrderNo.setOnEditorActionListener((v, actionId, event) -> {
+        mBinding.etOrderNo.setOnEditorActionListener((v, actionId, event) -> {
             // The keyboard search action does the same as tapping tv_search: hide the keyboard and
             // reload from the first page.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                KeyboardUtils.hideKeyboard(((SharemallActivityVipincomeBinding) mBinding).etOrderNo);
+                KeyboardUtils.hideKeyboard(mBinding.etOrderNo);
                 xRecyclerView.refresh();
                 return true;
             }
             return false;
         });
 
-        ((SharemallActivityVipincomeBinding) mBinding).appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        mBinding.appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // When the bar is collapsed the filter strip is pinned to the top, so rounded
                 // corners are dropped for plain white.
                 if (state == State.COLLAPSED) {
-                    ((SharemallActivityVipincomeBinding) mBinding).llFilter.setBackgroundColor(0xFFFFFFFF);
+                    mBinding.llFilter.setBackgroundColor(0xFFFFFFFF);
                 } else {
-                    ((SharemallActivityVipincomeBinding) mBinding).llFilter.setBackgroundResource(R.drawable.sharemall_radius_ltrt12dp_ff);
+                    mBinding.llFilter.setBackgroundResource(R.drawable.sharemall_radius_ltrt12dp_ff);
                 }
             }
         });
@@ -186,18 +186,18 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
     protected void initData() {
         // Day tabs must be collected before the summary request, because its result calls
         // filterClick on them.
-        dayTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvToday);
-        dayTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvWeek);
-        dayTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvMonth);
-        dayTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvTotal);
-        childTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvAll);
-        childTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvRefund);
-        childTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvFinish);
-        childTabs.add(((SharemallActivityVipincomeBinding) mBinding).tvNotFinish);
-        childViews.add(((SharemallActivityVipincomeBinding) mBinding).vOne);
-        childViews.add(((SharemallActivityVipincomeBinding) mBinding).vTwo);
-        childViews.add(((SharemallActivityVipincomeBinding) mBinding).vThree);
-        childViews.add(((SharemallActivityVipincomeBinding) mBinding).vFour);
+        dayTabs.add(mBinding.tvToday);
+        dayTabs.add(mBinding.tvWeek);
+        dayTabs.add(mBinding.tvMonth);
+        dayTabs.add(mBinding.tvTotal);
+        childTabs.add(mBinding.tvAll);
+        childTabs.add(mBinding.tvRefund);
+        childTabs.add(mBinding.tvFinish);
+        childTabs.add(mBinding.tvNotFinish);
+        childViews.add(mBinding.vOne);
+        childViews.add(mBinding.vTwo);
+        childViews.add(mBinding.vThree);
+        childViews.add(mBinding.vFour);
 
         // The first list refresh is started from this request's onComplete, not here.
         doGetVipIncomeTotal();
@@ -223,7 +223,7 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
             orderStatus = 2;
             controlOrderStatus(view);
         } else if (i == R.id.tv_search) {
-            KeyboardUtils.hideKeyboard(((SharemallActivityVipincomeBinding) mBinding).etOrderNo);
+            KeyboardUtils.hideKeyboard(mBinding.etOrderNo);
             xRecyclerView.refresh();
         }
     }
@@ -263,8 +263,8 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         }
         // Any status change resets to the order list and shows its search row.
         selectType = 1;
-        ((SharemallActivityVipincomeBinding) mBinding).llSearch.setVisibility(View.VISIBLE);
-        ((SharemallActivityVipincomeBinding) mBinding).tvSearch.setVisibility(View.VISIBLE);
+        mBinding.llSearch.setVisibility(View.VISIBLE);
+        mBinding.tvSearch.setVisibility(View.VISIBLE);
         // Rows from the old filter are cleared before the refresh, so they never show under the
         // new one.
         adapter.clear();
@@ -277,11 +277,11 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         if (null != incomeEntity) {
             // Today is the fallback when week, month and total are all unchecked.
             MyVIPIncomeInfoEntity.TotalBean bean = incomeEntity.getToday();
-            if (((SharemallActivityVipincomeBinding) mBinding).tvWeek.isChecked()) {
+            if (mBinding.tvWeek.isChecked()) {
                 bean = incomeEntity.getWeek();
-            } else if (((SharemallActivityVipincomeBinding) mBinding).tvMonth.isChecked()) {
+            } else if (mBinding.tvMonth.isChecked()) {
                 bean = incomeEntity.getMonth();
-            } else if (((SharemallActivityVipincomeBinding) mBinding).tvTotal.isChecked()) {
+            } else if (mBinding.tvTotal.isChecked()) {
                 bean = incomeEntity.getTotal();
             }
             // The header layout binds the chosen TotalBean directly.
@@ -338,21 +338,21 @@ public class VIPIncomeActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         int time_type = getIntent().getIntExtra("income_type", 1);
         CheckedTextView cbView = null;
         if (time_type == 1) {
-            cbView = ((SharemallActivityVipincomeBinding) mBinding).tvToday;
+            cbView = mBinding.tvToday;
         } else if (time_type == 2) {
-            cbView = ((SharemallActivityVipincomeBinding) mBinding).tvWeek;
+            cbView = mBinding.tvWeek;
         } else if (time_type == 3) {
-            cbView = ((SharemallActivityVipincomeBinding) mBinding).tvMonth;
+            cbView = mBinding.tvMonth;
         }
         if (time_type == 4) {
-            cbView = ((SharemallActivityVipincomeBinding) mBinding).tvTotal;
+            cbView = mBinding.tvTotal;
         }
         filterClick(cbView);
     }
 
     private void doGetVIPIncomeOrder() {
         // Pages hold 20 items. The order-number filter is the trimmed search text.
-        RetrofitApiFactory.createApi(VIPApi.class).listIncomeOrder(PageUtil.toPage(startPage), 20, ((SharemallActivityVipincomeBinding) mBinding).etOrderNo.getText().toString().trim(), orderStatus)
+        RetrofitApiFactory.createApi(VIPApi.class).listIncomeOrder(PageUtil.toPage(startPage), 20, mBinding.etOrderNo.getText().toString().trim(), orderStatus)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<VipOrderItem>>>(this) {

@@ -44,9 +44,9 @@ public class VIPIncomeDetailActivity extends BaseSkinActivity<SharemallActivityV
     @Override
     protected void initUI() {
         getTvTitle().setText("下单详情");
-        ((SharemallActivityVipincomeDetailBinding) mBinding).rvGoods.setNestedScrollingEnabled(false);
-        ((SharemallActivityVipincomeDetailBinding) mBinding).rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((SharemallActivityVipincomeDetailBinding) mBinding).rvGoods.setAdapter(goodAdapter = new BaseRViewAdapter<OrderSkusEntity, BaseViewHolder>(getContext()) {
+        mBinding.rvGoods.setNestedScrollingEnabled(false);
+        mBinding.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rvGoods.setAdapter(goodAdapter = new BaseRViewAdapter<OrderSkusEntity, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_list_order_goods;
@@ -113,9 +113,9 @@ public class VIPIncomeDetailActivity extends BaseSkinActivity<SharemallActivityV
                             // Recorded before binding so onComplete can tell a usable detail from
                             // an empty response.
                             orderNo = data.getData().getOrderNo();
-                            ((SharemallActivityVipincomeDetailBinding) mBinding).setItem(data.getData());
+                            mBinding.setItem(data.getData());
                             goodAdapter.setData(data.getData().getSkus());
-                            ((SharemallActivityVipincomeDetailBinding) mBinding).executePendingBindings();
+                            mBinding.executePendingBindings();
                         }
                     }
 

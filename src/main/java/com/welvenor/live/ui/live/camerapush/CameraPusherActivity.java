@@ -741,7 +741,7 @@ public class CameraPusherActivity extends BaseLiveImActivity<ActivityCameraPushe
 
             if (permissions.size() != 0) {
                 ActivityCompat.requestPermissions(this,
-                        (String[]) permissions.toArray(new String[0]),
+                        permissions.toArray(new String[0]),
                         100);
                 return false;
             }

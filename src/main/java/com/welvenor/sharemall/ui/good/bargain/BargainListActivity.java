@@ -56,7 +56,7 @@ public class BargainListActivity extends BaseSkinXRecyclerActivity<SharemallActi
         // list header and a view can have only one parent.
         topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sharemall_item_goods_bargain_banner, mBinding.llContent, false);
 
-        xRecyclerView = ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         // Nested scrolling is turned off for the list.
         xRecyclerView.setNestedScrollingEnabled(false);
         xRecyclerView.setLoadingListener(this);

@@ -42,7 +42,7 @@ public class BargainMemberListActivity extends BaseSkinXRecyclerActivity<Sharema
         getTvTitle().setText(R.string.sharemall_bargain_record);
         mBinding.llContent.setBackgroundColor(getResources().getColor(R.color.white));
 
-        xRecyclerView = ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setNestedScrollingEnabled(false);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -88,7 +88,7 @@ public class GoodCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
     private void setGoodsChecked(boolean isChecked, int position) {
         adapter.getItem(position).setChecked(isChecked);
         adapter.notifyDataSetChanged();
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).tvDelete
+        mBinding.tvDelete
                 .setText("删除(" + getCheckNum() + ")");
     }
 
@@ -124,13 +124,13 @@ public class GoodCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * the delete label to have no count. The cast requires the host to be MyCollectionActivity.
      */
     public void clearGoodsChecked() {
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.setVisibility(View.GONE);
+        mBinding.llOption.setVisibility(View.GONE);
         for (GoodCollectListEntity entity : adapter.getItems()) {
             entity.setChecked(false);
         }
         setGoodsEdit(false);
         adapter.notifyDataSetChanged();
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).tvDelete.setText("删除");
+        mBinding.tvDelete.setText("删除");
         ((MyCollectionActivity) getActivity()).setSettingText("管理");
     }
 
@@ -139,7 +139,7 @@ public class GoodCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * is copied onto every item so the adapter can show checkboxes.
      */
     public void setGoodsEdit(boolean isShow) {
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.setVisibility(
+        mBinding.llOption.setVisibility(
                 isShow ? View.VISIBLE : View.GONE);
         ((MyCollectionActivity) getActivity()).setSettingText(isShow ? "完成" : "管理");
 
@@ -154,7 +154,7 @@ public class GoodCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * while any ancestor is hidden or the view is detached.
      */
     public boolean getEdit() {
-        return ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.isShown();
+        return mBinding.llOption.isShown();
     }
 
 

@@ -97,7 +97,7 @@ public class ShopCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
     private void setShopsChecked(boolean isChecked, int position) {
         adapter.getItem(position).setChecked(isChecked);
         adapter.notifyDataSetChanged();
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).tvDelete
+        mBinding.tvDelete
                 .setText("删除(" + getCheckNum() + ")");
     }
 
@@ -130,13 +130,13 @@ public class ShopCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * setShopsEdit(false), which requires the host to be MyCollectionActivity.
      */
     public void clearShopsChecked() {
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.setVisibility(View.GONE);
+        mBinding.llOption.setVisibility(View.GONE);
         for (ShopCollectListEntity entity : adapter.getItems()) {
             entity.setChecked(false);
         }
         setShopsEdit(false);
         adapter.notifyDataSetChanged();
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).tvDelete.setText("删除");
+        mBinding.tvDelete.setText("删除");
     }
 
     /**
@@ -144,7 +144,7 @@ public class ShopCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * copied onto every item so rows can show checkboxes.
      */
     public void setShopsEdit(boolean isShow) {
-        ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.setVisibility(
+        mBinding.llOption.setVisibility(
                 isShow ? View.VISIBLE : View.GONE);
         ((MyCollectionActivity) getActivity()).setSettingText(isShow ? "完成" : "管理");
 
@@ -159,7 +159,7 @@ public class ShopCollectListFragment extends BaseXRecyclerFragment<SharemallFrag
      * ancestor is hidden or the view is detached.
      */
     public boolean getEdit() {
-        return ((SharemallFragmentXrecyclerviewCollectBinding) mBinding).llOption.isShown();
+        return mBinding.llOption.isShown();
     }
 
 

@@ -64,15 +64,15 @@ public class VipStoreGoodsAddActivity
 
     @Override
     protected void initUI() {
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+        mBinding
                 .etKeyword
                 .setOnEditorActionListener((v,actionId,event) -> {
                     // Only the search action is consumed. Returning false for other actions keeps
                     // the editor's default handling.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        KeyboardUtils.hideKeyboard(((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+                        KeyboardUtils.hideKeyboard(mBinding
                                 .etKeyword);
-                        String content = ((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+                        String content = mBinding
                                 .etKeyword
                                 .getText()
                                 .toString()
@@ -114,7 +114,7 @@ public class VipStoreGoodsAddActivity
             }
         };
 
-        xRecyclerView = ((SharemallActivityVipStoreGoodsAddBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLoadingListener(this);
         // Load-more is off, so only refreshes fetch data.
         xRecyclerView.setLoadingMoreEnabled(false);
@@ -127,9 +127,9 @@ public class VipStoreGoodsAddActivity
     }
 
     private void reqSearch() {
-        KeyboardUtils.hideKeyboard(((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+        KeyboardUtils.hideKeyboard(mBinding
                 .etKeyword);
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+        mBinding
                 .etKeyword
                 .setSelection(getEtSearchText().length());
         // Refreshing goes back through the loading listener, so the list is fetched again with the
@@ -138,7 +138,7 @@ public class VipStoreGoodsAddActivity
     }
 
     private void notifyGoodsBasket() {
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).tvBack
+        mBinding.tvBack
                 .setText(String.format(getString(R.string.sharemall_format_goods_basket),String.valueOf(
                         goodsBasketCount)));
     }
@@ -148,12 +148,12 @@ public class VipStoreGoodsAddActivity
         // This request runs independently of the first search, and either may finish first.
         doListHasGoodsData();
 
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ptvComprehensive.setClickedItem(0,0);
+        mBinding.ptvComprehensive.setClickedItem(0,0);
         reqSearch();
     }
 
     public String getEtSearchText() {
-        return ((SharemallActivityVipStoreGoodsAddBinding) mBinding).etKeyword
+        return mBinding.etKeyword
                 .getText()
                 .toString()
                 .trim();
@@ -169,7 +169,7 @@ public class VipStoreGoodsAddActivity
         List<BaseFilterTabBean> filterTab = new ArrayList<>();
         filterTab.add(getTabBean(filters.get(0)));
         filterTab.add(getTabBean(filters.get(1)));
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ptvComprehensive
+        mBinding.ptvComprehensive
                 .setPopEntityLoader(new GoodsPopLoaderImp())
                 .setResultLoader(new ResultLoaderImp())
                 .addFilterItem(getString(R.string.sharemall_comprehensive),
@@ -196,7 +196,7 @@ public class VipStoreGoodsAddActivity
                     }
                     // Passing the comprehensive layout deselects sales and price but leaves the
                     // pop tab styling alone.
-                    controlFilter(((SharemallActivityVipStoreGoodsAddBinding) mBinding).llComprehensive);
+                    controlFilter(mBinding.llComprehensive);
                 });
     }
 
@@ -210,9 +210,9 @@ public class VipStoreGoodsAddActivity
 
     @Override
     public void onBackPressed() {
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).etKeyword.setText("");
+        mBinding.etKeyword.setText("");
         KeyboardUtils.hideKeyboard(
-                ((SharemallActivityVipStoreGoodsAddBinding) mBinding).etKeyword);
+                mBinding.etKeyword);
         // finishAfterTransition exists from API 21. Older versions fall back to normal back
         // handling.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -229,13 +229,13 @@ public class VipStoreGoodsAddActivity
         if (id == R.id.ll_sales) {
             // Tapping an already selected header reverses its direction. A first tap on sales
             // starts descending, and a first tap on price starts ascending.
-            sort_type = ((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+            sort_type = mBinding
                     .tvSales
                     .isSelected() ? changeSortType() : "SORT_DESC";
             sort_name = "deal_num";
             controlFilter(view);
         } else if (id == R.id.ll_price) {
-            sort_type = ((SharemallActivityVipStoreGoodsAddBinding) mBinding)
+            sort_type = mBinding
                     .tvPrice
                     .isSelected() ? changeSortType() : "SORT_ASC";
             sort_name = "price";
@@ -275,27 +275,27 @@ public class VipStoreGoodsAddActivity
         int colorSelect = getResources().getColor(R.color.color_2b2828);
         int colorNormal = getResources().getColor(R.color.gray_99);
 
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).tvSales.setSelected(view.getId()
+        mBinding.tvSales.setSelected(view.getId()
                 == R.id.ll_sales);
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).tvPrice.setSelected(view.getId()
+        mBinding.tvPrice.setSelected(view.getId()
                 == R.id.ll_price);
 
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).tvSales.setTextColor(
+        mBinding.tvSales.setTextColor(
                 view.getId() == R.id.ll_sales ? colorSelect : colorNormal);
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).tvPrice.setTextColor(
+        mBinding.tvPrice.setTextColor(
                 view.getId() == R.id.ll_price ? colorSelect : colorNormal);
 
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ivSales.setImageResource(
+        mBinding.ivSales.setImageResource(
                 R.mipmap.sharemall_ic_sort_price);
-        ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ivPrice.setImageResource(
+        mBinding.ivPrice.setImageResource(
                 R.mipmap.sharemall_ic_sort_price);
 
         // The comprehensive tab shows no arrow. For sales or price, the pop tabs are dimmed so
         // only one sort looks active.
         if (view.getId() != R.id.ll_comprehensive) {
             ImageView ivSort = view.getId() == R.id.ll_price ?
-                    ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ivPrice :
-                    ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ivSales;
+                    mBinding.ivPrice :
+                    mBinding.ivSales;
             if (TextUtils.equals(sort_type,"SORT_ASC")) {
                 ivSort.setImageResource(R.mipmap.sharemall_ic_sort_price_up);
             } else {
@@ -307,7 +307,7 @@ public class VipStoreGoodsAddActivity
     }
 
     private void resetPopFilterView() {
-        for (TextView tab : ((SharemallActivityVipStoreGoodsAddBinding) mBinding).ptvComprehensive.getTextViewLists()) {
+        for (TextView tab : mBinding.ptvComprehensive.getTextViewLists()) {
             tab.setTextColor(getResources().getColor(R.color.gray_99));
             tab.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.sharemall_ic_sort_price, 0);
         }
