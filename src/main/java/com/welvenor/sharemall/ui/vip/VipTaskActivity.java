@@ -182,7 +182,7 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
                                     .setTitleText(banner.getName())
                                     .setContentText(banner.getRemark())
                                     .show());
-                            FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(-1, -2);
+                            FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.MATCH_PARENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
                             params.setMargins(DensityUtils.dp2px(15), 0, DensityUtils.dp2px(15), 0);
                             flex.addView(image, params);
                             GlideShowImageUtils.gifload(VipTaskActivity.this.getContext(), banner.getImg_url(), image);
@@ -267,7 +267,7 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
                                     (int) datas.get(i).getTotal_num(), Color.parseColor("#FEC951"));
                             // Items are appended without clearing flTask.
                             mBinding.flTask.addView(taskBinding.getRoot(),
-                                    new FlexboxLayout.LayoutParams(-2, -2));
+                                    new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT));
                         }
                         // The same rule list also feeds the record list.
                         recordAdapter.setData(datas);

@@ -718,7 +718,7 @@ public class CameraPusherActivity extends BaseLiveImActivity<ActivityCameraPushe
      * @return true: 已获得权限， false: 请求权限
      */
     private boolean checkPublishPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList<String>();
             /**
              * 读写权限和摄像头权限

@@ -70,7 +70,7 @@ public class SettingActivity extends BaseSkinActivity<SharemallActivitySettingBi
     public void onBackPressed() {
         // From API 21 the shared-element transition started by the nickname click can play in
         // reverse on the way back.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.finishAfterTransition();
         } else {
             super.onBackPressed();

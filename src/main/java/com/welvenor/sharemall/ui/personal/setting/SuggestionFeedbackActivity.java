@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.api.MineApi;
@@ -80,7 +81,7 @@ public class SuggestionFeedbackActivity extends BaseSkinActivity<SharemallActivi
         // Each result code is accepted only with its matching request code, and each pair reads
         // its own extra key. Other combinations are ignored.
         switch (resultCode){
-            case 1004:
+            case ImagePicker.RESULT_CODE_ITEMS:
                 if (data != null && requestCode == 100) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     if (images != null)
