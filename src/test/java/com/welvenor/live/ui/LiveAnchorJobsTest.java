@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Live for the anchor (issue 21): own home, goods library, live lists, creating a live, pushing, coupons. */
+/** Live for the anchor: own home, goods library, live lists, creating a live, pushing, coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAnchorJobsTest extends AppJobs {
     /** A verified anchor with a running live. */

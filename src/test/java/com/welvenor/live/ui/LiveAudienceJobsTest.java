@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Live for the audience (issue 20): the live tab, the room, its chat and coupons. */
+/** Live for the audience: the live tab, the room, its chat and coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAudienceJobsTest extends AppJobs {
     @Before

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-/** Goods details and the buying dialog (issue 11). */
+/** Goods details and the buying dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest extends AppJobs {
     private void openGoods(String phone, String itemCode) throws Exception {

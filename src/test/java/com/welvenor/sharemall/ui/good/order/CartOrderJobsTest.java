@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Cart, order form and payment (J19-J21) against the server stand-in. */
+/** Cart, order form and payment against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CartOrderJobsTest extends AppJobs {
     private void toCart(String phone) throws Exception {

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** My orders, order details, refunds, logistics and comments (J22-J26) against the server stand-in. */
+/** My orders, order details, refunds, logistics and comments against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppJobs {
     /** Signs in and opens 我的. */
