@@ -180,13 +180,10 @@ public interface OrderApi {
     Observable<BaseData<List<LogisticCompanyEntity>>> listLogisticCompany(
             @Field("param") int param);
 
-    /**
-     * The Java parameter is named param, but the form key is password.
-     */
     @FormUrlEncoded
     @POST("member/user-api/check-pay-password")
     Observable<BaseData> checkPayPWD(
-            @Field("password") String param);
+            @Field("password") String password);
 
     /*积分配置*/
     @FormUrlEncoded

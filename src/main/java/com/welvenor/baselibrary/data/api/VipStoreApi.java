@@ -33,12 +33,12 @@ public interface VipStoreApi {
     /**
      * 修改自营店铺的介绍
      *
-     * @param param intro
+     * @param introduction intro
      * @return
      */
     @FormUrlEncoded
     @POST("handShop/hand-shop-api/update")
-    Observable<BaseData> updateVipStoreIntroduction(@Field("introduction") String param);
+    Observable<BaseData> updateVipStoreIntroduction(@Field("introduction") String introduction);
 
 
     /* banner */
