@@ -171,7 +171,7 @@ public class VipCommunityFansActivity extends BaseSkinXRecyclerActivity<Sharemal
                             sortEntity.setMax_income(incomes[1]);
                         } else {
                             // The open-ended option: minimum 10000 and no maximum.
-                            sortEntity.setMin_income(String.valueOf("10000"));
+                            sortEntity.setMin_income("10000");
                             sortEntity.setMax_income(null);
                         }
                     }
