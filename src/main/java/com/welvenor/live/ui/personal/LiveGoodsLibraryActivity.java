@@ -64,7 +64,7 @@ public class LiveGoodsLibraryActivity extends BaseSkinXRecyclerActivity<Activity
 
             @Override
             public BaseViewHolder holderInstance(ViewDataBinding binding) {
-                return new BaseViewHolder<LiveGoodListEntity>((ViewDataBinding) binding){
+                return new BaseViewHolder<LiveGoodListEntity>(binding){
                     @Override
                     public void bindData(LiveGoodListEntity item) {
                         super.bindData(item);

@@ -152,7 +152,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
     @Override
     protected void initUI() {
         live_id = getIntent().getStringExtra("live_id");//是否带直播间来源参数
-        xRecyclerView = ((SharemallActivityGoodsDetailsBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLoadingListener(this);
@@ -205,9 +205,9 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
      * row's top at the list's top.
      */
     private void resetRbDrawable(RadioButton view, final int position) {
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == ((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbComment.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == ((SharemallActivityGoodsDetailsBinding) mBinding).rbComment ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == ((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
+        mBinding.rbGoods.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == mBinding.rbGoods ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
+        mBinding.rbComment.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == mBinding.rbComment ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
+        mBinding.rbDetails.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, view == mBinding.rbDetails ? R.drawable.sharemall_radius_4dp_e50a35_size_20dp : 0);
         LinearLayoutManager llm = (LinearLayoutManager) xRecyclerView.getLayoutManager();
         llm.scrollToPositionWithOffset(position, 0);
         llm.setStackFromEnd(false);
@@ -219,11 +219,11 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
      * trailing webview row.
      */
     private void initScrollListener() {
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbGoods, 1));
+        mBinding.rbGoods.setOnClickListener(v -> resetRbDrawable(mBinding.rbGoods, 1));
 
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbComment.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbComment, commentPosition()));
+        mBinding.rbComment.setOnClickListener(v -> resetRbDrawable(mBinding.rbComment, commentPosition()));
 
-        ((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails.setOnClickListener(v -> resetRbDrawable(((SharemallActivityGoodsDetailsBinding) mBinding).rbDetails, adapter.getItemSize() - 2));
+        mBinding.rbDetails.setOnClickListener(v -> resetRbDrawable(mBinding.rbDetails, adapter.getItemSize() - 2));
 
         xRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Tracks the status bar font state so resetBar only runs when the state must actually
@@ -251,8 +251,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         if (alpha > 1) {
                             return;
                         }
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).rlTitleBar.setAlpha(1 - alpha);
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).llTitleBarWhite.setAlpha(alpha);
+                        mBinding.rlTitleBar.setAlpha(1 - alpha);
+                        mBinding.llTitleBarWhite.setAlpha(alpha);
 
                         // Dark status bar font switches on past 60% fade and off again below it;
                         // barDarkFont guards against repeated re-initialisation.
@@ -263,8 +263,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         } else if (barDarkFont) {
                             resetBar();
                         }
-                    } else if (item > 1 && ((SharemallActivityGoodsDetailsBinding) mBinding).llTitleBarWhite.getAlpha() < 1) {
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).llTitleBarWhite.setAlpha(1);
+                    } else if (item > 1 && mBinding.llTitleBarWhite.getAlpha() < 1) {
+                        mBinding.llTitleBarWhite.setAlpha(1);
                         // Forced to false so the toggle in resetBar always lands on the dark font
                         // and white background.
                         barDarkFont = false;
@@ -276,7 +276,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
             // Flips barDarkFont, then applies it. Callers must only call it when a flip is wanted.
             private void resetBar() {
                 barDarkFont = barDarkFont ^ true;
-                ((SharemallActivityGoodsDetailsBinding) mBinding).topView.setBackgroundColor(getResources().getColor(barDarkFont ? R.color.white : R.color.transparent));
+                mBinding.topView.setBackgroundColor(getResources().getColor(barDarkFont ? R.color.white : R.color.transparent));
                 ImmersionBar.with(getActivity())
                         .reset()
                         .statusBarView(R.id.top_view)
@@ -846,7 +846,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
         }
         if (null != liveMaterialEntity) {
             baseEntities.add(liveMaterialEntity);
-            ((SharemallActivityGoodsDetailsBinding) mBinding).tvMaterial.setVisibility(View.VISIBLE);
+            mBinding.tvMaterial.setVisibility(View.VISIBLE);
         }
         // A bare BaseEntity maps to the detail/service tab layout; the details tab scrolls to this
         // row (size - 2).
@@ -887,7 +887,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         // Stored only after both checks pass, so onComplete can use null to mean
                         // the load failed.
                         goodEntity = data.getData();
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).tvCollect.setText(goodEntity.getIs_collection() == 1 ? "已收藏" : "收藏");
+                        mBinding.tvCollect.setText(goodEntity.getIs_collection() == 1 ? "已收藏" : "收藏");
                     }
 
                     @Override
@@ -1077,8 +1077,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         // Flips the local flag only after the server accepts it, then rebinds the
                         // bottom bar.
                         entity.setIs_remind(entity.getIs_remind() == 1 ? 0 : 1);
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).setItem(entity);
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).executePendingBindings();
+                        mBinding.setItem(entity);
+                        mBinding.executePendingBindings();
                     }
                 });
     }
@@ -1127,7 +1127,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     @Override
                     public void onSuccess(BaseData data) {
                         getGoodEntity().setIs_collection(1);
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).tvCollect.setText("已收藏");
+                        mBinding.tvCollect.setText("已收藏");
 
                     }
                 });
@@ -1146,7 +1146,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     @Override
                     public void onSuccess(BaseData data) {
                         getGoodEntity().setIs_collection(0);
-                        ((SharemallActivityGoodsDetailsBinding) mBinding).tvCollect.setText("收藏");
+                        mBinding.tvCollect.setText("收藏");
                     }
                 });
     }

@@ -262,9 +262,9 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
             doInRoom(getIntent().getStringExtra(LIVE_ID));
         }
 
-        mHeartLayout = ((ActivityPlayBinding) mBinding).heartLayout;
-        mChatMsgListAdapter = new TCChatMsgListAdapter(this, ((ActivityPlayBinding) mBinding).imMsgListview, msgList);
-        ((ActivityPlayBinding) mBinding).imMsgListview.setAdapter(mChatMsgListAdapter);
+        mHeartLayout = mBinding.heartLayout;
+        mChatMsgListAdapter = new TCChatMsgListAdapter(this, mBinding.imMsgListview, msgList);
+        mBinding.imMsgListview.setAdapter(mChatMsgListAdapter);
         // Every 5 s, shows the latest system message in the banner, or hides the banner while the
         // text is empty. The subscription is kept in mDisposable and released by cancelTask.
         Observable.interval(5000, TimeUnit.MILLISECONDS)
@@ -439,7 +439,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                     public void onSuccess(BaseData<LiveDetailEntity> data) {
                         if (dataExist(data)) {
                             liveDetailEntity = data.getData();
-                            ((ActivityPlayBinding) mBinding).setItem(liveDetailEntity);
+                            mBinding.setItem(liveDetailEntity);
                             // play_url stays null when the detail has no play_url object, and
                             // checkPlayUrl then rejects it.
                             if (liveDetailEntity.getPlay_url() != null)
@@ -464,7 +464,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                                 startBackPlay();
                             } else {
                                 startPlay();
-                                ((ActivityPlayBinding) mBinding).etSend.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+                                mBinding.etSend.setOnEditorActionListener((textView, actionId, keyEvent) -> {
                                     if (actionId == EditorInfo.IME_ACTION_SEND) {
                                         KeyboardUtils.hideKeyboard(mBinding.etSend);
                                         String content = mBinding.etSend.getText().toString().trim();
@@ -641,7 +641,7 @@ public class LivePlayerActivity extends BaseLiveImActivity<ActivityPlayBinding> 
                 };
                 rv_coupon.setAdapter(goodsAdapter);
                 goodsAdapter.setData(data.getData().getList());
-                ((ActivityPlayBinding) mBinding).tvGoodNum.setText(String.valueOf(data.getData().getList().size()));
+                mBinding.tvGoodNum.setText(String.valueOf(data.getData().getList().size()));
             }
         }
     }

@@ -547,9 +547,9 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_format_integral_tips),
                     myIntegral.getIntegral(), myIntegral.getIntegralRate()));
         } else if (myIntegral.getIntegral() * 1.0f / myIntegral.getIntegralRate() < getAvailableAllCouponSumPrice() * myIntegral.getIntegralUsePercent() / 100) {
-            // The integer cast drops leftover points, and the text shows only the points actually
-            // used (350 - 350 % 100 = 300).
-            myIntegral.setDeductionCash((int) (myIntegral.getIntegral() / myIntegral.getIntegralRate()));
+            // The integer division drops leftover points, and the text shows only the points
+            // actually used (350 - 350 % 100 = 300).
+            myIntegral.setDeductionCash(myIntegral.getIntegral() / myIntegral.getIntegralRate());
             mBinding.tvIntegral.setText(String.format(getString(R.string.sharemall_credit_deduction_amount), myIntegral.getIntegral() - (myIntegral.getIntegral() % myIntegral.getIntegralRate()), myIntegral.getDeductionCash()));
         } else {
             myIntegral.setDeductionCash((int) (getAvailableAllCouponSumPrice() * myIntegral.getIntegralUsePercent() / 100));

@@ -95,10 +95,10 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         // 3600 * 1000, which fits in an int and is added to a long).
         long todayDate = DateUtil.strToLong(DateUtil.strToMMDDDate(nowTime));
         // Today's scenes are framed by a "yesterday" tab first and a "tomorrow" tab last
-        killSceneList.add(0, (SeckillScene) new SeckillScene().setYesterday());
+        killSceneList.add(0, new SeckillScene().setYesterday());
         // The tomorrow entry starts 1 ms past the window end, so it falls into the "tomorrow"
         // branch below, which tests strictly greater.
-        killSceneList.add((SeckillScene) new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(todayDate + 24 * 3600 * 1000 + 1), "yyyy-MM-dd HH:mm:ss")));
+        killSceneList.add(new SeckillScene().setTomorrow(DateUtil.formatDateTime(new Date(todayDate + 24 * 3600 * 1000 + 1), "yyyy-MM-dd HH:mm:ss")));
         String[] titles = new String[killSceneList.size()];
         String[] describe = new String[killSceneList.size()];
         ArrayList<Fragment> fragments = new ArrayList<>();
