@@ -1,5 +1,7 @@
 package com.welvenor.baselibrary.ui.base;
 
+import android.view.View;
+
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,6 +20,6 @@ public abstract class BaseSkinActivity<B extends ViewDataBinding> extends BaseAc
         AppThemeEntity theme = AppConfigCache.get().getAppTheme();
         int color = theme != null && theme.getColor_main() != 0 ? theme.getColor_main() : R.color.baselib_theme_main;
         getWindow().setStatusBarColor(ContextCompat.getColor(this, color));
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
 }

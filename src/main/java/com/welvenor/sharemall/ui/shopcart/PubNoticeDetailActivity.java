@@ -78,7 +78,7 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
         mBinding.wvWeb.setWebViewClient(new WebViewClient());
         mBinding.wvWeb.setHorizontalScrollBarEnabled(false);
         mBinding.wvWeb.setVerticalScrollBarEnabled(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setMixedContentMode exists only from API 21 on, which is why the SDK check guards
             // it.
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

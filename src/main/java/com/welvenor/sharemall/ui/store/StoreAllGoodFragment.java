@@ -77,7 +77,7 @@ public class StoreAllGoodFragment extends BaseFragment<ActivityStoreAllGoodBindi
             mBinding.etKeyword.setText("");
             KeyboardUtils.hideKeyboard(mBinding.etKeyword);
             // finishAfterTransition exists only from API 21. Older devices use a plain finish.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getActivity().finishAfterTransition();
             } else {
                 getActivity().finish();

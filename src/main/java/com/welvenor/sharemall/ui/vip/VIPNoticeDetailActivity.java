@@ -54,7 +54,7 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         //设置支持缩放
         settings.setSupportZoom(true);
         // TEXT_AUTOSIZING exists only from API 19, so older versions use SINGLE_COLUMN.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         } else {
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -82,7 +82,7 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         webView.setVerticalScrollBarEnabled(false);
 
         // setMixedContentMode exists only from API 21.
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -281,7 +281,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                         if (dataExist(data)) {
                             // setMixedContentMode exists only from API 21, so older devices skip
                             // it.
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mBinding.wvGuide.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                             }
                             if (!Strings.isEmpty(data.getData().getContent())) {

@@ -234,7 +234,7 @@ public class MerchantRecordActivity extends BaseSkinActivity<ActivityMerchantRec
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with code 1004 carry items under extra_result_items. Request 1003 is read
         // separately, with its list under extra_image_items.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 if (requestCode == STORE_GOOD) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
