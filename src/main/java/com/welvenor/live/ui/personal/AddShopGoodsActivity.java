@@ -109,7 +109,7 @@ public class AddShopGoodsActivity extends BaseSkinXRecyclerActivity<ActivityAddS
                         }else if ( view.getId() == R.id.tv_add){
                             // Clicks on an item that is already added send no request.
                             if (!getItem(position).isAdded()){
-                                doAddLibraryGood(getItem(position),position);
+                                doAddLibraryGood(getItem(position));
                             }
                         }
                     }
@@ -317,7 +317,7 @@ public class AddShopGoodsActivity extends BaseSkinXRecyclerActivity<ActivityAddS
      * Sends a one-element code list. In onSuccess the good and any row now shown with the same
      * item code are marked, since the list may have reloaded while the request was pending.
      */
-    private void doAddLibraryGood(final LiveGoodListEntity good,int position) {
+    private void doAddLibraryGood(final LiveGoodListEntity good) {
         List<String> list = new ArrayList<>();
         list.add(good.getItem_code());
         RetrofitApiFactory.createApi(LivePersonalApi.class)

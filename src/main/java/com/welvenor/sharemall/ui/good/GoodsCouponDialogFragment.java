@@ -84,7 +84,7 @@ public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialo
                         collect.setText(item.getIs_receive() == 1 ? R.string.sharemall_collected : R.string.sharemall_collect);
                         binding.getRoot().findViewById(R.id.ll_collect).setOnClickListener(v -> {
                             if (item.getIs_receive() != 1) {
-                                doReceive(item, collect);
+                                doReceive(item);
                             }
                         });
                     }
@@ -95,7 +95,7 @@ public class GoodsCouponDialogFragment extends BaseDialogFragment<SharemallDialo
         adapter.setData((ArrayList<GoodsCoupon>) getArguments().getSerializable("coupons"));
     }
 
-    private void doReceive(GoodsCoupon coupon, TextView collect) {
+    private void doReceive(GoodsCoupon coupon) {
         RetrofitApiFactory.createApi(CouponApi.class).receiveCoupon(coupon.getId())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))

@@ -108,7 +108,7 @@ public class AddLiveGoodsFragment extends BaseXRecyclerFragment<FragmentAddLiveG
                             ServiceFactory.get().getMallService().startStoreDetails(context, getItem(position).getShop_id());
                         } else if (view.getId() == R.id.tv_add) {
                             if (!getItem(position).isAdded()) {
-                                doAddLibraryGood(getItem(position),position);
+                                doAddLibraryGood(getItem(position));
                             }
                         }
 
@@ -313,7 +313,7 @@ public class AddLiveGoodsFragment extends BaseXRecyclerFragment<FragmentAddLiveG
         xRecyclerView.refresh();
     }
 
-    private void doAddLibraryGood(final LiveGoodListEntity goods,final int position) {
+    private void doAddLibraryGood(final LiveGoodListEntity goods) {
         List<String> list = new ArrayList<>();
         // The add call takes a list of item codes; a single click sends a one-element list.
         list.add(goods.getItem_code());
