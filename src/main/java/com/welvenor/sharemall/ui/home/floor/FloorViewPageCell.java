@@ -31,8 +31,9 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setTag(null);
         // Types 9 and 12 need the pager to be a ChildAutoHeightViewPager, or the cast fails.
         if (getItemType(item) == 9 || getItemType(item) == 12) {
-            vpContent.setTag(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
-            vpContent.addOnPageChangeListener((OnGoodsPageChangeListener) vpContent.getTag());
+            OnGoodsPageChangeListener pageListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+            vpContent.setTag(pageListener);
+            vpContent.addOnPageChangeListener(pageListener);
         }
         // If no tab cell has registered for this posId yet, the pager is left unfilled here.
         if (serviceManager != null && serviceManager.getService(StickyTabSupport.class) != null) {
