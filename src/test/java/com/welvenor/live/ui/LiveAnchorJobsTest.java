@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.ApiServer;
+
 /** Live for the anchor: own home, goods library, live lists, creating a live, pushing, coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAnchorJobsTest extends AppJobs {
@@ -188,6 +190,21 @@ public class LiveAnchorJobsTest extends AppJobs {
         assertEquals(CameraPusherActivity.class, app.current().getClass());
         assertEquals(1, app.server.find("lives", "title", "秋茶直播").get("status").getAsInt());
         assertEquals("License 校验失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLiveWhoseRoomFailedToLoadStillCloses() throws Exception {
+        app.server.route("live/api/detail", call -> {
+            throw new ApiServer.Refusal(ApiServer.NO_DATA, "直播不存在");
+        });
+        fillLive("秋茶直播", true);
+        addGoodsToLive();
+        app.click("tv_confirm");
+        assertEquals(CameraPusherActivity.class, app.current().getClass());
+        app.tap("确定");
+        app.click("tv_close_push");
+        app.click("tv_confirm");
+        assertTrue(app.current() == null || app.current().getClass() != CameraPusherActivity.class);
     }
 
     /** The licence stand-in refuses, so no push begins and closing leaves the room without the summary. */

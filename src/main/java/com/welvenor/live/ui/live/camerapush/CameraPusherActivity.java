@@ -263,12 +263,17 @@ public class CameraPusherActivity extends BaseLiveImActivity<ActivityCameraPushe
                 .setContentText("退出后将结束直播,确定关闭吗")
                 .setConfirmListener(view -> {
                     isCloseYourself = true;
+                    // With no room details the room was never joined, so there is no room to leave.
                     if (mIsPushing) {
                         stopRTMPPush();
-                        doOutRoom(liveDetailEntity.getId(), liveDetailEntity.getGroup_id());
+                        if (liveDetailEntity != null) {
+                            doOutRoom(liveDetailEntity.getId(), liveDetailEntity.getGroup_id());
+                        }
                         doEndLive();
                     } else {
-                        doOutRoom(liveDetailEntity.getId(), liveDetailEntity.getGroup_id());
+                        if (liveDetailEntity != null) {
+                            doOutRoom(liveDetailEntity.getId(), liveDetailEntity.getGroup_id());
+                        }
                         finish();
                     }
                 }).show();
@@ -616,7 +621,7 @@ public class CameraPusherActivity extends BaseLiveImActivity<ActivityCameraPushe
                     public void onSuccess(BaseData baseData) {
                         AppManager.getInstance().finishActivity(EditLiveDataActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("live_id", liveDetailEntity.getId());
+                        bundle.putString("live_id", live_id);
                         JumpUtil.overlay(getContext(), AnchorLiveFinishActivity.class, bundle);
                         finish();
                     }
@@ -681,6 +686,7 @@ public class CameraPusherActivity extends BaseLiveImActivity<ActivityCameraPushe
 
     @Override
     public void onDestroy() {
+        cancelTask();
         doEndLive();
         stopRTMPPush();
         if (mPusherView != null) {
