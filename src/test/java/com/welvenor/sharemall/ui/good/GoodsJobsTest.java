@@ -336,6 +336,7 @@ public class GoodsJobsTest extends AppJobs {
         assertEquals(View.GONE, app.current().findViewById(R.id.tv_start).getVisibility());
         app.click("tv_buy");
         app.tap("斩骨刀");
+        assertEquals("¥9.90", text("tv_choice_price"));
         app.click("tv_confirm");
         GoodsDetailedEntity goods = orderedGoods(app);
         assertEquals("S100602", goods.getSku_code());

@@ -66,7 +66,8 @@ public class GoodsDetailedEntity extends AbsGoodsDetails {
     }
 
     public String getRealPrice() {
-        return price;
+        // a bargain cut to its floor is bought at its end price
+        return bargainItem != null && bargainItem.isSucceeded() ? bargainItem.getEnd_price() : price;
     }
 
     @Override
