@@ -6,9 +6,7 @@ import android.content.Context;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.viewcreator.ViewHolderCreator;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class TangramBuilder {
@@ -19,7 +17,6 @@ public class TangramBuilder {
 
     public static class InnerBuilder {
         private final Context context;
-        private final List<String> types = new ArrayList<>();
         private final Map<String, Class<? extends BaseCell>> cellClasses = new HashMap<>();
         private final Map<String, ViewHolderCreator> creators = new HashMap<>();
 
@@ -28,15 +25,12 @@ public class TangramBuilder {
         }
 
         public void registerCell(String type, Class<? extends BaseCell> cellClass, ViewHolderCreator creator) {
-            if (!types.contains(type)) {
-                types.add(type);
-            }
             cellClasses.put(type, cellClass);
             creators.put(type, creator);
         }
 
         public TangramEngine build() {
-            return new TangramEngine(context, types, cellClasses, creators);
+            return new TangramEngine(context, cellClasses, creators);
         }
     }
 }

@@ -27,7 +27,6 @@ import java.util.Map;
 public class TangramEngine implements ServiceManager {
 
     private final Context context;
-    private final List<String> types;
     private final Map<String, Class<? extends BaseCell>> cellClasses;
     private final Map<String, ViewHolderCreator> creators;
     private final Map<Class<?>, Object> services = new HashMap<>();
@@ -38,10 +37,9 @@ public class TangramEngine implements ServiceManager {
     private final CellAdapter adapter = new CellAdapter();
     private RecyclerView recyclerView;
 
-    TangramEngine(Context context, List<String> types, Map<String, Class<? extends BaseCell>> cellClasses,
+    TangramEngine(Context context, Map<String, Class<? extends BaseCell>> cellClasses,
                   Map<String, ViewHolderCreator> creators) {
         this.context = context;
-        this.types = types;
         this.cellClasses = cellClasses;
         this.creators = creators;
         layoutManager = new VirtualLayoutManager(context);
@@ -145,15 +143,16 @@ public class TangramEngine implements ServiceManager {
             return cells.size();
         }
 
+        // A cell's view type is the number of the id it was registered under.
         @Override
         public int getItemViewType(int position) {
-            return types.indexOf(cellTypes.get(position));
+            return Integer.parseInt(cellTypes.get(position));
         }
 
         @NonNull
         @Override
         public CellHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new CellHolder(creators.get(types.get(viewType)).create(context, parent));
+            return new CellHolder(creators.get(String.valueOf(viewType)).create(context, parent));
         }
 
         @Override

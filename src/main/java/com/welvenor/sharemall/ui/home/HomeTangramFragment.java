@@ -273,12 +273,12 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                 }
             });
         }
-        // View types 9, 12, 13 and 14 get no pooled holders, so their views are always created
-        // fresh rather than reused.
-        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(9, 0);
-        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(12, 0);
-        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(13, 0);
-        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(14, 0);
+        // The cells of floor types 9, 12, 13 and 14 get no pooled holders, so their views are
+        // always created fresh rather than reused.
+        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(getTangramType(9), 0);
+        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(getTangramType(12), 0);
+        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(getTangramType(13), 0);
+        mBinding.rvData.getRecycledViewPool().setMaxRecycledViews(getTangramType(14), 0);
         // Keeps up to 30 offscreen item views ready for rebinding without going through the pool.
         mBinding.rvData.setItemViewCacheSize(30);
         //设置拖动距离的比例
