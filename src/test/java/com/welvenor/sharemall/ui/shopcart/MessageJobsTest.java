@@ -77,15 +77,20 @@ public class MessageJobsTest extends AppJobs {
         assertTrue(app.screen().contains("h5/notice/rules 掌柜守则 掌柜应如实介绍商品"));
     }
 
+    /** Signs in and opens the chat with the shop from a goods page's 客服. */
+    private void openShopChat(String phone) throws Exception {
+        app.login(phone);
+        app.tap("有机红枣礼盒");
+        app.click("tv_server");
+    }
+
     private String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
     }
 
     @Test
     public void aMessageToTheShopShowsInTheChatAndItsConversationInTheMessageCenter() throws Exception {
-        app.login("13800000001");
-        app.tap("有机红枣礼盒");
-        app.click("tv_server");
+        openShopChat("13800000001");
         assertEquals(ChatActivity.class, app.current().getClass());
         app.type("et_message", "红枣什么时候发货？");
         app.click("tv_send");
@@ -103,9 +108,7 @@ public class MessageJobsTest extends AppJobs {
 
     @Test
     public void anEmptyMessageIsNotSent() throws Exception {
-        app.login("13800000003");
-        app.tap("有机红枣礼盒");
-        app.click("tv_server");
+        openShopChat("13800000003");
         app.type("et_message", "  ");
         app.enter("et_message");
         assertEquals("", text("tv_content"));
@@ -114,9 +117,7 @@ public class MessageJobsTest extends AppJobs {
 
     @Test
     public void aKeyboardsEnterKeySendsTheMessageOnce() throws Exception {
-        app.login("13800000005");
-        app.tap("有机红枣礼盒");
-        app.click("tv_server");
+        openShopChat("13800000005");
         app.type("et_message", "有货吗？");
         View field = app.find("et_message"); // Enter on a hardware keyboard: key down, then key up
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
